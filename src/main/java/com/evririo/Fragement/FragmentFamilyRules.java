@@ -1,0 +1,38 @@
+package com.evririo.Fragement;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.evririo.R;
+
+public class FragmentFamilyRules extends Fragment {
+
+    /**
+     * Returns a fragment whose argument Bundle is always empty; param1 and param2 are not stored.
+     */
+    public static FragmentFamilyRules newInstance(String param1, String param2) {
+        FragmentFamilyRules fragment = new FragmentFamilyRules();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getArguments();
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager attaches the returned view.
+        View v = inflater.inflate(R.layout.fragment_family_rules, container , false);
+
+        return v;
+    }
+}

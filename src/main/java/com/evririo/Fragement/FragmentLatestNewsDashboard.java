@@ -1,0 +1,200 @@
+package com.evririo.Fragement;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.text.util.Linkify;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.google.android.material.tabs.TabLayout;
+import com.evririo.Activity.MainActivity;
+import com.evririo.Adapter.MissionNewsImageAdapter;
+import com.evririo.R;
+
+/**
+ * Shows one entry of FragmentHome.LatestNewsArrayList, chosen by the "position" argument. It
+ * displays the HTML title and body, an image pager with dots, a close action that returns home,
+ * and a share action.
+ */
+public class FragmentLatestNewsDashboard extends Fragment {
+
+    private static final String ARG_COUNT = "param1";
+    private final String TAG = FragmentLatestNewsDashboard.class.getName();
+    private final boolean isVisible = false;
+    public static FragmentLatestNewsDashboard fragment;
+    ImageView back, share, img,
+            imgq2, imgq1, backbtn;
+    TextView titleHeading, signature,titleMainHeading, txtViewCount, txttitle;
+    LinearLayout lnrView;
+    Toolbar toolbar;
+    String position = "";
+    @BindView(R.id.close_view)
+    ImageView close_view;
+    @BindView(R.id.pagerNews)
+    ViewPager pagerNews;
+    @BindView(R.id.tabDotsNews)
+    TabLayout tabDotsNews;
+    @BindView(R.id.share_app)
+    ImageView share_app;
+    @BindView(R.id.title_header)
+    TextView title_header;
+
+    /**
+     * The instance is also kept in a static field. onCreateView reads its arguments through that
+     * field, so it sees the bundle of the most recently created instance.
+     */
+    public static FragmentLatestNewsDashboard newInstance(Bundle bundle) {
+        fragment = new FragmentLatestNewsDashboard();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
+        View viewlatest = inflater.inflate(R.layout.fragment_latest_news, null);
+        ButterKnife.bind(this, viewlatest);
+        share = (ImageView) viewlatest.findViewById(R.id.share);
+        img = (ImageView) viewlatest.findViewById(R.id.img);
+        imgq2 = (ImageView) viewlatest.findViewById(R.id.imgq2);
+        imgq1 = (ImageView) viewlatest.findViewById(R.id.imgq1);
+        backbtn = (ImageView) viewlatest.findViewById(R.id.backbtn);
+        txttitle = (TextView) viewlatest.findViewById(R.id.txttitle);
+        lnrView = (LinearLayout) viewlatest.findViewById(R.id.lnrView);
+        titleMainHeading = (TextView) viewlatest.findViewById(R.id.titleMainHeading);
+        txtViewCount = (TextView) viewlatest.findViewById(R.id.txtViewCount);
+        titleHeading = (TextView) viewlatest.findViewById(R.id.titleHeading);
+        signature = (TextView) viewlatest.findViewById(R.id.signature);
+        // "position" must be a decimal index inside LatestNewsArrayList's range. A null or
+        // non-numeric value throws NumberFormatException, and an out-of-range one throws
+        // IndexOutOfBoundsException. "title" and "text" go straight into Html.fromHtml.
+        Bundle bundle = fragment.getArguments();
+        position = bundle.getString("position");
+
+        // "view" is optional. When it is present, the main heading and the view count are shown.
+        // In both branches lnrView and the two quote images stay hidden.
+        if (bundle.getString("view") != null) {
+            lnrView.setVisibility(View.GONE);
+            titleMainHeading.setVisibility(View.VISIBLE);
+            imgq2.setVisibility(View.GONE);
+            imgq1.setVisibility(View.GONE);
+            txtViewCount.setText(bundle.getString("view"));
+        } else {
+            imgq2.setVisibility(View.GONE);
+            imgq1.setVisibility(View.GONE);
+            lnrView.setVisibility(View.GONE);
+            titleMainHeading.setVisibility(View.GONE);
+        }
+
+        titleMainHeading.setText(Html.fromHtml(bundle.getString("title")));
+        titleHeading.setMovementMethod(LinkMovementMethod.getInstance());
+
+        // The body is parsed as HTML, Linkify.ALL adds spans for web URLs, emails and phone
+        // numbers, and the result is turned back into HTML and parsed again. LinkMovementMethod,
+        // set above, makes those links tappable.
+        SpannableString spannableString = new SpannableString(Html.fromHtml(bundle.getString("text")));
+        Linkify.addLinks(spannableString, Linkify.ALL);
+        String desString = "<body>" + Html.toHtml(spannableString) + "</body>";
+        titleHeading.setText(Html.fromHtml(desString));
+        MissionNewsImageAdapter adapter = new MissionNewsImageAdapter(getActivity(), FragmentHome.LatestNewsArrayList.get(Integer.parseInt(position)).getAllimages());
+        pagerNews.setAdapter(adapter);
+        // Dots are attached only for two or more images, so a single image shows no indicator.
+        if (FragmentHome.LatestNewsArrayList.get(Integer.parseInt(position)).getAllimages().size() > 1) {
+            tabDotsNews.setupWithViewPager(pagerNews, true);
+        }
+        close_view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ((MainActivity) getActivity()).switchFragment(R.id.navigation_home, 1);
+            }
+        });
+
+        // The root view must be focusable and focused to receive key events. Back replaces
+        // R.id.main_fragment with a new FragmentHome and consumes the event. Other keys return
+        // false and pass through.
+        viewlatest.setFocusableInTouchMode(true);
+        viewlatest.requestFocus();
+        viewlatest.setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    FragmentHome home = new FragmentHome();
+                    FragmentManager fm = getFragmentManager();
+                    FragmentTransaction fragmentTransaction = fm.beginTransaction();
+                    fragmentTransaction.replace(R.id.main_fragment, home);
+                    fragmentTransaction.commit();
+                    return true;
+                }
+                return false;
+            }
+        });
+        return viewlatest;
+    }
+
+    /**
+     * Assumes the host activity is MainActivity, since the cast fails otherwise. This switches to
+     * the home tab.
+     */
+    @OnClick(R.id.close_view)
+    public void onCloseClick(View view) {
+        ((MainActivity) getActivity()).switchFragment(R.id.navigation_home, 1);
+    }
+
+    /**
+     * Opens a chooser to share a fixed plain-text message with a subject line. Nothing from the
+     * current news item is included.
+     */
+    @OnClick(R.id.share_app)
+    public void onShareClick(View v) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        String shareBody = "With the inspiration" + " of Revered Master John Sample\n\nLaunching 'PARAM G' App - A Treasure Trove of Divinity! \n\n• LIVE WEBCAST \n" +
+                "• Enlightening Pravachans\n" +
+                "• Meditation\n" +
+                "• Bhakti songs \n" +
+                "• Japp Sadhana \n" +
+                "• Aagams and e-Books\n" +
+                "and much more...\n\n" +
+                "A complete package of Spirituality - PARAM G!\n" +
+                "\n" +
+                "Visit : \n" +
+                "https://app-site.example/app/";
+        String shareSub = "PARAM G";
+        intent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        startActivity(Intent.createChooser(intent, "Share Now..."));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}

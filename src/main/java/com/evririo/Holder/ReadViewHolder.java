@@ -1,0 +1,40 @@
+package com.evririo.Holder;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evririo.R;
+
+public class ReadViewHolder extends RecyclerView.ViewHolder {
+    public TextView textTitle, textSubTitle, textAuthor;
+    public ImageView ImageView,imgtimetxt1_download;
+    public ProgressBar progressBar;
+    public RelativeLayout reyclick;
+    public Button shibir_joinbutton;
+    public ImageView  btnunlike, btnlike, btn_info;
+
+    /**
+     * The casted and uncasted lookups behave the same: a view of the wrong type throws
+     * ClassCastException, and a missing id gives null.
+     */
+    public ReadViewHolder(View view) {
+        super(view);
+        textTitle = (TextView) view.findViewById(R.id.txtTitle);
+        // The cast uses the type android.widget.ImageView, while the field on the left is also
+        // named ImageView. It is filled from imgBook.
+        ImageView = (ImageView) view.findViewById(R.id.imgBook);
+        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        reyclick = (RelativeLayout) view.findViewById(R.id.reyclick);
+        btnunlike = view.findViewById(R.id.btnunlike);
+        btnlike = view.findViewById(R.id.btnlike);
+        btn_info = view.findViewById(R.id.btn_info);
+        imgtimetxt1_download = view.findViewById(R.id.imgtimetxt1_download);
+
+    }
+}
