@@ -444,6 +444,67 @@ public class CalendarCustomView extends LinearLayout {
     }
 
 
+    private static final String[] TITHI_NAMES = {"Pratipada", "Dwitiya", "Tritiya", "Chaturthi", "Panchami",
+            "Shashthi", "Saptami", "Ashtami", "Navami", "Dashami", "Ekadashi", "Dwadashi", "Trayodashi",
+            "Chaturdashi", "Purnima"};
+
+    /**
+     * Fills the static events list with the tithi of every day of this month and the next, as
+     * at sunrise in India: "Sud n" in the bright half of the lunar month, "Vad n" in the dark
+     * half (Vad 15 is Amavasya). monthCount is 1 for this month and 2 for the next.
+     */
+    private void seteventModel() {
+        events.clear();
+        Calendar day = Calendar.getInstance(Locale.ENGLISH);
+        day.set(Calendar.DAY_OF_MONTH, 1);
+        int firstMonth = day.get(Calendar.MONTH);
+        SimpleDateFormat keyFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+        SimpleDateFormat normalFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        for (int monthCount = 1; monthCount <= 2; day.add(Calendar.DAY_OF_MONTH, 1)) {
+            if (day.get(Calendar.DAY_OF_MONTH) == 1 && day.get(Calendar.MONTH) != firstMonth) {
+                monthCount++;
+                if (monthCount > 2) {
+                    break;
+                }
+            }
+            Calendar sunrise = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+            sunrise.clear();
+            sunrise.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), 0, 30);
+            // Days from the J2000 epoch, then the Sun's and the Moon's ecliptic longitudes from
+            // their mean elements with the largest periodic terms.
+            double d = (sunrise.getTimeInMillis() - 946728000000L) / 86400000.0;
+            double sunAnomaly = Math.toRadians(357.529 + 0.98560028 * d);
+            double sun = 280.459 + 0.98564736 * d + 1.915 * Math.sin(sunAnomaly) + 0.020 * Math.sin(2 * sunAnomaly);
+            double moonMean = 218.316 + 13.176396 * d;
+            double moonAnomaly = Math.toRadians(134.963 + 13.064993 * d);
+            double elongation = Math.toRadians(297.850 + 12.190749 * d);
+            double moon = moonMean + 6.289 * Math.sin(moonAnomaly) + 1.274 * Math.sin(2 * elongation - moonAnomaly)
+                    + 0.658 * Math.sin(2 * elongation) - 0.186 * Math.sin(sunAnomaly) + 0.214 * Math.sin(2 * moonAnomaly);
+            int tithi = (int) ((((moon - sun) % 360) + 360) % 360 / 12);
+            EventObjectscalender event = new EventObjectscalender();
+            event.setDate(convertStringToDate(keyFormat.format(day.getTime())));
+            event.setDateNormal(normalFormat.format(day.getTime()));
+            event.setMonthCount(String.valueOf(monthCount));
+            event.setEventthithi(tithi == 29 ? "Amavasya" : TITHI_NAMES[tithi % 15]);
+            event.setVadha((tithi < 15 ? "Sud " : "Vad ") + (tithi % 15 + 1));
+            events.add(event);
+        }
+    }
+
+    /**
+     * Shown when the location permission is granted but both the GPS and network providers are
+     * off: it offers the device's location settings.
+     */
+    public void showSettingsAlert() {
+        new android.app.AlertDialog.Builder(context)
+                .setTitle("Location is off")
+                .setMessage("Turn on location to see the Panchang timings for where you are.")
+                .setPositiveButton("Settings", (dialog, which) ->
+                        context.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)))
+                .setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss())
+                .show();
+    }
+
     /**
      * Expects dd-MM-yyyy and returns null when parsing fails. SimpleDateFormat is lenient by
      * default, so an out-of-range day rolls into the next month.

@@ -17,14 +17,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.evririo.Activity.MissionLatestNewsDetailsHome;
+import com.evririo.Activity.MissionNewsDetails;
 import com.evririo.Model.MissionNewsModel;
 import com.evririo.R;
 
 import java.util.List;
 
 /**
- * News cards; tapping a card opens MissionLatestNewsDetailsHome with that item's fields.
+ * News cards; tapping a card opens MissionNewsDetails with that item's fields.
  */
 public class LatestNewsAdapter extends RecyclerView.Adapter<LatestNewsAdapter.LatestNewsHolder> {
     Context context;
@@ -59,7 +59,7 @@ public class LatestNewsAdapter extends RecyclerView.Adapter<LatestNewsAdapter.La
         // The click uses finalPosition as captured at bind time.
         viewHolder.rlvBanner.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                Intent intent=new Intent(context, MissionLatestNewsDetailsHome.class);
+                Intent intent=new Intent(context, MissionNewsDetails.class);
                 intent.putExtra("title", list.get(finalPosition).getNews_title());
                 intent.putExtra("text", list.get(finalPosition).getDescrp());
                 intent.putExtra("image", list.get(finalPosition).getAllimages());

@@ -172,10 +172,10 @@ public class Pager2RecyclerAdapter extends RecyclerView.Adapter<Pager2ViewHolder
 
                             // When the last video ends (position + 1 equals
                             // FragmentHome.total_of_video), the activity held in
-                            // MainActivity.context is finished. Otherwise the next page is
+                            // MainActivity.activity is finished. Otherwise the next page is
                             // requested.
                             if ((position + 1) == FragmentHome.total_of_video) {
-                                ((Activity) MainActivity.context).finish();
+                                ((Activity) MainActivity.activity).finish();
                             } else {
                                 onClick.onItemClick(position + 1);
                                 mp.stop();

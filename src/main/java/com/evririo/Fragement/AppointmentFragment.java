@@ -203,7 +203,7 @@ public class AppointmentFragment extends Fragment {
         edtcode.setText("+" + edtCountry.getDefaultCountryCode());
         // Integer.parseInt accepts a leading plus sign, so "+44" parses to 44.
         edtCountry.setCountryForPhoneCode(Integer.parseInt(edtCountry.getDefaultCountryCodeWithPlus()));
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(MainActivity.context);
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(MainActivity.activity);
         Bundle bundle = new Bundle();
         bundle.putString("Title", "Book Meeting");
         mFirebaseAnalytics.logEvent("androidbookmetting", bundle);

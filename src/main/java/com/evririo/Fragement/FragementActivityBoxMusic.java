@@ -40,11 +40,11 @@ import com.evririo.Constant.NetworkInfo;
 import com.evririo.R;
 import com.evririo.Utils.AudioServiceActivityPlayer;
 import com.evririo.Utils.AudioServiceBinderActivityPlayer;
-import com.evririo.Utils.PlayerProgress;
 import com.evririo.ViewModels.List.Scorelist;
 import com.evririo.ViewModels.Main.ActivityBoxContent;
 import com.evririo.background.AudioService;
 import com.evririo.background.AudioServiceBinder;
+import com.evririo.background.Utilities;
 import com.evririo.preference.PreferenceManager;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class FragementActivityBoxMusic extends Fragment {
-  private PlayerProgress utils;
+  private Utilities utils;
   @BindView(R.id.activityTitle)
   TextView activityTitle;
   /**
@@ -163,7 +163,7 @@ public class FragementActivityBoxMusic extends Fragment {
     txtsongTotalDurationLabel.setText("00:00");
 
 
-    utils = new PlayerProgress();
+    utils = new Utilities();
 
 
     // Any exception here skips the remaining steps without notice. For example, if

@@ -44,7 +44,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
-import com.evririo.Activity.MissionDivineDriveNewsDetails;
+import com.evririo.Activity.MissionNewsDetails;
 import com.evririo.Activity.YoutubePlayerWatch;
 import com.evririo.Adapter.ImageAdapterOurMission;
 import com.evririo.Adapter.MissionNewsAdapter;
@@ -323,7 +323,7 @@ public class FragmentDivinedrive extends Fragment {
             public void onClick(View view, int position) {
                 String select_pos = String.valueOf(position);
                 if (position != -1) {
-                    Intent j = new Intent(getActivity(), MissionDivineDriveNewsDetails.class);
+                    Intent j = new Intent(getActivity(), MissionNewsDetails.class);
                     // The position indexes missionNewsModels, so that list must be the one the
                     // current adapter shows.
                     j.putExtra("title", missionNewsModels.get(position).getNews_title());

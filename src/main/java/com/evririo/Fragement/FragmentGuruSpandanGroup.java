@@ -37,7 +37,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.android.volley.VolleyError;
-import com.evririo.Activity.MissionGuruSpandanGroupNewsDetails;
+import com.evririo.Activity.MissionNewsDetails;
 import com.evririo.Activity.YoutubePlayerWatch;
 import com.evririo.Adapter.ImageAdapterOurMission;
 import com.evririo.Adapter.MissionNewsAdapter;
@@ -267,7 +267,7 @@ public class FragmentGuruSpandanGroup extends Fragment {
                 // A position of -1 is skipped. Any other position indexes missionNewsModels, the
                 // list the current adapter was built from.
                 if(position!=-1) {
-                    Intent intent = new Intent(getActivity(), MissionGuruSpandanGroupNewsDetails.class);
+                    Intent intent = new Intent(getActivity(), MissionNewsDetails.class);
                     intent.putExtra("title", missionNewsModels.get(position).getNews_title());
                     intent.putExtra("text", missionNewsModels.get(position).getDescrp());
                     intent.putExtra("image", missionNewsModels.get(position).getAllimages());

@@ -44,7 +44,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
-import com.evririo.Activity.MissionLNLNewsDetails;
+import com.evririo.Activity.MissionNewsDetails;
 import com.evririo.Adapter.ImageAdapterOurMission;
 import com.evririo.Adapter.MissionNewsAdapter;
 import com.evririo.Adapter.MissionWatchListAdapter;
@@ -294,7 +294,7 @@ public class FragmentLookNLearn extends Fragment {
             @Override
             public void onClick(View view, int position) {
                 if (position != -1) {
-                    Intent i = new Intent(getActivity(), MissionLNLNewsDetails.class);
+                    Intent i = new Intent(getActivity(), MissionNewsDetails.class);
                     i.putExtra("title", missionNewsModels.get(position).getNews_title());
                     i.putExtra("text", missionNewsModels.get(position).getDescrp());
                     i.putExtra("image", missionNewsModels.get(position).getAllimages());

@@ -44,7 +44,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
-import com.evririo.Activity.MissionSambodhiSatsangNewsDetails;
+import com.evririo.Activity.MissionNewsDetails;
 import com.evririo.Adapter.ImageAdapterOurMission;
 import com.evririo.Adapter.MissionNewsAdapter;
 import com.evririo.Adapter.MissionWatchListAdapter;
@@ -335,7 +335,7 @@ public class FragmentSambodhiSatsang extends Fragment {
             public void onClick(View view, int position) {
                 // -1 is not a valid list index, so taps that resolve to no row are ignored.
                 if (position != -1) {
-                    Intent intent = new Intent(getActivity(), MissionSambodhiSatsangNewsDetails.class);
+                    Intent intent = new Intent(getActivity(), MissionNewsDetails.class);
                     intent.putExtra("title", missionNewsModels.get(position).getNews_title());
                     intent.putExtra("text", missionNewsModels.get(position).getDescrp());
                     intent.putExtra("image", missionNewsModels.get(position).getAllimages());

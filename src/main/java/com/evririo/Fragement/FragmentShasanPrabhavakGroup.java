@@ -44,7 +44,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
-import com.evririo.Activity.MissionShasanPrabhavakGroupNewsDetails;
+import com.evririo.Activity.MissionNewsDetails;
 import com.evririo.Adapter.ImageAdapterOurMission;
 import com.evririo.Adapter.MissionNewsAdapter;
 import com.evririo.Adapter.MissionWatchListAdapter;
@@ -342,7 +342,7 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
             public void onClick(View view, final int position) {
                 // -1 means no list item is under the touch, so nothing opens.
                 if (position != -1) {
-                    Intent intent = new Intent(getActivity(), MissionShasanPrabhavakGroupNewsDetails.class);
+                    Intent intent = new Intent(getActivity(), MissionNewsDetails.class);
                     intent.putExtra("title", missionNewsModels.get(position).getNews_title());
                     intent.putExtra("text", missionNewsModels.get(position).getDescrp());
                     intent.putExtra("image", missionNewsModels.get(position).getAllimages());

@@ -143,7 +143,7 @@ public class MyMeetingFragment extends Fragment implements GurumargdarshanAdapte
         adapter.setOnItemClickListener(this);
         // Must exist before GetSpinnerList and gettrip, which read user_id and authToken from it.
         preferenceManager = new PreferenceManager(getContext(), "");
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(MainActivity.context);
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(MainActivity.activity);
         Bundle bundle = new Bundle();
         bundle.putString("Title","My Meeting");
         mFirebaseAnalytics.logEvent("androidmymetting", bundle);
