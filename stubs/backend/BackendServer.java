@@ -102,6 +102,8 @@ public final class BackendServer {
     private static final Map<String, LocalDate> lastSubmission = new HashMap<>();
     // user_id -> names of the files sent through the abhaydaan page
     private static final Map<String, List<String>> abhaydaanUploads = new HashMap<>();
+    // user_id -> the lucky number chosen in the running draw
+    private static final Map<String, String> luckyNumbers = new LinkedHashMap<>();
 
     private BackendServer() {
     }
@@ -162,6 +164,7 @@ public final class BackendServer {
         feedbacks.clear();
         liveLog.clear();
         loggedOut.clear();
+        luckyNumbers.clear();
         taskUsers.clear();
         taskDone.clear();
         lastSubmission.clear();
@@ -308,6 +311,41 @@ public final class BackendServer {
         switch (name) {
             case "menu-list":
                 reply = success("Menu list").put("data", seed.getJSONObject("menu"));
+                break;
+            case "lucky-draw":
+                JSONObject draw = new JSONObject(seed.getJSONObject("lucky_draw").toString());
+                JSONArray free = new JSONArray();
+                for (int i = 0; i < draw.getJSONArray("numbers").length(); i++) {
+                    String number = draw.getJSONArray("numbers").getString(i);
+                    if (!luckyNumbers.containsValue(number)) {
+                        free.put(number);
+                    }
+                }
+                reply = success("Lucky draw").put("data", draw.put("numbers", free)
+                        .put("lucky_number", luckyNumbers.getOrDefault(user, "")));
+                break;
+            case "lucky-draw-submit":
+                String lucky = p.optString("lucky_number");
+                if (luckyNumbers.containsKey(user)) {
+                    reply = error("You have already joined this draw");
+                } else if (lucky.isEmpty() || luckyNumbers.containsValue(lucky)) {
+                    reply = error("Please choose a free number");
+                } else {
+                    luckyNumbers.put(user, lucky);
+                    reply = success("You joined the draw with number " + lucky);
+                }
+                break;
+            case "state-list":
+                reply = list("data", filter(items("states"), "country", p.optString("country")));
+                break;
+            case "city-list":
+                reply = list("data", filter(items("cities"), "state_id", p.optString("state_id")));
+                break;
+            case "delete-account":
+                favourites.removeIf(f -> f[0].equals(user));
+                bookings.removeIf(b -> b.optString("user_id").equals(user));
+                luckyNumbers.remove(user);
+                reply = success("Your account is deleted");
                 break;
             case "gurudev-location":
                 reply = success("Gurudev location").put("data", seed.getJSONObject("gurudev_location"));

@@ -1,0 +1,78 @@
+package com.evririo.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evririo.Fragement.FragmentHome;
+import com.evririo.R;
+import com.evririo.TestApp;
+import com.evririo.preference.PreferenceManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void setUp() {
+        TestApp.backend();
+    }
+
+    private static void typeCode(LoginActivity login, String code) {
+        EditText[] boxes = {login.t1, login.t2, login.t3, login.t4, login.t5, login.t6};
+        for (int i = 0; i < boxes.length; i++) {
+            boxes[i].setText(code.substring(i, i + 1));
+        }
+        login.btnSubmitVerify.performClick();
+    }
+
+    @Test
+    public void newUserSignsInByOtpAndLandsOnAFilledHomeScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        login.edtMobile.setText("98200");
+        login.btnSubmit.performClick();
+        assertEquals("Please enter a valid mobile number", TestApp.toast());
+
+        login.edtMobile.setText("9820000001");
+        login.btnSubmit.performClick();
+        TestApp.waitUntil(() -> login.otp_layout.getVisibility() == View.VISIBLE);
+        assertEquals("+91 9820000001", login.txtmobileno.getText().toString());
+        String code = TestApp.smsCode();
+        typeCode(login, code.equals("000000") ? "111111" : "000000");
+        TestApp.waitUntil(() -> "Invalid code".equals(TestApp.toast()));
+
+        typeCode(login, code);
+        TestApp.waitUntil(() -> shadowOf(login).getNextStartedActivity() != null);
+        PreferenceManager preferences = new PreferenceManager(login, "");
+        assertEquals("9820000001", preferences.getPreferenceValues("user_mobile"));
+        assertTrue(!preferences.getPreferenceValues("authToken").isEmpty());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestApp.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof FragmentHome);
+        View home = main.findViewById(R.id.recycle_view_latest_news);
+        TestApp.waitUntil(() -> ((RecyclerView) home).getAdapter() != null && ((RecyclerView) home).getAdapter().getItemCount() > 0);
+        assertTrue(FragmentHome.LatestNewsArrayList.size() > 0);
+    }
+
+    @Test
+    public void storedUserGoesStraightToMain() {
+        TestApp.signIn();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+}
