@@ -310,7 +310,9 @@ public final class BackendServer {
         JSONObject reply;
         switch (name) {
             case "menu-list":
-                reply = success("Menu list").put("data", seed.getJSONObject("menu"));
+                // a user with a menu of their own (tabs not offered where they live) gets that one
+                JSONObject owner = find(items("users"), "auth_token", String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", ""));
+                reply = success("Menu list").put("data", owner != null && owner.has("menu") ? owner.getJSONObject("menu") : seed.getJSONObject("menu"));
                 break;
             case "lucky-draw":
                 JSONObject draw = new JSONObject(seed.getJSONObject("lucky_draw").toString());

@@ -1,0 +1,157 @@
+package com.evririo.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evririo.Fragement.AppointmentDashbord;
+import com.evririo.Fragement.FragmentAaganGuru;
+import com.evririo.Fragement.FragmentAlochna;
+import com.evririo.Fragement.FragmentAnupurvi;
+import com.evririo.Fragement.FragmentArtGallery;
+import com.evririo.Fragement.FragmentContact;
+import com.evririo.Fragement.FragmentCovidSectionViewAll;
+import com.evririo.Fragement.FragmentDivineBhaktiNewAll;
+import com.evririo.Fragement.FragmentDiviniti;
+import com.evririo.Fragement.FragmentDownloadHome;
+import com.evririo.Fragement.FragmentFeedback;
+import com.evririo.Fragement.FragmentGurudevNew;
+import com.evririo.Fragement.FragmentHappyFamilyDashboard;
+import com.evririo.Fragement.FragmentLucyDraw;
+import com.evririo.Fragement.FragmentMainGallery;
+import com.evririo.Fragement.FragmentMissionNew;
+import com.evririo.Fragement.FragmentMyProfile;
+import com.evririo.Fragement.FragmentNewFeature;
+import com.evririo.Fragement.FragmentPanchang;
+import com.evririo.Fragement.FragmentPublicationAll;
+import com.evririo.R;
+import com.evririo.TestApp;
+import com.evririo.preference.PreferenceManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SideMenuTest {
+
+    @Before
+    public void setUp() {
+        TestApp.backend();
+        TestApp.signIn();
+    }
+
+    /** The side menu as the toolbar's menu icon opens it. */
+    private static MenuActivity openMenu() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_menu).performClick();
+        Intent menu = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(MenuActivity.class, menu).setup().get();
+    }
+
+    /** A finger's tap on the row at position, with every row laid out. */
+    private static void tapRow(RecyclerView rows, int position) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        View row = rows.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getX() + row.getWidth() / 2f;
+        float y = row.getY() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        rows.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Starts what the menu sent and waits for the screen it names. */
+    private static void assertOpens(Class<?> screen, Intent intent) {
+        if (Activity.class.isAssignableFrom(screen)) {
+            assertEquals(screen.getName(), intent.getComponent().getClassName());
+            Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup();
+            return;
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        TestApp.waitUntil(() -> {
+            Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+            return screen.isInstance(shown);
+        });
+    }
+
+    @Test
+    public void rowsAndFixedItemsOpenTheScreensMainActivityMapsThemTo() {
+        MenuActivity menu = openMenu();
+        RecyclerView rows = menu.findViewById(R.id.recycle_view_menu_slider);
+        Class<?>[] rowScreens = {FragmentGurudevNew.class, FragmentAaganGuru.class,
+                ActivityPanchmahavratdhari.class, FragmentAlochna.class, AppointmentDashbord.class,
+                FragmentDownloadHome.class, FragmentDivineBhaktiNewAll.class, FragmentArtGallery.class,
+                FragmentPanchang.class, FragmentLucyDraw.class, FragmentNewFeature.class,
+                FragmentAnupurvi.class, FragmentMainGallery.class, FragmentDiviniti.class,
+                FragmentDiviniti.class, FragmentDiviniti.class, FragmentPublicationAll.class,
+                FragmentMissionNew.class, FragmentMissionNew.class};
+        assertEquals(rowScreens.length, rows.getAdapter().getItemCount());
+        for (int i = 0; i < rowScreens.length; i++) {
+            tapRow(rows, i);
+            assertOpens(rowScreens[i], shadowOf(menu).getNextStartedActivity());
+        }
+        TestApp.waitUntil(menu::isFinishing);
+
+        Object[][] items = {
+                {R.id.sankul_layout, FragmentContact.class},
+                {R.id.downloadmenu, FragmentCovidSectionViewAll.class},
+                {R.id.familymember_menu, FragmentHappyFamilyDashboard.class},
+                {R.id.profile_layout, FragmentMyProfile.class},
+                {R.id.lucky_draw_layout, FragmentLucyDraw.class},
+                {R.id.feedback_layout, FragmentFeedback.class}};
+        for (Object[] item : items) {
+            menu.findViewById((Integer) item[0]).performClick();
+            assertOpens((Class<?>) item[1], shadowOf(menu).getNextStartedActivity());
+        }
+
+        menu.findViewById(R.id.share_app).performClick();
+        Intent share = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent text = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).contains("https://sampleorg.example/paramg-app/"));
+        Object[][] links = {
+                {R.id.rprivacy, "https://sampleorg.example/sampleorgapp-privacypolicy/"},
+                {R.id.fb, "https://www.facebook.com/SampleOrg/"},
+                {R.id.youtub, "https://www.youtube.com/channel/YOUTUBE_CHANNEL_ID"},
+                {R.id.twitter, "https://twitter.com/sampleorg"},
+                {R.id.insta, "https://www.instagram.com/sampleorg"},
+                {R.id.rwebsite, "https://sampleorg.example/"},
+                {R.id.rateus, "market://details?id=com.evririo"}};
+        for (Object[] link : links) {
+            menu.findViewById((Integer) link[0]).performClick();
+            Intent view = shadowOf(menu).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals(link[1], view.getDataString());
+        }
+    }
+
+    @Test
+    public void signOutCallsTheBackendClearsTheUserAndReturnsToSignIn() {
+        MenuActivity menu = openMenu();
+        menu.findViewById(R.id.logout_layout).performClick();
+        TestApp.waitUntil(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        Intent splash = shadowOf(menu).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertTrue(menu.isFinishing());
+        PreferenceManager preferences = new PreferenceManager(menu);
+        assertEquals("", preferences.getPreferenceValues("user_id"));
+        assertEquals("", preferences.getPreferenceValues("authToken"));
+
+        Activity launcher = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
