@@ -2,9 +2,14 @@ package com.evririo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evririo.preference.PreferenceManager;
 
@@ -12,6 +17,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -73,5 +79,21 @@ public final class TestApp {
         java.util.List<android.app.Notification> sms = shadowOf(manager).getAllNotifications();
         String text = String.valueOf(sms.get(sms.size() - 1).extras.getCharSequence("android.text"));
         return text.replaceAll("\\D", "");
+    }
+
+    /** The row at position of a list laid out on a 1080 x 1920 screen, scrolled to that row. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** What the last favourites confirmation (FavDialogView) says, or "" when none was shown. */
+    public static String favouriteDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View text = dialog == null ? null : dialog.findViewById(R.id.fav_text);
+        return text == null ? "" : ((TextView) text).getText().toString();
     }
 }

@@ -45,6 +45,7 @@ import com.evririo.ApiConnection.IResult;
 import com.evririo.ApiConnection.VolleyService;
 import com.evririo.Constant.NetworkInfo;
 import com.evririo.Database.MyDBHandler;
+import com.evririo.Model.LocalBookModel;
 import com.evririo.Model.ThirthankarModel;
 import com.evririo.R;
 import com.evririo.Utils.Tirthankarclick;
@@ -406,9 +407,9 @@ public class FragmentRead extends Fragment {
     startActivity(Intent.createChooser(shareIntent, "Share Now..."));
   }
   /**
-   * Downloads fileNameUrl into filesDir as "<fileName trimmed>.epub" behind a non-cancelable
-   * dialog. Any IOException ends the work without a message, and the dialog is dismissed either
-   * way.
+   * Downloads fileNameUrl into filesDir as "<fileName trimmed>.epub" and lists it in book_list,
+   * behind a non-cancelable dialog. Any IOException ends the work without a message, and the
+   * dialog is dismissed either way.
    */
   class DownloadFileAsync extends AsyncTask<String, String, String> {
     ProgressDialog progressDialog = new ProgressDialog(getActivity());
@@ -457,6 +458,12 @@ public class FragmentRead extends Fragment {
         OutputStream fos = new FileOutputStream(file);
         fos.write(buffer);
         fos.flush();
+        LocalBookModel book = new LocalBookModel();
+        book.setBookId(bookId);
+        book.setBookTitle(fileName);
+        book.setBookImgUrl(bookImg);
+        book.setBookPath(file.getPath());
+        dbHandler.addBooks(book);
       } catch (IOException e) {
       }
       return null;

@@ -1,0 +1,89 @@
+package com.evririo.Fragement;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evririo.Activity.MainActivity;
+import com.evririo.R;
+import com.evririo.TestApp;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesTest {
+
+    private MainActivity main;
+
+    /** What the user liked earlier, sent as the app's like buttons send it. */
+    private static void like(String category, String itemId) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL("https://api.app.example/api/v6.0/addto-favorite").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(new JSONObject().put("key", "8").put("tkey", "6").put("user_id", "1").put("category", category)
+                    .put("item_id", itemId).toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals("success", new JSONObject(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("status"));
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TestApp.backend();
+        TestApp.signIn();
+        like("video", "701");
+        like("bhakti", "101");
+        like("divinity", "116");
+        like("book", "902");
+        like("quote", "305");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private RecyclerView list(Class<? extends Fragment> tab, int id) {
+        Fragment favourites = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+        for (Fragment page : favourites.getChildFragmentManager().getFragments()) {
+            if (page.getClass() == tab && page.getView() != null) {
+                return page.getView().findViewById(id);
+            }
+        }
+        return null;
+    }
+
+    /** Opens the tab, finds the one liked item in it and removes it. */
+    private void tab(int label, Class<? extends Fragment> tab, int listId, int titleId, String title, int removeId) {
+        main.findViewById(label).performClick();
+        TestApp.waitUntil(() -> {
+            RecyclerView list = list(tab, listId);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView list = list(tab, listId);
+        assertEquals(title, ((TextView) TestApp.row(list, 0).findViewById(titleId)).getText().toString());
+        TestApp.row(list, 0).findViewById(removeId).performClick();
+        TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void eachTabListsWhatTheUserLikedAndRemovesIt() {
+        main.findViewById(R.id.imgLike).performClick();
+        TestApp.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof FragmentMyFavorite);
+        // the five labels open, in order, the Watch, Bhakti, Mantra, Book and Quotes pages
+        tab(R.id.category_all, FragmentWatchFavorite.class, R.id.rcGurudevList, R.id.txtTitle, "Youth Seva Group session 1", R.id.btnlike);
+        tab(R.id.category_video, FragmentBhaktiFavorite.class, R.id.rcGurudevList, R.id.textTitle, "Mangal Aarti", R.id.btnlike);
+        tab(R.id.category_audio, FragmentMantraFavorite.class, R.id.rcGurudevList, R.id.textTitle, "Navkar Mantra Jaap", R.id.btnlike);
+        tab(R.id.category_book, FragmentBookFavorite.class, R.id.rcGurudevList, R.id.txtTitle, "Letters to the Seeker", R.id.btnlike);
+        tab(R.id.category_quote, FragmentQuotesFavorite.class, R.id.recyclerview_quotes, R.id.titleHeading, "Forgive first, and you free two souls.", R.id.like);
+    }
+}
