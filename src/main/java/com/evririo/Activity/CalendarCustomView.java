@@ -459,7 +459,7 @@ public class CalendarCustomView extends LinearLayout {
         day.set(Calendar.DAY_OF_MONTH, 1);
         int firstMonth = day.get(Calendar.MONTH);
         SimpleDateFormat keyFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
-        SimpleDateFormat normalFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        SimpleDateFormat normalFormat = new SimpleDateFormat("yyyy-M-d", Locale.ENGLISH);
         for (int monthCount = 1; monthCount <= 2; day.add(Calendar.DAY_OF_MONTH, 1)) {
             if (day.get(Calendar.DAY_OF_MONTH) == 1 && day.get(Calendar.MONTH) != firstMonth) {
                 monthCount++;

@@ -251,15 +251,16 @@ public class FragmentPanchangCalendar extends Fragment {
         }
 
         Calendar ctoday = Calendar.getInstance();
+        try { ctoday.setTime(dateFormat.parse(date2)); } catch (ParseException e) { e.printStackTrace(); }
+        Date today = ctoday.getTime();
         ctoday.add(Calendar.DAY_OF_YEAR, 1);
         Date tommorrow = ctoday.getTime();
         SimpleDateFormat getDateformat = new SimpleDateFormat("yyyy-MM-dd");
         String tomorrowdate = dateFormat.format(tommorrow);
-        Date today =Calendar.getInstance().getTime();
         SimpleDateFormat getDateformat2 = new SimpleDateFormat("dd MMM yyyy");
         String currentdate2 = getDateformat2.format(today);
-        // The callback gets today's display date and tomorrow's date, and must be set before the
-        // request is sent.
+        // The callback gets the shown day's display date and the next day's date, and must be set
+        // before the request is sent.
         initGetnotificationStatus(currentdate2,tomorrowdate);
 
 
