@@ -712,7 +712,7 @@ public class FragmentConnect extends Fragment {
                         try {
                             Intent notificationIntent = new Intent(getActivity(), MyBroadcastReceiver.class);
 
-                            pendingIntent = PendingIntent.getBroadcast(getActivity().getApplicationContext(), 234324243, notificationIntent, 0);
+                            pendingIntent = PendingIntent.getBroadcast(getActivity().getApplicationContext(), 234324243, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
                             alarmManager = (AlarmManager) getActivity().getSystemService(Context.ALARM_SERVICE);
                             alarmManager.cancel(pendingIntent);
                         } catch (Exception e) {
@@ -737,7 +737,7 @@ public class FragmentConnect extends Fragment {
     private void startAlert() {
         Intent notificationIntent = new Intent(getActivity(), MyBroadcastReceiver.class);
 
-        pendingIntent = PendingIntent.getBroadcast(getActivity().getApplicationContext(), 234324243, notificationIntent, 0);
+        pendingIntent = PendingIntent.getBroadcast(getActivity().getApplicationContext(), 234324243, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
         alarmManager = (AlarmManager) getActivity().getSystemService(Context.ALARM_SERVICE);
 
 
