@@ -12,8 +12,8 @@ import butterknife.internal.Utils;
 import com.evririo.R;
 
 /**
- * What ButterKnife.bind looks up for FragmentPanchang: fills its view fields from the layout by
- * id and wires its click handlers; unbind() clears them again.
+ * ButterKnife binding, as its annotation processor would write it: finds the calendar-type row,
+ * its label, the title and the submit button, and wires close and share to the fragment.
  */
 public class FragmentPanchang_ViewBinding implements Unbinder {
   private FragmentPanchang target;
