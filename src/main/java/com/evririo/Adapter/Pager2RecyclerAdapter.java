@@ -66,6 +66,7 @@ public class Pager2RecyclerAdapter extends RecyclerView.Adapter<Pager2ViewHolder
         holder.setFiletype(arrayList.get(position).getDynamic_link());
         holder.Bind(ParentContext);
         String link = arrayList.get(position).getLink();
+        holder.txturlcheck.setText(link);
         final String video_type = arrayList.get(position).getType_of_file();
         holder.number.setText(arrayList.get(position).getTitle());
         holder.muteimg.setVisibility(View.VISIBLE);

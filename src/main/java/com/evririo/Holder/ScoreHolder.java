@@ -27,6 +27,9 @@ public class ScoreHolder extends RecyclerView.ViewHolder {
     public ScoreHolder(View view) {
         super(view);
         textTitle =  view.findViewById(R.id.txtTitle);
+        txtScore = view.findViewById(R.id.txtScore);
+        txtrank = view.findViewById(R.id.txtrank);
+        viewline = view.findViewById(R.id.viewline);
         // cardview11 is filled from the layout id cardview, so the field name and id name differ.
         cardview11 =  view.findViewById(R.id.cardview);
 
