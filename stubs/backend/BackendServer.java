@@ -638,23 +638,25 @@ public final class BackendServer {
         List<JSONObject> chapters = chapterId.isEmpty() ? filter(items("alochana_chapters"), "group", "samvatsari")
                 : filter(items("alochana_chapters"), "id", chapterId);
         for (JSONObject chapter : chapters) {
-            JSONObject answers = alochanaAnswers.get(user + "|" + year + "|" + chapter.getString("id"));
+            // answers sent without a year (Aho Arpanam's) count for every year
+            JSONObject answers = alochanaAnswers.getOrDefault(user + "|" + year + "|" + chapter.getString("id"),
+                    alochanaAnswers.get(user + "||" + chapter.getString("id")));
             JSONArray questions = chapter.getJSONArray("questions");
             for (int i = 0; i < questions.length(); i++) {
                 JSONObject q = questions.getJSONObject(i);
                 q.put("answer", answers != null && answers.has(q.getString("id")) ? answers.get(q.getString("id")) : "");
             }
         }
-        // answers can be changed until the end of the year they are for
-        return list("chapter", chapters).put("edit_date", year + "-12-31");
+        // answers can be changed until the date the seed sets for the year, else until the year's end
+        return list("chapter", chapters).put("edit_date", seed.getJSONObject("alochana_edit_dates").optString(year, year + "-12-31"));
     }
 
     private static JSONObject alochanaStore(String user, JSONObject p) throws JSONException {
         String chapterId = p.optString("chapter_id");
-        if (user.isEmpty() || !p.optString("year").matches("\\d{4}") || find(items("alochana_chapters"), "id", chapterId) == null) {
-            return error("user_id, year and a known chapter_id are required");
+        if (user.isEmpty() || !p.optString("year").matches("(\\d{4})?") || find(items("alochana_chapters"), "id", chapterId) == null) {
+            return error("user_id and a known chapter_id are required");
         }
-        String key = user + "|" + p.getString("year") + "|" + chapterId;
+        String key = user + "|" + p.optString("year") + "|" + chapterId;
         JSONObject answers = alochanaAnswers.computeIfAbsent(key, k -> new JSONObject());
         for (String field : new String[]{"objective", "subjective"}) {
             Object value = p.opt(field);
@@ -663,7 +665,7 @@ public final class BackendServer {
             for (int i = 0; i < list.length(); i++) {
                 JSONObject a = list.getJSONObject(i);
                 JSONObject answer = new JSONObject().put("que_id", a.optString("que_id")).put("answer", a.optString("answer"))
-                        .put("year", p.getString("year"));
+                        .put("year", p.optString("year"));
                 for (String blank : new String[]{"fill_blank_first", "fill_blank_second", "fill_blank_third", "fill_blank_fourth"}) {
                     answer.put(blank, a.optString(blank));
                 }

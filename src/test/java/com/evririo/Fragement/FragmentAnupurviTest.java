@@ -1,0 +1,108 @@
+package com.evririo.Fragement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evririo.Activity.MainActivity;
+import com.evririo.Activity.SplashActivity;
+import com.evririo.R;
+import com.evririo.TestApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Aanupurvi: side menu row "aanupurvi", the twenty grids of the chant counter. */
+@RunWith(RobolectricTestRunner.class)
+public class FragmentAnupurviTest {
+
+    private static final String[] TITLES = {"NAMO ARIHANTAANAM", "NAMO SIDDHAANAM", "NAMO AAYARIYAANAM",
+            "NAMO UVAJZAAYAANAM", "NAMO LOE SAVV SAAHUNAM"};
+    private static final int[] CHANTS = {R.raw.anupurvi1, R.raw.anupurvi2, R.raw.anupurvi3, R.raw.anupurvi4, R.raw.anupurvi5};
+    private static final String[] COLOURS = {"#dc2a26", "#f5bc27", "#d9078c", "#02944a", "#2a308e"};
+
+    @Before
+    public void setUp() {
+        TestApp.backend();
+        TestApp.signIn();
+        // each chant is a second long
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** From the launcher (which loads the grids) to the side menu's Aanupurvi row. */
+    private static FragmentAnupurvi open() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent menu = new Intent(shadowOf(splash).getNextStartedActivity()).putExtra("from", "aanupurvi");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, menu).setup().get();
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return (FragmentAnupurvi) main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+    }
+
+    private static TextView cell(FragmentAnupurvi anupurvi, int position) {
+        anupurvi.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        anupurvi.recyclerView.layout(0, 0, 1080, anupurvi.recyclerView.getMeasuredHeight());
+        return anupurvi.recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.info_text);
+    }
+
+    private static void tap(FragmentAnupurvi anupurvi, int position) {
+        ((View) cell(anupurvi, position).getParent()).performClick();
+    }
+
+    @Test
+    public void chantingAGridInOrderMovesToTheNextAndResetStartsOver() {
+        FragmentAnupurvi anupurvi = open();
+        assertEquals("1 / 20", anupurvi.countvalue.getText().toString());
+        assertEquals(30, anupurvi.recyclerView.getAdapter().getItemCount());
+
+        tap(anupurvi, 1);
+        assertEquals("", anupurvi.songtitle.getText().toString());
+        assertEquals(null, anupurvi.mPlayer);
+
+        for (int i = 0; i < 30; i++) {
+            int digit = Integer.parseInt(cell(anupurvi, i).getText().toString()) - 1;
+            tap(anupurvi, i);
+            assertEquals(TITLES[digit], anupurvi.songtitle.getText().toString());
+            assertEquals(CHANTS[digit], shadowOf(anupurvi.mPlayer).getSourceResId());
+            assertTrue(anupurvi.mPlayer.isPlaying());
+            assertEquals(Color.parseColor(COLOURS[digit]), cell(anupurvi, i).getCurrentTextColor());
+        }
+        anupurvi.btn_right_arrow.performClick();
+        assertEquals("2 / 20", anupurvi.countvalue.getText().toString());
+        assertEquals("13245", digits(anupurvi));
+
+        anupurvi.imgaudioon.performClick();
+        Object playing = anupurvi.mPlayer;
+        tap(anupurvi, 0);
+        assertEquals(TITLES[0], anupurvi.songtitle.getText().toString());
+        assertSame(playing, anupurvi.mPlayer);
+        anupurvi.imgaudiooff.performClick();
+
+        anupurvi.btnSubmit.performClick();
+        assertEquals("1 / 20", anupurvi.countvalue.getText().toString());
+        assertEquals("12345", digits(anupurvi));
+        assertEquals(Color.BLACK, cell(anupurvi, 0).getCurrentTextColor());
+        assertEquals("1 / 20", open().countvalue.getText().toString());
+    }
+
+    private static String digits(FragmentAnupurvi anupurvi) {
+        StringBuilder row = new StringBuilder();
+        for (int i = 0; i < 5; i++) {
+            row.append(cell(anupurvi, i).getText());
+        }
+        return row.toString();
+    }
+}
