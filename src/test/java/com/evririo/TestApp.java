@@ -6,6 +6,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
+import com.evririo.Activity.MainActivity;
+import com.evririo.Activity.MenuActivity;
 import com.evririo.preference.PreferenceManager;
 
 import com.squareup.picasso.PicassoProvider;
@@ -60,6 +62,13 @@ public final class TestApp {
             }
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /** Opens the side menu through the home screen's toolbar icon. */
+    public static MenuActivity sideMenu() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_menu).performClick();
+        return Robolectric.buildActivity(MenuActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     public static String toast() {

@@ -29,8 +29,11 @@ import com.evririo.Activity.MainActivity;
 import com.evririo.Adapter.MissionNewsImageAdapter;
 import com.evririo.R;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 /**
- * Shows one entry of FragmentHome.LatestNewsArrayList, chosen by the "position" argument. It
+ * Shows one news item found by FragmentSearch: its "title", "text" and "image" arguments. It
  * displays the HTML title and body, an image pager with dots, a close action that returns home,
  * and a share action.
  */
@@ -83,9 +86,7 @@ public class FragmentLatestNewsDashboard extends Fragment {
         txtViewCount = (TextView) viewlatest.findViewById(R.id.txtViewCount);
         titleHeading = (TextView) viewlatest.findViewById(R.id.titleHeading);
         signature = (TextView) viewlatest.findViewById(R.id.signature);
-        // "position" must be a decimal index inside LatestNewsArrayList's range. A null or
-        // non-numeric value throws NumberFormatException, and an out-of-range one throws
-        // IndexOutOfBoundsException. "title" and "text" go straight into Html.fromHtml.
+        // "title" and "text" go straight into Html.fromHtml.
         Bundle bundle = fragment.getArguments();
         position = bundle.getString("position");
 
@@ -114,10 +115,10 @@ public class FragmentLatestNewsDashboard extends Fragment {
         Linkify.addLinks(spannableString, Linkify.ALL);
         String desString = "<body>" + Html.toHtml(spannableString) + "</body>";
         titleHeading.setText(Html.fromHtml(desString));
-        MissionNewsImageAdapter adapter = new MissionNewsImageAdapter(getActivity(), FragmentHome.LatestNewsArrayList.get(Integer.parseInt(position)).getAllimages());
+        MissionNewsImageAdapter adapter = new MissionNewsImageAdapter(getActivity(), new ArrayList<>(Collections.singletonList(bundle.getString("image"))));
         pagerNews.setAdapter(adapter);
         // Dots are attached only for two or more images, so a single image shows no indicator.
-        if (FragmentHome.LatestNewsArrayList.get(Integer.parseInt(position)).getAllimages().size() > 1) {
+        if (adapter.getCount() > 1) {
             tabDotsNews.setupWithViewPager(pagerNews, true);
         }
         close_view.setOnClickListener(new View.OnClickListener() {
