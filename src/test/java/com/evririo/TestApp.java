@@ -4,9 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evririo.preference.PreferenceManager;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -73,5 +83,64 @@ public final class TestApp {
         java.util.List<android.app.Notification> sms = shadowOf(manager).getAllNotifications();
         String text = String.valueOf(sms.get(sms.size() - 1).extras.getCharSequence("android.text"));
         return text.replaceAll("\\D", "");
+    }
+
+    /**
+     * What the YouTube player view in this screen is asked to load once its player is ready:
+     * "javascript:loadVideo('<video id>', 0.0)" when the screen's onReady loads its video. The
+     * player is a WebView page whose YouTube iframe script can't run on the JVM (Robolectric's
+     * WebView runs no JavaScript), so it never becomes ready by itself. The view sets its page up
+     * on the connectivity broadcast, which a device hands a new receiver at once (it is sticky)
+     * and Robolectric does not, so that is sent first; then the two signals the page's script
+     * would send (iframe API ready, player ready) go through the bridge the library registered on
+     * its WebView. Returns the last URL the player gave its WebView.
+     */
+    public static String youTubeLoads(View screen) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = webView(screen);
+        YouTubePlayerBridge bridge = (YouTubePlayerBridge) shadowOf(web).getJavascriptInterface("YouTubePlayerBridge");
+        bridge.sendYouTubeIFrameAPIReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        bridge.sendReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list laid out on a phone-sized area, then the view of the given row. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.scrollToPosition(position);
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Taps a row with a finger (down, then up at its centre), for lists whose rows react through
+     * a RecyclerView item touch listener.
+     */
+    public static void tapRow(RecyclerView list, int position) {
+        View row = row(list, position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

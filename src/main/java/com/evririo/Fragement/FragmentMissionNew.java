@@ -360,6 +360,8 @@ public class FragmentMissionNew extends Fragment {
         if (MainActivity.newsPage.equalsIgnoreCase("18")) {
             MissionTabAdapter.selectedPosition = 1;
             showforid = "29";
+            showForName = "Look n Learn";
+            showForNameVideo = "LNL";
         }
 
         textcommingsoon.setVisibility(View.GONE);
@@ -794,7 +796,7 @@ public class FragmentMissionNew extends Fragment {
                                 setdata(mCurrentPage);
                                 isScrolling = false;
                             }
-                            if (rcvideolist.getVisibility() == View.VISIBLE) {
+                            if (layvideos.getVisibility() == View.VISIBLE) {
                                 progressBar.setVisibility(View.VISIBLE);
                                 GetVideoList(mCurrentPage, showForNameVideo);
                                 isScrolling = false;

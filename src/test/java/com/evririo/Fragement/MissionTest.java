@@ -1,0 +1,197 @@
+package com.evririo.Fragement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evririo.Activity.MainActivity;
+import com.evririo.R;
+import com.evririo.TestApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The mission tab: a mission's introduction, news, videos, centres, join now and donate. */
+@RunWith(RobolectricTestRunner.class)
+public class MissionTest {
+
+    private MainActivity main;
+    private FragmentMissionNew mission;
+
+    @Before
+    public void setUp() {
+        TestApp.backend();
+        TestApp.signIn();
+    }
+
+    /** The mission tab as the bottom bar opens it, on its first mission. */
+    private void openMissionTab() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.limission.performClick();
+        TestApp.waitUntil(() -> shown() instanceof FragmentMissionNew);
+        mission = (FragmentMissionNew) shown();
+        TestApp.waitUntil(() -> count(mission.rcNewsList) == 10 && mission.descriptionintro.getText().length() > 0);
+    }
+
+    private Fragment shown() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private void chooseMission(int chip) {
+        TestApp.row(mission.recycle_mission_tab, chip).findViewById(R.id.tabLayout).performClick();
+    }
+
+    @Test
+    public void chosenMissionShowsItsIntroductionAndNewsAndANewsItemOpens() {
+        openMissionTab();
+        assertTrue(mission.descriptionintro.getText().toString().startsWith("Youth Seva Group works"));
+        assertEquals(3, mission.viewPager.getAdapter().getCount());
+
+        chooseMission(1);
+        TestApp.waitUntil(() -> count(mission.rcNewsList) == 3);
+        assertEquals("News", mission.textTitle.getText().toString());
+        mission.rlvintroduction.performClick();
+        TestApp.waitUntil(() -> mission.descriptionintro.getText().toString().startsWith("Look n Learn works"));
+
+        mission.rlvNews.performClick();
+        TestApp.waitUntil(() -> count(mission.rcNewsList) == 3);
+        TestApp.tapRow(mission.rcNewsList, 1);
+        TestApp.waitUntil(() -> shown() instanceof FragmentMissionNews);
+        FragmentMissionNews news = (FragmentMissionNews) shown();
+        assertEquals("Look n Learn update 2", news.titleMainHeading.getText().toString());
+    }
+
+    @Test
+    public void scrollingTheNewsToItsEndAsksForTheNextNewsPageOnly() {
+        openMissionTab();
+        mission.rlvNews.performClick();
+        TestApp.waitUntil(() -> count(mission.rcNewsList) == 10);
+        scrollToEnd();
+        TestApp.waitUntil(() -> count(mission.rcNewsList) == 12);
+        // the page the next scroll to the end asks after; the hidden video list must not move it
+        assertEquals(2, mission.mCurrentPage);
+    }
+
+    /** Scrolls the section to its end on a screen short enough for any list to overflow it. */
+    private void scrollToEnd() {
+        mission.mScrollView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        mission.mScrollView.layout(0, 0, 1080, 300);
+        mission.mScrollView.scrollTo(0, 100000);
+    }
+
+    @Test
+    public void menusLookNLearnRowOpensTheTabOnThatMissionAndPagesItsOwnVideos() {
+        main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("from", "news").putExtra("position", "18"))
+                .setup().get();
+        TestApp.waitUntil(() -> shown() instanceof FragmentMissionNew);
+        mission = (FragmentMissionNew) shown();
+        TestApp.waitUntil(() -> mission.descriptionintro.getText().toString().startsWith("Look n Learn works"));
+        assertEquals("Look n Learn", mission.textTitle.getText().toString());
+
+        mission.rlvvideos.performClick();
+        TestApp.waitUntil(() -> count(mission.rcvideolist) == 3);
+        scrollToEnd();
+        TestApp.waitUntil(() -> mission.progressBar.getVisibility() == View.GONE);
+        assertEquals(3, count(mission.rcvideolist));
+    }
+
+    @Test
+    public void missionVideoPlaysInThePlayer() {
+        openMissionTab();
+        chooseMission(2);
+        mission.rlvvideos.performClick();
+        TestApp.waitUntil(() -> count(mission.rcvideolist) == 2);
+        TestApp.row(mission.rcvideolist, 1).findViewById(R.id.clickSongs).performClick();
+        TestApp.waitUntil(() -> shown() instanceof FragmentPlayYoutubeVideoMission);
+        assertEquals("javascript:loadVideo('dd002vid', 0.0)", TestApp.youTubeLoads(shown().getView()));
+    }
+
+    @Test
+    public void centreOpensMapsAndTheDialer() {
+        openMissionTab();
+        mission.rlvcentresdonate.performClick();
+        TestApp.waitUntil(() -> mission.textstate.getText().length() > 0);
+        assertEquals("Youth Seva Group Mumbai Centre", mission.textstate.getText().toString());
+
+        mission.txtgetdirection.performClick();
+        Intent maps = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.google.android.apps.maps", maps.getPackage());
+        assertEquals("http://maps.google.com/maps?q=loc:19.0760,72.8777 (Param G)", maps.getDataString());
+        mission.txtPhonetitle.performClick();
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+91 9800001111", dial.getData().toString());
+    }
+
+    @Test
+    public void centrePickerFindsACentreByNameAndShowsIt() {
+        openMissionTab();
+        mission.rlvcentresdonate.performClick();
+        TestApp.waitUntil(() -> mission.textstate.getText().length() > 0);
+        mission.laystate.performClick();
+        TestApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.list_country) != null);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ListView centres = picker.findViewById(R.id.list_country);
+        assertEquals(4, centres.getAdapter().getCount());
+        ((SearchView) picker.findViewById(R.id.searchView1)).setQuery("kolk", false);
+        TestApp.waitUntil(() -> centres.getAdapter().getCount() == 1);
+        centres.getAdapter().getView(0, null, centres).performClick();
+        assertEquals("Youth Seva Group Kolkata Centre", mission.textstate.getText().toString());
+        assertEquals("+91 9800003333", mission.txtPhonetitle.getText().toString());
+        assertTrue(!picker.isShowing());
+    }
+
+    @Test
+    public void joinNowRefusesAnEmptyTextAndSendsAGivenOne() {
+        openMissionTab();
+        mission.rljoinnowdonate.performClick();
+        mission.btnjoinSubmit.performClick();
+        assertEquals("Please Enter Text", TestApp.toast());
+
+        mission.txtjoin.setText("I would like to join the Youth Seva Group");
+        mission.btnjoinSubmit.performClick();
+        TestApp.waitUntil(() -> "Thank you for your feedback".equals(TestApp.toast()));
+        assertEquals("", mission.txtjoin.getText().toString());
+    }
+
+    @Test
+    public void blankJoinNowTextIsRefusedByTheServerAndKept() {
+        openMissionTab();
+        mission.rljoinnowdonate.performClick();
+        mission.txtjoin.setText("   ");
+        mission.btnjoinSubmit.performClick();
+        TestApp.waitUntil(() -> "Please enter your feedback".equals(TestApp.toast()));
+        assertEquals("   ", mission.txtjoin.getText().toString());
+    }
+
+    @Test
+    public void donateOpensTheDonationPageInTheBrowser() {
+        openMissionTab();
+        mission.laywithoutdonate.performClick();
+        Intent browser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://donate-site.example/donate/", browser.getDataString());
+    }
+}
