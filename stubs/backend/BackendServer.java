@@ -601,7 +601,8 @@ public final class BackendServer {
             all.add(result(d, "title", "category_name", "cover_image", "link", "audio"));
         }
         for (JSONObject v : items("videos")) {
-            all.add(result(v, "title", "description", "image", "url", "video"));
+            // a video's url is its YouTube id, which the search screens' players load
+            all.add(result(v, "title", "description", "image", "videoId", "video"));
         }
         for (JSONObject b : items("publications")) {
             all.add(result(b, "file_title", "description", "file_img", "file_url", "book"));

@@ -23,10 +23,12 @@ import com.squareup.picasso.PicassoProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * What the job tests share: the backend stand-in, a signed-in user and waiting for replies.
@@ -41,6 +43,9 @@ public final class TestApp {
      * no content provider, so Picasso's (which gives Picasso.get() its context) is started here.
      */
     public static void backend() {
+        // ButterKnife's click handlers ignore clicks until a message they post to the main looper
+        // runs; a test that ends before it runs would leave them deaf for the tests after it.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         Robolectric.setupContentProvider(PicassoProvider.class);
         BackendServer.start();
         BackendServer.reset();

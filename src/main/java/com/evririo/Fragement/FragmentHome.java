@@ -308,6 +308,8 @@ public class FragmentHome extends Fragment {
         titleLive.setText(array.getJSONObject(0).getString("title"));
         liveMsg.setText("Live now");
         lnrLiveVideo.setOnClickListener(view -> {
+            // joining is logged here; LiveYoutubeActivityHome logs the leaving (update-to-livelog)
+            new VolleyService(result, getContext()).postDataVolleyWithoutLoader("livelog", ApiClientMain.URL + "add-to-livelog", body("type_of_live", "youtube"));
             Intent intent = new Intent(getActivity(), LiveYoutubeActivityHome.class);
             intent.putExtra("liveurl", liveVideoId);
             startActivity(intent);

@@ -27,6 +27,7 @@ public class ScoreHolder extends RecyclerView.ViewHolder {
     public ScoreHolder(View view) {
         super(view);
         textTitle =  view.findViewById(R.id.txtTitle);
+        textdec = view.findViewById(R.id.textdec);
         // cardview11 is filled from the layout id cardview, so the field name and id name differ.
         cardview11 =  view.findViewById(R.id.cardview);
 
