@@ -56,6 +56,16 @@ public class VideosTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    /** The page of this class in the shown screen's pager, once it is made. */
+    private <T extends Fragment> T page(Class<T> type) {
+        for (Fragment page : shown().getChildFragmentManager().getFragments()) {
+            if (type.isInstance(page)) {
+                return type.cast(page);
+            }
+        }
+        return null;
+    }
+
     private FragmentWatchVIewAll openAllVideos() {
         main.findViewById(R.id.viewAllVideo).performClick();
         TestApp.waitUntil(() -> shown() instanceof FragmentWatchVIewAll);
@@ -88,21 +98,12 @@ public class VideosTest {
     public void gurudevsWatchPageListsVideosAndAChosenOnePlays() {
         // nothing in the app opens FragmentGurudev; it is opened as MainActivity opens its screens
         main.mainFragment(new FragmentGurudev(), 0);
-        TestApp.waitUntil(() -> shown() instanceof FragmentGurudev && watchPage() != null);
-        FragmentWatchNew watch = watchPage();
+        TestApp.waitUntil(() -> shown() instanceof FragmentGurudev && page(FragmentWatchNew.class) != null);
+        FragmentWatchNew watch = page(FragmentWatchNew.class);
         TestApp.waitUntil(() -> count(watch.rcGurudevList) == 10);
         TestApp.row(watch.rcGurudevList, 3).findViewById(R.id.videoImage).performClick();
         TestApp.waitUntil(() -> shown() instanceof FragmentPlayYoutubeVideo);
         assertEquals("javascript:loadVideo('aysg003vid', 0.0)", TestApp.youTubeLoads(shown().getView()));
-    }
-
-    private FragmentWatchNew watchPage() {
-        for (Fragment page : shown().getChildFragmentManager().getFragments()) {
-            if (page instanceof FragmentWatchNew) {
-                return (FragmentWatchNew) page;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -138,12 +139,29 @@ public class VideosTest {
         TestApp.waitUntil(() -> "Added to favourites".equals(favouriteDialogText()));
 
         main.findViewById(R.id.imgLike).performClick();
-        TestApp.waitUntil(() -> shown() instanceof FragmentMyFavorite && watchFavourites() != null);
-        FragmentWatchFavorite favourites = watchFavourites();
+        TestApp.waitUntil(() -> shown() instanceof FragmentMyFavorite && page(FragmentWatchFavorite.class) != null);
+        FragmentWatchFavorite favourites = page(FragmentWatchFavorite.class);
         TestApp.waitUntil(() -> count(favourites.rcGurudevList) == 1);
         TestApp.row(favourites.rcGurudevList, 0).findViewById(R.id.videoImage).performClick();
         TestApp.waitUntil(() -> shown() instanceof FragmentPlayYoutubeVideoFavourite);
         assertEquals("javascript:loadVideo('aysg002vid', 0.0)", TestApp.youTubeLoads(shown().getView()));
+    }
+
+    @Test
+    public void videoFoundBySearchPlays() {
+        main.findViewById(R.id.imgSearch).performClick();
+        TestApp.waitUntil(() -> shown() instanceof FragmentSearch);
+        FragmentSearch search = (FragmentSearch) shown();
+        EditText keyword = search.getView().findViewById(R.id.searchedit);
+        keyword.setText("Divine Drive session 2");
+        // as a user types, suggestions come first; the search key is pressed after them
+        View suggestions = search.getView().findViewById(R.id.search_autocomplete);
+        TestApp.waitUntil(() -> suggestions.getVisibility() == View.VISIBLE);
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestApp.waitUntil(() -> count(search.recyclerView) == 1);
+        TestApp.row(search.recyclerView, 0).findViewById(R.id.cardview).performClick();
+        TestApp.waitUntil(() -> shown() instanceof FragmentPlayYoutubeVideoSearch);
+        assertEquals("javascript:loadVideo('dd002vid', 0.0)", TestApp.youTubeLoads(shown().getView()));
     }
 
     @Test
@@ -257,32 +275,5 @@ public class VideosTest {
         shown().getView().findViewById(R.id.close_view).performClick();
         TestApp.waitUntil(() -> ShadowLog.getLogsForTag(FragmentPlayYoutubeVideoDashboardLive.class.getName()).stream()
                 .anyMatch(log -> log.msg.contains("Live log added")));
-    }
-
-    /** The Watch page of My Favourites. */
-    private FragmentWatchFavorite watchFavourites() {
-        for (Fragment page : shown().getChildFragmentManager().getFragments()) {
-            if (page instanceof FragmentWatchFavorite) {
-                return (FragmentWatchFavorite) page;
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void videoFoundBySearchPlays() {
-        main.findViewById(R.id.imgSearch).performClick();
-        TestApp.waitUntil(() -> shown() instanceof FragmentSearch);
-        FragmentSearch search = (FragmentSearch) shown();
-        EditText keyword = search.getView().findViewById(R.id.searchedit);
-        keyword.setText("Divine Drive session 2");
-        // as a user types, suggestions come first; the search key is pressed after them
-        View suggestions = search.getView().findViewById(R.id.search_autocomplete);
-        TestApp.waitUntil(() -> suggestions.getVisibility() == View.VISIBLE);
-        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        TestApp.waitUntil(() -> count(search.recyclerView) == 1);
-        TestApp.row(search.recyclerView, 0).findViewById(R.id.cardview).performClick();
-        TestApp.waitUntil(() -> shown() instanceof FragmentPlayYoutubeVideoSearch);
-        assertEquals("javascript:loadVideo('dd002vid', 0.0)", TestApp.youTubeLoads(shown().getView()));
     }
 }
