@@ -5,8 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evririo.Activity.MainActivity;
 import com.evririo.Activity.MenuActivity;
 import com.evririo.preference.PreferenceManager;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -21,10 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * What the job tests share: the backend stand-in, a signed-in user and waiting for replies.
@@ -39,6 +48,9 @@ public final class TestApp {
      * no content provider, so Picasso's (which gives Picasso.get() its context) is started here.
      */
     public static void backend() {
+        // ButterKnife's click handlers ignore clicks until a message they post to the main looper
+        // runs; a test that ends before it runs would leave them deaf for the tests after it.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         Robolectric.setupContentProvider(PicassoProvider.class);
         BackendServer.start();
         BackendServer.reset();
@@ -90,13 +102,63 @@ public final class TestApp {
         return text.replaceAll("\\D", "");
     }
 
-    /** The row at position of a list laid out on a 1080 x 1920 screen, scrolled to that row. */
+    /**
+     * What the YouTube player view in this screen is asked to load once its player is ready:
+     * "javascript:loadVideo('<video id>', 0.0)" when the screen's onReady loads its video. The
+     * player is a WebView page whose YouTube iframe script can't run on the JVM (Robolectric's
+     * WebView runs no JavaScript), so it never becomes ready by itself. The view sets its page up
+     * on the connectivity broadcast, which a device hands a new receiver at once (it is sticky)
+     * and Robolectric does not, so that is sent first; then the two signals the page's script
+     * would send (iframe API ready, player ready) go through the bridge the library registered on
+     * its WebView. Returns the last URL the player gave its WebView.
+     */
+    public static String youTubeLoads(View screen) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = webView(screen);
+        YouTubePlayerBridge bridge = (YouTubePlayerBridge) shadowOf(web).getJavascriptInterface("YouTubePlayerBridge");
+        bridge.sendYouTubeIFrameAPIReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        bridge.sendReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list laid out on a phone-sized area, then the view of the given row. */
     public static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.scrollToPosition(position);
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Taps a row with a finger (down, then up at its centre), for lists whose rows react through
+     * a RecyclerView item touch listener.
+     */
+    public static void tapRow(RecyclerView list, int position) {
+        View row = row(list, position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** What the last favourites confirmation (FavDialogView) says, or "" when none was shown. */

@@ -30,6 +30,7 @@ public class ScoreHolder extends RecyclerView.ViewHolder {
         txtScore = view.findViewById(R.id.txtScore);
         txtrank = view.findViewById(R.id.txtrank);
         viewline = view.findViewById(R.id.viewline);
+        textdec = view.findViewById(R.id.textdec);
         // cardview11 is filled from the layout id cardview, so the field name and id name differ.
         cardview11 =  view.findViewById(R.id.cardview);
 
