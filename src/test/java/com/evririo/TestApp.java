@@ -51,6 +51,10 @@ public final class TestApp {
         // ButterKnife's click handlers ignore clicks until a message they post to the main looper
         // runs; a test that ends before it runs would leave them deaf for the tests after it.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // MainActivity keeps the side menu's last section choices in statics for the process;
+        // each test starts as a fresh process would.
+        MainActivity.paramGSection = "0";
+        MainActivity.parammargdarshan = "0";
         Robolectric.setupContentProvider(PicassoProvider.class);
         BackendServer.start();
         BackendServer.reset();
@@ -139,11 +143,10 @@ public final class TestApp {
 
     /** The list laid out on a phone-sized area, then the view of the given row. */
     public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
         list.scrollToPosition(position);
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -70,7 +70,7 @@ public class ConnectTest {
         TestApp.row(videos, 0).findViewById(R.id.imgVideoAlbum).performClick();
         Intent testimonial = shadowOf(main).getNextStartedActivity();
         assertEquals(YoutubGharparveshActivity.class.getName(), testimonial.getComponent().getClassName());
-        assertEquals("https://www.youtube.com/watch?v=testi002vid", testimonial.getStringExtra("img"));
+        assertEquals("https://youtu.be/testi002vid", testimonial.getStringExtra("img"));
     }
 
     private static Fragment connect(MainActivity main) {

@@ -29,7 +29,6 @@ import com.evririo.Activity.MenuActivity;
 import com.evririo.R;
 import com.evririo.TestApp;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,12 +62,6 @@ public class MeetingTest {
         rows.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         rows.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         main = open(shadowOf(menu).getNextStartedActivity());
-    }
-
-    @After
-    public void tearDown() {
-        // set by a booking for the MainActivity it opens; the process would keep it
-        MainActivity.parammargdarshan = "0";
     }
 
     private static MainActivity open(Intent intent) {
