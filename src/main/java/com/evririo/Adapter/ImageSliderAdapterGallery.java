@@ -44,6 +44,8 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
     private final IResult mResultCallback = null;
     private VolleyService mVolleyService;
     private final int zoomControler = 20;
+    // Picasso holds a Target only weakly: kept here until its picture arrives.
+    private Target target;
 
     public ImageSliderAdapterGallery(Context context, List<Gallerylist> storeImages) {
         this.context = context;
@@ -83,7 +85,7 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
             public void onClick(View v) {
                 Picasso.get()
                         .load(storeImages.get(position).getSub_image())
-                        .into(new Target() {
+                        .into(target = new Target() {
                             @Override
                             public void onBitmapLoaded(final Bitmap bitmap, Picasso.LoadedFrom from) {
                                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(context);
@@ -123,7 +125,7 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
             public void onClick(View v) {
                 Picasso.get()
                         .load(storeImages.get(position).getSub_image())
-                        .into(new Target() {
+                        .into(target = new Target() {
 
                             @Override
                             public void onBitmapLoaded(final Bitmap bitmap, Picasso.LoadedFrom from) {

@@ -158,7 +158,6 @@ public class FragmentDiviniti extends Fragment {
 
     PreferenceManager preferenceManager;
     private VolleyService mVolleyService;
-    private IResult mResultCallback = null;
     List<DivinityList> filelist;
     ArrayList<GharPraveshModel> VideoAudio;
     String typeSelected = MEDITATION;
@@ -312,11 +311,9 @@ public class FragmentDiviniti extends Fragment {
         setSelection(type);
         lnr3.setVisibility(View.GONE);
         if (type.equals(ARADHNA)) {
-            initAntimAradhnaList();
-            GetAntimAradhnaList();
+            getVideoList("antim-aradhana", ARADHNA, "Aradhna");
         } else if (type.equals(GHAR)) {
-            initGharPraveshList();
-            GetGharPraveshList();
+            getVideoList("ghar-pravesh", GHAR, "Ghar");
         } else {
             getList(catIdFor(type), type);
         }
@@ -465,24 +462,21 @@ public class FragmentDiviniti extends Fragment {
         return sendObj;
     }
 
-    // init* installs the reply handler; the Get* call after it hands it to a new VolleyService.
-
-    public void GetGharPraveshList() {
+    /**
+     * Asks for the records of path (ghar-pravesh or antim-aradhana) and shows them as type's list
+     * in DivinityCopyAdapter's mode.
+     */
+    private void getVideoList(String path, final String type, final String mode) {
         if (!online()) {
             return;
         }
         progressBar.setVisibility(View.VISIBLE);
-        mVolleyService = new VolleyService(mResultCallback, getContext());
-        mVolleyService.postDataVolleyWithoutLoader("POSTCALL", ApiClientMain.URL + "ghar-pravesh", keys());
-    }
-
-    void initGharPraveshList() {
-        mResultCallback = new IResult() {
+        mVolleyService = new VolleyService(new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
                 Log.d(TAG, "Volley JSON post" + response);
                 try {
-                    setVideoList(response, GHAR, "Ghar");
+                    setVideoList(response, type, mode);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -493,35 +487,7 @@ public class FragmentDiviniti extends Fragment {
                 error.printStackTrace();
                 progressBar.setVisibility(View.GONE);
             }
-        };
-    }
-
-    public void GetAntimAradhnaList() {
-        if (!online()) {
-            return;
-        }
-        progressBar.setVisibility(View.VISIBLE);
-        mVolleyService = new VolleyService(mResultCallback, getContext());
-        mVolleyService.postDataVolleyWithoutLoader("POSTCALL", ApiClientMain.URL + "antim-aradhana", keys());
-    }
-
-    void initAntimAradhnaList() {
-        mResultCallback = new IResult() {
-            @Override
-            public void notifySuccess(String requestType, JSONObject response) {
-                Log.d(TAG, "Volley JSON post" + response);
-                try {
-                    setVideoList(response, ARADHNA, "Aradhna");
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void notifyError(String requestType, VolleyError error) {
-                error.printStackTrace();
-                progressBar.setVisibility(View.GONE);
-            }
-        };
+        }, getContext());
+        mVolleyService.postDataVolleyWithoutLoader("POSTCALL", ApiClientMain.URL + path, keys());
     }
 }
