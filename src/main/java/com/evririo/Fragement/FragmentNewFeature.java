@@ -141,9 +141,14 @@ public class FragmentNewFeature extends Fragment {
 
 
         // The callback has to be set before the request, because the service built inside
-        // GetAlochnaList captures mResultCallback at that moment.
-        initAlochnaList();
-        GetAlochnaList();
+        // GetAlochnaList captures mResultCallback at that moment. Answers kept offline are sent
+        // first; the questions are loaded once the server has them.
+        if (NetworkInfo.isNetworkAvailable(getContext()) && myDBHandler.getDifferentChapterId().contains(ChapterId)) {
+            sendLocalAlochanaData();
+        } else {
+            initAlochnaList();
+            GetAlochnaList();
+        }
 
         button_submit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -520,6 +525,50 @@ public class FragmentNewFeature extends Fragment {
         }
     }
 
+
+    /**
+     * Sends the chapter's answers kept with sync_status 'no', as sendDataToServer sends them, and
+     * loads the questions after the reply.
+     */
+    private void sendLocalAlochanaData() {
+        JSONArray objective_value = new JSONArray();
+        for (QuestionAlochnaModel question : myDBHandler.getQuestionList(ChapterId, languageSelected, "")) {
+            if (!question.getType().equals("objective")) {
+                continue;
+            }
+            try {
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("que_id", question.getId());
+                jsonObject.put("answer", question.getCheckboc_answer());
+                jsonObject.put("fill_blank_first", question.getEdittext_answer1());
+                jsonObject.put("fill_blank_second", question.getEdittext_answer2());
+                jsonObject.put("fill_blank_third", question.getEdittext_answer3());
+                jsonObject.put("fill_blank_fourth", question.getEdittext_answer4());
+                jsonObject.put("user_id", userId);
+                objective_value.put(jsonObject);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        mResultCallback = new IResult() {
+            @Override
+            public void notifySuccess(String requestType, JSONObject response) {
+                if (response.optString("status").equalsIgnoreCase("success")) {
+                    myDBHandler.updateSyncStatus("yes", ChapterId);
+                }
+                initAlochnaList();
+                GetAlochnaList();
+            }
+
+            @Override
+            public void notifyError(String requestType, VolleyError error) {
+                error.printStackTrace();
+                initAlochnaList();
+                GetAlochnaList();
+            }
+        };
+        SendAlochnaList(new JSONArray().toString(), objective_value.toString());
+    }
 
     // Send Alochna list
     public void SendAlochnaList(String subjective, String objective) {

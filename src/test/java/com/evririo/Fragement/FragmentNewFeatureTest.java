@@ -2,8 +2,12 @@ package com.evririo.Fragement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -12,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evririo.Activity.MainActivity;
+import com.evririo.Database.MyDBHandler;
 import com.evririo.R;
 import com.evririo.TestApp;
 
@@ -22,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** Aho Arpanam: side menu row "arpan", the questions of chapter 27. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +73,23 @@ public class FragmentNewFeatureTest {
         TestApp.waitUntil(() -> "Alochana saved successfully".equals(TestApp.toast()));
 
         assertTrue(((CheckBox) question(open()).findViewById(R.id.checkbox)).isChecked());
+    }
+
+    @Test
+    public void offlineAnswersAreKeptUnsyncedAndSentBeforeTheNextReload() {
+        FragmentNewFeature arpan = open();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        question(arpan).findViewById(R.id.checkbox).performClick();
+        arpan.button_submit.performClick();
+        assertEquals("Record added successfully", TestApp.toast());
+        MyDBHandler db = new MyDBHandler(RuntimeEnvironment.getApplication());
+        assertEquals(List.of("27"), db.getDifferentChapterId());
+
+        shadowOf(cm).setActiveNetworkInfo(network);
+        FragmentNewFeature reopened = open();
+        assertTrue(db.getDifferentChapterId().isEmpty());
+        assertTrue(((CheckBox) question(reopened).findViewById(R.id.checkbox)).isChecked());
     }
 }
