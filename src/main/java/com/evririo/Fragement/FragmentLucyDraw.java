@@ -176,17 +176,8 @@ public class FragmentLucyDraw extends Fragment {
     public void onShareCLick(View view) {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "PARAM G");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "With the inspiration of Shree Sample Guru\n\n" +
-                "Launching 'PARAM G' App - A Treasure Trove of Divinity! \n\n" +
-                "\u2022 LIVE WEBCAST \n" +
-                "\u2022 Enlightening Pravachans\n" +
-                "\u2022 Meditation\n" +
-                "\u2022 Bhakti songs \n" +
-                "\u2022 Japp Sadhana \n" +
-                "\u2022 Aagams and e-Books\n" +
-                "and much more...\n\n" +
-                "A complete package of Spirituality - PARAM G!\n\n" +
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Lucky Draw");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Join the lucky draw in the app and choose your number.\n\n" +
                 "Visit : \nhttps://app-site.example/download/");
         startActivity(Intent.createChooser(sharingIntent, "Share Now..."));
     }

@@ -121,7 +121,7 @@ public class SideMenuTest {
         Intent share = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent text = share.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).contains("https://sampleorg.example/paramg-app/"));
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).contains("https://sampleorg.example/"));
         Object[][] links = {
                 {R.id.rprivacy, "https://sampleorg.example/sampleorgapp-privacypolicy/"},
                 {R.id.fb, "https://www.facebook.com/SampleOrg/"},

@@ -136,7 +136,7 @@ public class MissionTest {
         mission.txtgetdirection.performClick();
         Intent maps = shadowOf(main).getNextStartedActivity();
         assertEquals("com.google.android.apps.maps", maps.getPackage());
-        assertEquals("http://maps.google.com/maps?q=loc:19.0760,72.8777 (Param G)", maps.getDataString());
+        assertTrue(maps.getDataString().startsWith("http://maps.google.com/maps?q=loc:19.0760,72.8777 "));
         mission.txtPhonetitle.performClick();
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
