@@ -92,6 +92,8 @@ public class FragmentAlochna extends Fragment {
     String desEnglish = "", desHindi = "", desGujarati = "";
     String desEnglishAlochana = "", deshindiAlochana = "", desGujaratiAlochana = "";
     String sync_status;
+    // Answers sent by sendLocalAlochanaData whose replies have not come yet.
+    int pendingUploads;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -647,6 +649,7 @@ public class FragmentAlochna extends Fragment {
                         // The callback must be set before SendAlochnaList builds its
                         // VolleyService. Each chapter gets a callback that captures its own
                         // chapter id.
+                        pendingUploads++;
                         initSendAlochnaList(samvatsari_chapertid.get(i));
                         SendAlochnaList(jsonAnswerFillinblnks.toString(), jsonAnswerObjective.toString(), samvatsari_chapertid.get(i), latest_dara);
                     }
@@ -655,11 +658,19 @@ public class FragmentAlochna extends Fragment {
         }
 
 
-        // This runs after the chapter loop, so the fetch callback replaces the send callback only
-        // after every upload request has been built. GetAlochnaList then deletes and reinserts the
-        // year's rows, and it does not wait for the uploads to finish.
-        initAlochnaList();
-        GetAlochnaList();
+        // GetAlochnaList deletes and reinserts the year's rows from the server's answers, so with
+        // uploads on their way it runs when the last of them has been answered.
+        if (pendingUploads == 0) {
+            initAlochnaList();
+            GetAlochnaList();
+        }
+    }
+
+    private void uploadAnswered() {
+        if (--pendingUploads == 0) {
+            initAlochnaList();
+            GetAlochnaList();
+        }
     }
 
     /**
@@ -682,12 +693,13 @@ public class FragmentAlochna extends Fragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                uploadAnswered();
             }
 
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
-
+                uploadAnswered();
             }
         };
     }
