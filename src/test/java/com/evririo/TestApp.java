@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -69,7 +70,8 @@ public final class TestApp {
 
     /**
      * Runs the main looper until the condition holds, as replies from the network threads arrive
-     * on it; fails after ten seconds.
+     * on it; its clock moves with the time waited, so messages posted with a delay (Picasso's
+     * batch, say) come due as on a device. Fails after ten seconds.
      */
     public static void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 400; i++) {
@@ -82,6 +84,7 @@ public final class TestApp {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
         }
         throw new AssertionError("condition not met in time");
     }
