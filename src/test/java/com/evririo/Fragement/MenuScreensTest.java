@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -102,6 +104,8 @@ public class MenuScreensTest {
         Spinner numbers = main.findViewById(R.id.spinner1);
         TestApp.waitUntil(() -> numbers.getAdapter() != null);
         assertEquals("Paryushan lucky draw", ((TextView) main.findViewById(R.id.titlelucy)).getText().toString());
+        ImageView picture = main.findViewById(R.id.image1);
+        TestApp.waitUntil(() -> picture.getDrawable() instanceof BitmapDrawable);
         main.findViewById(R.id.submit).performClick();
         assertEquals("Please select your lucky number", TestApp.toast());
 
