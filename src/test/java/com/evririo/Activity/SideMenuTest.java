@@ -60,19 +60,6 @@ public class SideMenuTest {
         return Robolectric.buildActivity(MenuActivity.class, menu).setup().get();
     }
 
-    /** A finger's tap on the row at position, with every row laid out. */
-    private static void tapRow(RecyclerView rows, int position) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 4000);
-        View row = rows.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getX() + row.getWidth() / 2f;
-        float y = row.getY() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        rows.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        rows.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     /** Starts what the menu sent and waits for the screen it names. */
     private static void assertOpens(Class<?> screen, Intent intent) {
         if (Activity.class.isAssignableFrom(screen)) {
@@ -89,8 +76,6 @@ public class SideMenuTest {
 
     @Test
     public void rowsAndFixedItemsOpenTheScreensMainActivityMapsThemTo() {
-        MenuActivity menu = openMenu();
-        RecyclerView rows = menu.findViewById(R.id.recycle_view_menu_slider);
         Class<?>[] rowScreens = {FragmentGurudevNew.class, FragmentAaganGuru.class,
                 ActivityPanchmahavratdhari.class, FragmentAlochna.class, AppointmentDashbord.class,
                 FragmentDownloadHome.class, FragmentDivineBhaktiNewAll.class, FragmentArtGallery.class,
@@ -98,12 +83,17 @@ public class SideMenuTest {
                 FragmentAnupurvi.class, FragmentMainGallery.class, FragmentDiviniti.class,
                 FragmentDiviniti.class, FragmentDiviniti.class, FragmentPublicationAll.class,
                 FragmentMissionNew.class, FragmentMissionNew.class};
-        assertEquals(rowScreens.length, rows.getAdapter().getItemCount());
         for (int i = 0; i < rowScreens.length; i++) {
-            tapRow(rows, i);
+            // a row closes the menu: each is tapped in a menu opened anew
+            MenuActivity menu = openMenu();
+            RecyclerView rows = menu.findViewById(R.id.recycle_view_menu_slider);
+            assertEquals(rowScreens.length, rows.getAdapter().getItemCount());
+            TestApp.tap(rows.findViewHolderForAdapterPosition(i).itemView);
             assertOpens(rowScreens[i], shadowOf(menu).getNextStartedActivity());
+            TestApp.waitUntil(menu::isFinishing);
         }
-        TestApp.waitUntil(menu::isFinishing);
+
+        MenuActivity menu = openMenu();
 
         Object[][] items = {
                 {R.id.sankul_layout, FragmentContact.class},
@@ -113,11 +103,11 @@ public class SideMenuTest {
                 {R.id.lucky_draw_layout, FragmentLucyDraw.class},
                 {R.id.feedback_layout, FragmentFeedback.class}};
         for (Object[] item : items) {
-            menu.findViewById((Integer) item[0]).performClick();
+            TestApp.tap(menu.findViewById((Integer) item[0]));
             assertOpens((Class<?>) item[1], shadowOf(menu).getNextStartedActivity());
         }
 
-        menu.findViewById(R.id.share_app).performClick();
+        TestApp.tap(menu.findViewById(R.id.share_app));
         Intent share = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent text = share.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -130,8 +120,9 @@ public class SideMenuTest {
                 {R.id.insta, "https://www.instagram.com/sampleorg"},
                 {R.id.rwebsite, "https://sampleorg.example/"},
                 {R.id.rateus, "market://details?id=com.evririo"}};
+        TestApp.tap(menu.findViewById(R.id.view_about_us));
         for (Object[] link : links) {
-            menu.findViewById((Integer) link[0]).performClick();
+            TestApp.tap(menu.findViewById((Integer) link[0]));
             Intent view = shadowOf(menu).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(link[1], view.getDataString());
@@ -141,7 +132,7 @@ public class SideMenuTest {
     @Test
     public void signOutCallsTheBackendClearsTheUserAndReturnsToSignIn() {
         MenuActivity menu = openMenu();
-        menu.findViewById(R.id.logout_layout).performClick();
+        TestApp.tap(menu.findViewById(R.id.logout_layout));
         TestApp.waitUntil(() -> shadowOf(menu).peekNextStartedActivity() != null);
         Intent splash = shadowOf(menu).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());

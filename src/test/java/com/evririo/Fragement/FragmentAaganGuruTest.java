@@ -89,7 +89,7 @@ public class FragmentAaganGuruTest {
         form.findViewById(R.id.submit_button).performClick();
         assertEquals("Please enter your city", TestApp.toast());
         ((EditText) form.findViewById(R.id.InputCity)).setText("Mumbai");
-        form.findViewById(R.id.submit_button).performClick();
+        TestApp.tap(form.findViewById(R.id.submit_button));
         TestApp.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         ActivityDashboardAaganguru dashboard = next(main, ActivityDashboardAaganguru.class);
         TestApp.waitUntil(() -> list(dashboard, R.id.dailyrecycleview).getAdapter() != null);

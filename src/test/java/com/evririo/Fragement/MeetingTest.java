@@ -95,7 +95,7 @@ public class MeetingTest {
     /** Taps the photo and chooses one from the gallery. */
     private void pickPhoto() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        view(R.id.profImage).performClick();
+        TestApp.tap(view(R.id.profImage));
         ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         choices.performItemClick(choices.getChildAt(1), 1, 1);
         Intent pick = shadowOf(main).getNextStartedActivity();
@@ -106,7 +106,7 @@ public class MeetingTest {
     }
 
     private void submit(String expectedToast) {
-        view(R.id.edit).performClick();
+        TestApp.tap(view(R.id.edit));
         TestApp.waitUntil(() -> expectedToast.equals(TestApp.toast()));
     }
 

@@ -137,7 +137,7 @@ public class MenuScreensTest {
         assertTrue(open("feedback") instanceof FragmentFeedback);
         EditText text = main.findViewById(R.id.txtjoin);
         text.setText("Please add more bhakti songs");
-        main.findViewById(R.id.btnjoinSubmit).performClick();
+        TestApp.tap(main.findViewById(R.id.btnjoinSubmit));
         TestApp.waitUntil(() -> "Thank you for your feedback".equals(TestApp.toast()));
         assertEquals("", text.getText().toString());
     }
@@ -146,12 +146,12 @@ public class MenuScreensTest {
     public void emptyFeedbackIsRefused() {
         open("feedback");
         EditText text = main.findViewById(R.id.txtjoin);
-        main.findViewById(R.id.btnjoinSubmit).performClick();
+        TestApp.tap(main.findViewById(R.id.btnjoinSubmit));
         assertEquals("Please Enter Text", TestApp.toast());
 
         // spaces pass the screen's check and the backend refuses them; the text stays
         text.setText("   ");
-        main.findViewById(R.id.btnjoinSubmit).performClick();
+        TestApp.tap(main.findViewById(R.id.btnjoinSubmit));
         TestApp.waitUntil(() -> "Please enter your feedback".equals(TestApp.toast()));
         assertEquals("   ", text.getText().toString());
     }

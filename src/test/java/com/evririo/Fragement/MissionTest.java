@@ -56,7 +56,10 @@ public class MissionTest {
     }
 
     private void chooseMission(int chip) {
-        TestApp.row(mission.recycle_mission_tab, chip).findViewById(R.id.tabLayout).performClick();
+        RecyclerView chips = mission.recycle_mission_tab;
+        chips.scrollToPosition(chip);
+        TestApp.waitUntil(() -> chips.findViewHolderForAdapterPosition(chip) != null);
+        TestApp.tap(chips.findViewHolderForAdapterPosition(chip).itemView.findViewById(R.id.tabLayout));
     }
 
     @Test
@@ -68,10 +71,10 @@ public class MissionTest {
         chooseMission(1);
         TestApp.waitUntil(() -> count(mission.rcNewsList) == 3);
         assertEquals("News", mission.textTitle.getText().toString());
-        mission.rlvintroduction.performClick();
+        TestApp.tap(mission.rlvintroduction);
         TestApp.waitUntil(() -> mission.descriptionintro.getText().toString().startsWith("Look n Learn works"));
 
-        mission.rlvNews.performClick();
+        TestApp.tap(mission.rlvNews);
         TestApp.waitUntil(() -> count(mission.rcNewsList) == 3);
         TestApp.tapRow(mission.rcNewsList, 1);
         TestApp.waitUntil(() -> shown() instanceof FragmentMissionNews);

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -100,7 +102,11 @@ public class PhotosTest {
         FragmentSubGallery album = openAlbum(0, 4);
         TestApp.tapRow(album.rcGalleryList, 1);
         TestApp.waitUntil(() -> page(album, "Chaturmas 2024, moment 2.") != null);
-        page(album, "Chaturmas 2024, moment 2.").findViewById(R.id.share).performClick();
+        View page = page(album, "Chaturmas 2024, moment 2.");
+        ImageView photo = page.findViewById(R.id.img_photo);
+        TestApp.waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable);
+        assertTrue(photo.getHeight() > page.getHeight() / 2);
+        TestApp.tap(page.findViewById(R.id.share));
         TestApp.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());

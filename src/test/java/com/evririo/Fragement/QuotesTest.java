@@ -58,7 +58,10 @@ public class QuotesTest {
         RecyclerView quotes = openQuotes();
         assertEquals(19, quotes.getAdapter().getItemCount());
         // All, Guru, Spirituality, Karma, ...
-        TestApp.row(list(R.id.recycle_view_category), 3).findViewById(R.id.main_layout).performClick();
+        RecyclerView categories = list(R.id.recycle_view_category);
+        categories.scrollToPosition(3);
+        TestApp.waitUntil(() -> categories.findViewHolderForAdapterPosition(3) != null);
+        TestApp.tap(categories.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.main_layout));
         TestApp.waitUntil(() -> quotes.getAdapter().getItemCount() == 2);
         assertEquals(KARMA, quote(TestApp.row(quotes, 0)));
 
