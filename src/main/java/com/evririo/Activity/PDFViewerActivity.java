@@ -2,7 +2,6 @@ package com.evririo.Activity;
 
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,8 +26,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Shows a PDF. Extras: "pdf" is the file's URL, or, when "pdf1" is "downloadfile", the name of a
- * book downloaded earlier into the public Downloads folder (Bookllist keeps only that name);
+ * Shows a PDF. Extras: "pdf" is the file's URL, or, when "pdf1" is "downloadfile", the path of a
+ * book downloaded earlier into the public Downloads folder (the downloads' book list joins it);
  * "title" is shown above the pages; "id" is the book id the page bookmark (pdf_bookmark) is kept
  * under. Callers also pass "from" ("search", "recent"), which this screen doesn't need.
  * The book reopens at the last page read.
@@ -74,7 +73,7 @@ public class PDFViewerActivity extends AppCompatActivity implements OnPageChange
 
         String pdf = getIntent().getStringExtra("pdf");
         if ("downloadfile".equals(getIntent().getStringExtra("pdf1"))) {
-            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), pdf);
+            File file = new File(pdf);
             if (file.exists()) {
                 displayFromFile(file);
             } else {

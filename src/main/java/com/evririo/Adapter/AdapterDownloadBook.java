@@ -70,7 +70,7 @@ public class AdapterDownloadBook extends RecyclerView.Adapter<AdapterDownloadBoo
                 Log.d("Dsdsdsds", "" + dataAttributes.getBook_image()+"\n"+dataAttributes.getBooktitle());
                 // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK,
                 // which is not set, so context should be an Activity. "pdf1" is always
-                // "downloadfile" here, and "pdf" carries the stored book URL.
+                // "downloadfile" here, and "pdf" carries the path FragmentDownloadBook built.
                 context.startActivity(new Intent(context, PDFViewerActivity.class)
                         .putExtra("pdf1","downloadfile")
                         .putExtra("title", dataAttributes.getBooktitle())

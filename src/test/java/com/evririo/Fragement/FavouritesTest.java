@@ -1,6 +1,7 @@
 package com.evririo.Fragement;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -8,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evririo.Activity.MainActivity;
+import com.evririo.Activity.PDFViewerActivity;
 import com.evririo.R;
 import com.evririo.TestApp;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -83,7 +86,21 @@ public class FavouritesTest {
         tab(R.id.category_all, FragmentWatchFavorite.class, R.id.rcGurudevList, R.id.txtTitle, "Youth Seva Group session 1", R.id.btnlike);
         tab(R.id.category_video, FragmentBhaktiFavorite.class, R.id.rcGurudevList, R.id.textTitle, "Mangal Aarti", R.id.btnlike);
         tab(R.id.category_audio, FragmentMantraFavorite.class, R.id.rcGurudevList, R.id.textTitle, "Navkar Mantra Jaap", R.id.btnlike);
+        // the liked book is downloaded before it is removed
+        main.findViewById(R.id.category_book).performClick();
+        TestApp.waitUntil(() -> list(FragmentBookFavorite.class, R.id.rcGurudevList) != null && list(FragmentBookFavorite.class, R.id.rcGurudevList).getAdapter() != null);
+        TestApp.row(list(FragmentBookFavorite.class, R.id.rcGurudevList), 0).findViewById(R.id.imgtimetxt1_download).performClick();
+        TestApp.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         tab(R.id.category_book, FragmentBookFavorite.class, R.id.rcGurudevList, R.id.txtTitle, "Letters to the Seeker", R.id.btnlike);
         tab(R.id.category_quote, FragmentQuotesFavorite.class, R.id.recyclerview_quotes, R.id.titleHeading, "Forgive first, and you free two souls.", R.id.like);
+
+        // the downloads' book tab opens it from the Downloads folder
+        main.li57.performClick();
+        TestApp.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof FragmentDownloadHome);
+        main.findViewById(R.id.category_book).performClick();
+        TestApp.waitUntil(() -> list(FragmentDownloadBook.class, R.id.recycleview_book) != null);
+        TestApp.row(list(FragmentDownloadBook.class, R.id.recycleview_book), 0).findViewById(R.id.imgBook).performClick();
+        Robolectric.buildActivity(PDFViewerActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        TestApp.waitUntil(() -> TestApp.toast() != null && TestApp.toast().startsWith("Cannot open the PDF: java.lang.UnsatisfiedLinkError"));
     }
 }
