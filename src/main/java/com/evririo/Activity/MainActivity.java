@@ -394,7 +394,7 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
                 if (NetworkInfo.isNetworkAvailable(MainActivity.this)) {
                     mainFragment(new FragmentSearch(), 0);
                 } else {
-                    Toast.makeText(MainActivity.this, R.string.nointernet + "", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.this, R.string.nointernet, Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -1899,7 +1899,7 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
                 }
             });
         } else {
-            Toast.makeText(this, R.string.nointernet + "", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.nointernet, Toast.LENGTH_SHORT).show();
         }
     }
 

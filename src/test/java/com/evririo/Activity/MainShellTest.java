@@ -2,7 +2,6 @@ package com.evririo.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,7 +122,7 @@ public class MainShellTest {
 
         ShadowToast.reset();
         main.findViewById(R.id.imgSearch).performClick();
-        assertNotNull(TestApp.toast());
+        assertEquals("No internet connection", TestApp.toast());
         assertTrue(screen(main) instanceof FragmentDownloadHome);
     }
 }
