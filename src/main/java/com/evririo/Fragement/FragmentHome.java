@@ -1,9 +1,13 @@
 package com.evririo.Fragement;
 
+import android.app.AlarmManager;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -183,7 +187,7 @@ public class FragmentHome extends Fragment {
         setAlarmViews();
         retap.setOnClickListener(view -> load());
         for (View link : new View[]{viewAllVideo, viewAllSongs, viewAllArticles, viewAllQuotes, viewmore,
-                txtgurubodh, cardviewpunchnag, abhaydaan_submit, viewleaderboad, back_to_top}) {
+                txtgurubodh, textviewmore, cardviewpunchnag, abhaydaan_submit, viewleaderboad, back_to_top}) {
             link.setOnClickListener(this::onViewClick);
         }
         load();
@@ -248,6 +252,7 @@ public class FragmentHome extends Fragment {
                         titleGurubodh = bodh.getString("title");
                         textgurubodh = bodh.getString("description");
                         txtgurubodh.setText(Html.fromHtml(titleGurubodh));
+                        txtdescription.setText(Html.fromHtml(textgurubodh));
                         break;
                     case "news":
                         showNews(response.getJSONArray("records"));
@@ -378,7 +383,9 @@ public class FragmentHome extends Fragment {
     }
 
     /**
-     * The daily alarm switch: on asks for a time and arms the alarm, off disarms it.
+     * The daily alarm switch: on asks for a time and arms the alarm (a cancelled picker turns it
+     * back off), off disarms it. Beside it, the switch for the permission exact alarms need from
+     * Android 12 opens the system page that grants it, and shows whether it is granted.
      */
     private void setAlarmViews() {
         final Preferences alarmPreferences = new Preferences(getContext());
@@ -389,12 +396,32 @@ public class FragmentHome extends Fragment {
                 new AlarmSetter().cancel(getContext());
                 return;
             }
-            new TimePickerDialog(getContext(), (picker, hour, minute) -> {
+            TimePickerDialog timePicker = new TimePickerDialog(getContext(), (picker, hour, minute) -> {
                 alarmPreferences.setAlarmTime(hour, minute);
                 new AlarmSetter().schedule(getContext(), 0);
                 allarmtxt.setText(String.format(Locale.ENGLISH, "%02d:%02d", hour, minute));
-            }, alarmPreferences.getAlarmHour(), alarmPreferences.getAlarmMinute(), false).show();
+            }, alarmPreferences.getAlarmHour(), alarmPreferences.getAlarmMinute(), false);
+            timePicker.setOnCancelListener(dialog -> tonglebutton.setChecked(false));
+            timePicker.show();
         });
+        tonglebutton_permision.setOnClickListener(view -> {
+            tonglebutton_permision.setChecked(exactAlarmsAllowed());
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + getContext().getPackageName())));
+            }
+        });
+    }
+
+    private boolean exactAlarmsAllowed() {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                || ((AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE)).canScheduleExactAlarms();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // the permission may have changed on the system page meanwhile
+        tonglebutton_permision.setChecked(exactAlarmsAllowed());
     }
 
     private void onViewClick(View view) {
@@ -409,6 +436,8 @@ public class FragmentHome extends Fragment {
                 mainActivity.mainFragment(new FragmentConnect(), 0);
                 break;
             case R.id.viewAllArticles:
+                // as the side menu's Publication row opens it: on its first tab
+                MainActivity.publicationPage = "4";
                 mainActivity.mainFragment(new FragmentPublicationAll(), 0);
                 break;
             case R.id.viewAllQuotes:
@@ -416,8 +445,12 @@ public class FragmentHome extends Fragment {
                 break;
             case R.id.viewmore:
                 mainActivity.switchFragment(R.id.navigation_mission, 0);
+                // the mission tab opens on its introduction; the news is its News section
+                mainActivity.getSupportFragmentManager().executePendingTransactions();
+                mainActivity.findViewById(R.id.rlvNews).performClick();
                 break;
             case R.id.txtgurubodh:
+            case R.id.textviewmore:
                 mainActivity.mainFragment(FragmentGurubodhDashboard.newInstance(0), 0);
                 break;
             case R.id.cardviewpunchnag:

@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evririo.Fragement.FragmentGurubodhDashboard;
 import com.evririo.Fragement.FragmentHome;
+import com.evririo.Fragement.FragmentMissionNew;
+import com.evririo.Fragement.FragmentPublicationAll;
 import com.evririo.R;
 import com.evririo.TestApp;
 import com.evririo.preference.PreferenceManager;
@@ -67,6 +72,28 @@ public class StartTest {
         View home = main.findViewById(R.id.recycle_view_latest_news);
         TestApp.waitUntil(() -> ((RecyclerView) home).getAdapter() != null && ((RecyclerView) home).getAdapter().getItemCount() > 0);
         assertTrue(FragmentHome.LatestNewsArrayList.size() > 0);
+
+        // the home screen's links: Guru Bodh's text and "Read more", Publications' "View all" (on
+        // its first tab), Latest news' "View more" (the mission tab's news)
+        TextView bodh = main.findViewById(R.id.txtdescription);
+        TestApp.waitUntil(() -> bodh.getText().toString().trim().equals("Anger is a guest; do not give it a home."));
+        main.findViewById(R.id.textviewmore).performClick();
+        TestApp.waitUntil(() -> shown(main) instanceof FragmentGurubodhDashboard);
+        main.findViewById(R.id.paramg_home_ic).performClick();
+        TestApp.waitUntil(() -> shown(main) instanceof FragmentHome);
+        main.findViewById(R.id.viewAllArticles).performClick();
+        TestApp.waitUntil(() -> shown(main) instanceof FragmentPublicationAll);
+        RecyclerView books = main.findViewById(R.id.rcGurudevList);
+        TestApp.waitUntil(() -> books.getAdapter() != null && books.getAdapter().getItemCount() == 2);
+        main.findViewById(R.id.paramg_home_ic).performClick();
+        TestApp.waitUntil(() -> shown(main) instanceof FragmentHome);
+        main.findViewById(R.id.viewmore).performClick();
+        TestApp.waitUntil(() -> shown(main) instanceof FragmentMissionNew);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rcNewsList).getVisibility());
+    }
+
+    private static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
     }
 
     @Test

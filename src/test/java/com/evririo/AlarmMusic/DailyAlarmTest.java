@@ -15,7 +15,10 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import com.evririo.Activity.MainActivity;
 import com.evririo.R;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -108,7 +112,25 @@ public class DailyAlarmTest {
 
     @Test
     public void aTimeStillAheadRingsTodayOnePastTomorrowAndOffStaysOffAfterReboot() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = shown.get();
+        // a cancelled time picker turns the alarm back off
+        SwitchCompat alarm = main.findViewById(R.id.tonglebutton);
+        alarm.performClick();
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(alarm.isChecked());
+        assertNull(armed());
+        // the switch beside it asks for the exact-alarm permission and shows whether it is granted
+        SwitchCompat allow = main.findViewById(R.id.tonglebutton_permision);
+        allow.performClick();
+        assertFalse(allow.isChecked());
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(main).getNextStartedActivity().getAction());
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        shown.pause().resume();
+        assertTrue(allow.isChecked());
+
         Calendar soon = Calendar.getInstance();
         soon.add(Calendar.MINUTE, 2);
         main.findViewById(R.id.tonglebutton).performClick();
