@@ -543,7 +543,8 @@ public final class BackendServer {
                             .put("title", first(item, "title", "quote_title", "file_title", "news_title"))
                             .put("description", first(item, "description", "descrp"))
                             .put("cover_image", first(item, "cover_image", "image", "file_img"))
-                            .put("url", first(item, "link", "url", "file_url", "content"))
+                            // a video's url is its thumbnail: its YouTube id is the link
+                            .put("url", first(item, "link", "videoId", "url", "file_url", "content"))
                             .put("category_name", first(item, "category_name", "file_type", "type", "favourite_category"))
                             .put("content", first(item, "content", "file_url", "link")));
                 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,13 +68,14 @@ public class StoriesTest {
         openStory(1);
         assertEquals(3, pager.getAdapter().getItemCount());
         assertEquals("Patra Set", ((TextView) page(1).findViewById(R.id.number)).getText().toString());
+        TestApp.waitUntil(() -> ((ImageView) page(1).findViewById(R.id.picture)).getDrawable() instanceof BitmapDrawable);
 
         page(1).findViewById(R.id.skip).performClick();
         TestApp.waitUntil(() -> pager.getCurrentItem() == 2);
         page(2).findViewById(R.id.txturlcheck).performClick();
         Intent link = shadowOf(stories).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals("https://share.example/app/story/132", link.getDataString());
+        assertEquals("https://api.app.example/upload/images/story_132.png", link.getDataString());
 
         // the next story after the last one closes the stories
         page(2).findViewById(R.id.skip).performClick();

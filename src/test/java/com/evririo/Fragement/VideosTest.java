@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -83,6 +85,7 @@ public class VideosTest {
     @Test
     public void allVideosPageOnAndAChosenVideoPlays() {
         FragmentWatchVIewAll videos = openAllVideos();
+        TestApp.waitUntil(() -> ((ImageView) TestApp.row(videos.rcGurudevList, 0).findViewById(R.id.videoImage)).getDrawable() instanceof BitmapDrawable);
         videos.mScrollView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         videos.mScrollView.layout(0, 0, 1080, 300);
