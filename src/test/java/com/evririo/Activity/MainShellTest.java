@@ -58,8 +58,9 @@ public class MainShellTest {
     @Test
     public void tabsTheMenuListAllowsAndTheToolbarIconsOpenTheirScreens() {
         MainActivity main = start(null);
-        TestApp.waitUntil(() -> main.li6.getVisibility() == View.GONE);
-        View[] offered = {main.li1, main.li2, main.li3, main.limission, main.li4, main.li5, main.li57};
+        // Donate has no screen of its own: the menu list leaves it off (the mission tab links to it)
+        TestApp.waitUntil(() -> main.li4.getVisibility() == View.GONE);
+        View[] offered = {main.li1, main.li2, main.li3, main.limission, main.li5, main.li57};
         for (View tab : offered) {
             assertEquals(View.VISIBLE, tab.getVisibility());
         }
