@@ -718,7 +718,9 @@ public final class BackendServer {
         List<JSONObject> board = new ArrayList<>();
         JSONObject own = null;
         for (String u : users) {
-            int points = 0;
+            // the points earned before, which the seed holds, and those earned here since
+            JSONObject seeded = find(items("users"), "user_id", u);
+            int points = seeded == null ? 0 : seeded.optInt("points");
             for (int earned : completions.getOrDefault(u, Map.of()).values()) {
                 points += earned;
             }

@@ -77,7 +77,7 @@ public class ActivityBoxTest {
         RecyclerView list = openBox();
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Navkar Jaap", ((TextView) row(list, 0).findViewById(R.id.txtTitle)).getText().toString());
-        TestApp.waitUntil(() -> "0".equals(text(R.id.txtyourpoint)));
+        TestApp.waitUntil(() -> "40".equals(text(R.id.txtyourpoint)));
 
         tap(list, 0);
         TestApp.waitUntil(() -> shown() instanceof FragementActivityBoxMusic && "Chant the Navkar 27 times".equals(text(R.id.activityTitle)));
@@ -88,7 +88,7 @@ public class ActivityBoxTest {
         assertEquals(View.VISIBLE, shown().getView().findViewById(R.id.task_complete_layout).getVisibility());
 
         openBox();
-        TestApp.waitUntil(() -> "10".equals(text(R.id.txtyourpoint)));
+        TestApp.waitUntil(() -> "50".equals(text(R.id.txtyourpoint)));
         shown().getView().findViewById(R.id.layviewscore).performClick();
         TestApp.waitUntil(() -> shown() instanceof FragementActivityBoxGroupScore);
         RecyclerView own = shown().getView().findViewById(R.id.rcIndividualList);
@@ -96,11 +96,11 @@ public class ActivityBoxTest {
         TestApp.waitUntil(() -> own.getAdapter() != null && group.getAdapter() != null);
         View mine = row(own, 0);
         assertEquals("Asha Mehta (you)", ((TextView) mine.findViewById(R.id.txtTitle)).getText().toString());
-        assertEquals("10", ((TextView) mine.findViewById(R.id.txtScore)).getText().toString());
-        assertEquals("1", ((TextView) mine.findViewById(R.id.txtrank)).getText().toString());
+        assertEquals("50", ((TextView) mine.findViewById(R.id.txtScore)).getText().toString());
+        assertEquals("3", ((TextView) mine.findViewById(R.id.txtrank)).getText().toString());
         View first = row(group, 0);
-        assertEquals("Asha Mehta", ((TextView) first.findViewById(R.id.txtTitle)).getText().toString());
-        assertEquals("10", ((TextView) first.findViewById(R.id.txtScore)).getText().toString());
+        assertEquals("Rohan Shah", ((TextView) first.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals("120", ((TextView) first.findViewById(R.id.txtScore)).getText().toString());
     }
 
     @Test

@@ -114,7 +114,9 @@ public class FragmentAaganGuruTest {
         dashboard.findViewById(R.id.leaderboard).performClick();
         ActivityLeaderboard leaderboard = next(dashboard, ActivityLeaderboard.class);
         TestApp.waitUntil(() -> list(leaderboard, R.id.recycleview_scoreboard).getAdapter() != null);
-        assertTrue(list(leaderboard, R.id.recycleview_scoreboard).getAdapter().getItemCount() > 0);
+        // the points users earned so far, best first
+        assertEquals("Rohan Shah", text(list(leaderboard, R.id.recycleview_scoreboard), 0, R.id.namettile));
+        assertEquals("120", text(list(leaderboard, R.id.recycleview_scoreboard), 0, R.id.scoretxt));
 
         CheckBox navkar = list(dashboard, R.id.dailyrecycleview).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox);
         navkar.performClick();
