@@ -104,6 +104,9 @@ public final class BackendServer {
     private static final Map<String, List<String>> abhaydaanUploads = new HashMap<>();
     // user_id -> the lucky number chosen in the running draw
     private static final Map<String, String> luckyNumbers = new LinkedHashMap<>();
+    // user_id -> file name of the profile picture the user sent; its path -> the picture's bytes
+    private static final Map<String, String> profilePictures = new HashMap<>();
+    private static final Map<String, byte[]> sentPictures = new HashMap<>();
 
     private BackendServer() {
     }
@@ -169,6 +172,8 @@ public final class BackendServer {
         taskDone.clear();
         lastSubmission.clear();
         abhaydaanUploads.clear();
+        profilePictures.clear();
+        sentPictures.clear();
     }
 
     // The seed file from the working directory (the project root), else from the class path.
@@ -214,6 +219,8 @@ public final class BackendServer {
                     sendJson(ex, 200, sunriseSunset(p));
                 } else if (path.equals("/abhaydaan")) {
                     abhaydaan(ex, p);
+                } else if (sentPictures.containsKey(path)) {
+                    send(ex, 200, "image/jpeg", sentPictures.get(path));
                 } else if (path.startsWith("/upload/") && path.matches("(?i).*\\.(png|jpe?g|gif)$")) {
                     send(ex, 200, "image/png", picture(path));
                 } else if (path.startsWith("/upload/") && path.matches("(?i).*\\.(pdf|epub|mp3)$")) {
@@ -234,7 +241,10 @@ public final class BackendServer {
         }
     }
 
-    /** Query string, then the body as JSON, form or multipart (a file part keeps its file name). */
+    /**
+     * Query string, then the body as JSON, form or multipart (a file part keeps its file name, and
+     * its content under "file:" + its name, one char a byte).
+     */
     private static JSONObject params(HttpExchange ex) throws IOException, JSONException {
         JSONObject p = new JSONObject();
         form(p, ex.getRequestURI().getRawQuery());
@@ -252,8 +262,12 @@ public final class BackendServer {
                 }
                 String value = part.substring(end + sep.length()).replaceAll("\r?\n$", "");
                 Matcher file = PART_FILE.matcher(part.substring(0, end));
-                p.put(name.group(1), file.find() ? file.group(1)
+                boolean isFile = file.find();
+                p.put(name.group(1), isFile ? file.group(1)
                         : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                if (isFile) {
+                    p.put("file:" + name.group(1), value);
+                }
             }
         } else {
             String text = new String(body, StandardCharsets.UTF_8).trim();
@@ -342,6 +356,9 @@ public final class BackendServer {
                 break;
             case "city-list":
                 reply = list("data", filter(items("cities"), "state_id", p.optString("state_id")));
+                break;
+            case "update-profile":
+                reply = updateProfile(user, p);
                 break;
             case "delete-account":
                 favourites.removeIf(f -> f[0].equals(user));
@@ -784,6 +801,24 @@ public final class BackendServer {
             }
         }
         return null;
+    }
+
+    /**
+     * A saved profile. A picture sent with it is kept under /upload/user_profile/ by a new name; the
+     * reply names the user's picture (the seed's until one is sent).
+     */
+    private static JSONObject updateProfile(String user, JSONObject p) throws JSONException {
+        JSONObject seeded = find(items("users"), "user_id", user);
+        if (user.isEmpty() || p.optString("first_name").trim().isEmpty()) {
+            return error("Name and user are required");
+        }
+        if (p.has("file:profile_pic")) {
+            String name = "user_" + user + "_" + nextId++ + ".jpg";
+            sentPictures.put("/upload/user_profile/" + name, p.getString("file:profile_pic").getBytes(StandardCharsets.ISO_8859_1));
+            profilePictures.put(user, name);
+        }
+        String picture = profilePictures.getOrDefault(user, seeded == null ? "" : seeded.optString("profile_pic"));
+        return success("Profile updated successfully").put("profile_pic", picture);
     }
 
     private static JSONObject createBooking(JSONObject p) throws JSONException {

@@ -1,12 +1,16 @@
 package com.evririo.Fragement;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
 import android.media.ExifInterface;
+import android.os.AsyncTask;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.KeyEvent;
@@ -43,14 +47,18 @@ import com.evririo.Activity.SplashActivity;
 import com.evririo.ApiConnection.IResult;
 import com.evririo.ApiConnection.VolleyService;
 import com.evririo.Constant.ApiClientMain;
+import com.evririo.Constant.FileUploader;
 import com.evririo.Constant.NetworkInfo;
 import com.evririo.R;
+import com.evririo.Utils.ScalingUtilities;
 import com.evririo.preference.PreferenceConstant;
 import com.evririo.preference.PreferenceManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.rilixtech.Country;
 import com.rilixtech.CountryCodePicker;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,9 +69,10 @@ import org.json.JSONObject;
 
 /**
  * The signed-in user's profile. It shows the stored user (name, email, mobile with its code,
- * address, country, state, city, pincode, picture) and keeps the edits in the preferences.
- * The state and city pickers are filled from the server's lists; the mobile number is changed by
- * signing in again with the new number; the account can be deleted.
+ * address, country, state, city, pincode, picture), keeps the edits in the preferences and sends
+ * them, with a picture picked from the gallery, to the server. The state and city pickers are
+ * filled from the server's lists; the mobile number is changed by signing in again with the new
+ * number; the account can be deleted.
  */
 public class FragmentMyProfile extends Fragment {
 
@@ -120,6 +129,8 @@ public class FragmentMyProfile extends Fragment {
     List<String> stateNames = new ArrayList<>();
     List<String> stateIds = new ArrayList<>();
     List<String> cityNames = new ArrayList<>();
+    // The picture picked from the gallery, sent with the next save; null until one is picked.
+    File picture;
     private VolleyService mVolleyService;
     private IResult mResultCallback = null;
     private final String TAG = FragmentMyProfile.class.getName();
@@ -196,6 +207,15 @@ public class FragmentMyProfile extends Fragment {
 
             @Override
             public void onNothingSelected(AdapterView<?> adapterView) {
+            }
+        });
+
+        profImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                intent.setType("image/*");
+                startActivityForResult(intent, 2);
             }
         });
 
@@ -320,8 +340,31 @@ public class FragmentMyProfile extends Fragment {
     }
 
     /**
-     * Checks the form and stores it. The full name is kept as first name (up to the first space)
-     * and last name (the rest).
+     * The picture picked from the gallery, made at most 320 pixels as the meeting form makes its
+     * photo, kept in the app's files for the next save and shown upright.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 2 || resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        try {
+            Bitmap bitmap = ScalingUtilities.scaleDown(MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), data.getData()), 320, true);
+            File file = new File(getContext().getFilesDir(), "profile_picture.jpg");
+            FileOutputStream out = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            out.close();
+            profImage.setImageBitmap(modifyOrientation(bitmap, file.getPath()));
+            picture = file;
+        } catch (IOException e) {
+            Log.e(TAG, "The picked picture could not be read", e);
+        }
+    }
+
+    /**
+     * Checks the form, stores it and sends it. The full name is kept as first name (up to the first
+     * space) and last name (the rest).
      */
     private void saveProfile() {
         String name = edtFName.getText().toString().trim();
@@ -352,7 +395,54 @@ public class FragmentMyProfile extends Fragment {
         preferenceManager.putPreferenceValues(PreferenceConstant.city, cityName);
         // The side menu greets the user by this name.
         SplashActivity.userNmae = name;
-        Toast.makeText(getContext(), "Profile updated successfully", Toast.LENGTH_SHORT).show();
+        new SaveProfile().execute();
+    }
+
+    /**
+     * Sends the stored profile, with the picked picture if there is one, as one multipart request
+     * (as a meeting booking is sent). The server keeps the picture under its profile picture folder
+     * and answers its file name, which the side menu shows it by.
+     */
+    class SaveProfile extends AsyncTask<Void, Void, String> {
+        private final Context context = getContext().getApplicationContext();
+
+        @Override
+        protected String doInBackground(Void... voids) {
+            try {
+                FileUploader multipart = new FileUploader(ApiClientMain.URL + "update-profile", "UTF-8", context);
+                multipart.addFormField("key", "8");
+                multipart.addFormField("tkey", "6");
+                multipart.addFormField("user_id", preferenceManager.getPreferenceValues(PreferenceConstant.id));
+                multipart.addFormField("first_name", preferenceManager.getPreferenceValues(PreferenceConstant.fname));
+                multipart.addFormField("last_name", preferenceManager.getPreferenceValues(PreferenceConstant.lname));
+                multipart.addFormField("email", preferenceManager.getPreferenceValues(PreferenceConstant.EMAIL_ID));
+                multipart.addFormField("address", preferenceManager.getPreferenceValues(PreferenceConstant.address));
+                multipart.addFormField("pincode", preferenceManager.getPreferenceValues(PreferenceConstant.pincode));
+                multipart.addFormField("country", preferenceManager.getPreferenceValues(PreferenceConstant.country_name));
+                multipart.addFormField("state", preferenceManager.getPreferenceValues(PreferenceConstant.state));
+                multipart.addFormField("city", preferenceManager.getPreferenceValues(PreferenceConstant.city));
+                if (picture != null) {
+                    multipart.addFilePart("profile_pic", picture);
+                }
+                return multipart.finish().get(0);
+            } catch (IOException e) {
+                Log.e(TAG, "The profile was not sent", e);
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(String reply) {
+            try {
+                JSONObject response = new JSONObject(String.valueOf(reply));
+                if (response.getString("status").equalsIgnoreCase("success")) {
+                    preferenceManager.putPreferenceValues(PreferenceConstant.PROFILE_PIC, response.getString("profile_pic"));
+                }
+                Toast.makeText(context, response.getString("message"), Toast.LENGTH_SHORT).show();
+            } catch (JSONException e) {
+                Toast.makeText(context, "Please try again", Toast.LENGTH_SHORT).show();
+            }
+        }
     }
 
     /**

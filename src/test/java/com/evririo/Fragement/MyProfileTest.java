@@ -1,9 +1,15 @@
 package com.evririo.Fragement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -21,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.ByteArrayInputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest {
@@ -79,9 +87,19 @@ public class MyProfileTest {
         choose(main, R.id.state_spinner, "California");
         choose(main, R.id.city_spinner, "San Jose");
         TestApp.waitUntil(() -> text(main, R.id.textcity).equals("San Jose"));
+        // a picture picked from the gallery goes with the profile, and the side menu shows it
+        main.findViewById(R.id.profImage).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        shadowOf(main.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
         main.findViewById(R.id.edit).performClick();
-        assertEquals("Profile updated successfully", TestApp.toast());
-        assertEquals("Welcome , Asha Mehta", text(TestApp.sideMenu(), R.id.userEmail));
+        TestApp.waitUntil(() -> "Profile updated successfully".equals(TestApp.toast()));
+        assertTrue(preferences.getPreferenceValues("profilePic").matches("user_1_\\d+\\.jpg"));
+        MenuActivity menu = TestApp.sideMenu();
+        assertEquals("Welcome , Asha Mehta", text(menu, R.id.userEmail));
+        ImageView picture = menu.findViewById(R.id.user_picture);
+        TestApp.waitUntil(() -> picture.getDrawable() instanceof BitmapDrawable);
 
         MainActivity again = openProfile();
         assertEquals("Asha Mehta", text(again, R.id.edtFName));
