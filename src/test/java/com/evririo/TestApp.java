@@ -56,6 +56,7 @@ public final class TestApp {
         // each test starts as a fresh process would.
         MainActivity.paramGSection = "0";
         MainActivity.parammargdarshan = "0";
+        MainActivity.publicationPage = "0";
         Robolectric.setupContentProvider(PicassoProvider.class);
         BackendServer.start();
         BackendServer.reset();
