@@ -2,7 +2,6 @@ package com.evririo.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,8 +58,9 @@ public class MainShellTest {
     @Test
     public void tabsTheMenuListAllowsAndTheToolbarIconsOpenTheirScreens() {
         MainActivity main = start(null);
-        TestApp.waitUntil(() -> main.li6.getVisibility() == View.GONE);
-        View[] offered = {main.li1, main.li2, main.li3, main.limission, main.li4, main.li5, main.li57};
+        // Donate has no screen of its own: the menu list leaves it off (the mission tab links to it)
+        TestApp.waitUntil(() -> main.li4.getVisibility() == View.GONE);
+        View[] offered = {main.li1, main.li2, main.li3, main.limission, main.li5, main.li57};
         for (View tab : offered) {
             assertEquals(View.VISIBLE, tab.getVisibility());
         }
@@ -123,7 +123,7 @@ public class MainShellTest {
 
         ShadowToast.reset();
         main.findViewById(R.id.imgSearch).performClick();
-        assertNotNull(TestApp.toast());
+        assertEquals("No internet connection", TestApp.toast());
         assertTrue(screen(main) instanceof FragmentDownloadHome);
     }
 }
