@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,16 +33,6 @@ public class ConnectTest {
         TestApp.signIn();
     }
 
-    /** A finger's tap on a row, as the lists' RecyclerTouchListener reads it. */
-    private static void tap(RecyclerView list, int position) {
-        View child = TestApp.row(list, position);
-        float x = child.getLeft() + child.getWidth() / 2f;
-        float y = child.getTop() + child.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     @Test
     public void connectPageListsStudyCourseVideosAndTestimonials() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -58,7 +46,7 @@ public class ConnectTest {
         page.findViewById(R.id.rlvBasicJainism).performClick();
         RecyclerView courses = page.findViewById(R.id.rcbasicjainism);
         TestApp.waitUntil(() -> courses.getAdapter() != null && courses.getAdapter().getItemCount() == 4);
-        tap(courses, 1);
+        TestApp.tapRow(courses, 1);
         Intent video = shadowOf(main).getNextStartedActivity();
         assertEquals(YoutubBasicJainismActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("bj002vid", video.getStringExtra("img"));

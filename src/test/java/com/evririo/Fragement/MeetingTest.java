@@ -13,7 +13,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -54,13 +53,9 @@ public class MeetingTest {
         TestApp.signIn();
         MenuActivity menu = TestApp.sideMenu();
         RecyclerView rows = menu.findViewById(R.id.recycle_view_menu_slider);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
         View row = rows.findViewHolderForAdapterPosition(4).itemView;
         assertEquals("Meeting with Gurudev", ((TextView) row.findViewById(R.id.menu_name)).getText().toString());
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        rows.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        rows.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        TestApp.tap(row);
         main = open(shadowOf(menu).getNextStartedActivity());
     }
 
