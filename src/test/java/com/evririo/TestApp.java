@@ -94,18 +94,25 @@ public final class TestApp {
     /**
      * Taps the view as a finger would on the phone-sized screen the tests run on (360×640dp, see
      * robolectric.properties): scrolls it into view, then touches its centre through the window.
-     * Fails where the view can't be seen there: hidden, of no size or off the screen.
+     * Fails where the view can't be seen there: hidden, of no size or off the screen. A reply
+     * that fills a list above it meanwhile moves it, so it is scrolled to up to three times.
      */
     public static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
         View window = view.getRootView();
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || x >= window.getWidth() || y >= window.getHeight()) {
+        float x = 0;
+        float y = 0;
+        boolean onScreen = false;
+        for (int i = 0; i < 3 && !onScreen; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            x = at[0] + view.getWidth() / 2f;
+            y = at[1] + view.getHeight() / 2f;
+            onScreen = view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && x < window.getWidth() && y < window.getHeight();
+        }
+        if (!onScreen) {
             throw new AssertionError(view + " can't be tapped on the screen");
         }
         long now = SystemClock.uptimeMillis();

@@ -449,23 +449,20 @@ public class CalendarCustomView extends LinearLayout {
             "Chaturdashi", "Purnima"};
 
     /**
-     * Fills the static events list with the tithi of every day of this month and the next, as
-     * at sunrise in India: "Sud n" in the bright half of the lunar month, "Vad n" in the dark
-     * half (Vad 15 is Amavasya). monthCount is 1 for this month and 2 for the next.
+     * Fills the static events list with the tithi of each day from the first of this month, at
+     * the positions 0 to 526 that the Panchang day view steps through, as at sunrise in India:
+     * "Sud n" in the bright half of the lunar month, "Vad n" in the dark half (Vad 15 is
+     * Amavasya). monthCount is 1 for this month, 2 for the next, and so on.
      */
     private void seteventModel() {
         events.clear();
         Calendar day = Calendar.getInstance(Locale.ENGLISH);
         day.set(Calendar.DAY_OF_MONTH, 1);
-        int firstMonth = day.get(Calendar.MONTH);
         SimpleDateFormat keyFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
         SimpleDateFormat normalFormat = new SimpleDateFormat("yyyy-M-d", Locale.ENGLISH);
-        for (int monthCount = 1; monthCount <= 2; day.add(Calendar.DAY_OF_MONTH, 1)) {
-            if (day.get(Calendar.DAY_OF_MONTH) == 1 && day.get(Calendar.MONTH) != firstMonth) {
+        for (int monthCount = 1; events.size() <= 526; day.add(Calendar.DAY_OF_MONTH, 1)) {
+            if (day.get(Calendar.DAY_OF_MONTH) == 1 && !events.isEmpty()) {
                 monthCount++;
-                if (monthCount > 2) {
-                    break;
-                }
             }
             Calendar sunrise = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
             sunrise.clear();

@@ -1318,9 +1318,9 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
         Bbtn_pause_id.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only the binder is paused; the sheet's own play/pause icons keep their
-                // visibility.
+                // Play shows on the sheet and on the mini player, as getPlay shows Pause.
                 pause("");
+                getPouse();
             }
         });
 

@@ -88,14 +88,6 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
                         .into(target = new Target() {
                             @Override
                             public void onBitmapLoaded(final Bitmap bitmap, Picasso.LoadedFrom from) {
-                                WallpaperManager myWallpaperManager = WallpaperManager.getInstance(context);
-                                try {
-                                    // A failure to set the wallpaper is only logged; the share
-                                    // chooser below still opens.
-                                    myWallpaperManager.setBitmap(bitmap);
-                                } catch (IOException e) {
-                                    e.printStackTrace();
-                                }
                                 final    Intent share = new Intent(Intent.ACTION_SEND);
                                 share.setType("image/*");
                                 // Each share writes a new copy of the bitmap into the device's
@@ -118,7 +110,7 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
                         });
             }
         });
-        // Same fetch as the share button, but this handler only sets the wallpaper.
+        // Same fetch as the share button; this handler sets the wallpaper.
         setWallpaper.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -41,7 +41,8 @@ public class YoutubeVideoLinkAdapter1 extends RecyclerView.Adapter<YoutubeViewHo
         final RecentVideoList video = videolist.get(holder.getAdapterPosition());
         holder.txtTitle.setText(video.getTitle());
         Glide.with(context).load(video.getUrl()).placeholder(R.color.grey).into(holder.imgVideoAlbum);
-        holder.timeDuration.setVisibility(View.GONE);
+        // the playlist count with its label
+        ((View) holder.timeDuration.getParent()).setVisibility(View.GONE);
         holder.btnlike.setVisibility(View.GONE);
         holder.btnunlike.setVisibility(View.GONE);
         holder.playbtn.setOnClickListener(new View.OnClickListener() {

@@ -38,7 +38,9 @@ import com.evririo.Adapter.MissionNewsAdapter;
 import com.evririo.Adapter.QuotesDashboardAdapter;
 import com.evririo.Adapter.RecentStoreslistAdapter;
 import com.evririo.Adapter.ScheduleDashboardAdapter;
+import com.evririo.Adapter.SongsViewAdapter;
 import com.evririo.Adapter.YoutubeRecentVideoAdapter;
+import com.evririo.Adapter.YoutubeVideoViewAdapter;
 import com.evririo.ApiConnection.IResult;
 import com.evririo.ApiConnection.VolleyService;
 import com.evririo.Clock.util.AlarmSetter;
@@ -73,8 +75,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 /**
- * The home tab: stories, live darshan, Guru Bodh, latest and mission news, the schedule, quotes,
- * recent content, Guru darshan's place, Panchang, Abhaydaan and the daily alarm. Other screens read
+ * The home tab: stories, live darshan, Guru Bodh, videos, bhakti songs, latest and mission news,
+ * the schedule, quotes, recent content, Guru darshan's place, Panchang, Abhaydaan and the daily alarm. Other screens read
  * the lists and texts it loads through its static fields.
  */
 public class FragmentHome extends Fragment {
@@ -210,6 +212,9 @@ public class FragmentHome extends Fragment {
         volleyService.postDataVolleyWithoutLoader("stories", api + "divinities", body("divinity_type", "Upkaran"));
         volleyService.postDataVolleyWithoutLoader("live", api + "youtube_playlist_items", body("channel", "LIVE", "pageno", "1"));
         volleyService.postDataVolleyWithoutLoader("gurubodh", api + "hiswisdom", body());
+        // the first pages their View all screens show
+        volleyService.postDataVolleyWithoutLoader("videos", api + "youtube_playlist_items", body("channel", "", "pageno", "1"));
+        volleyService.postDataVolleyWithoutLoader("songs", api + "divinities", body("divinity_type", "bhakti", "pageno", "1"));
         volleyService.postDataVolleyWithoutLoader("news", api + "news", body("pageno", "1", "show_for", ""));
         volleyService.postDataVolleyWithoutLoader("schedule", ApiClientMain.URL + "gurudev_schedule", body());
         volleyService.postDataVolleyWithoutLoader("quotes", api + "quote", body("category", "15"));
@@ -253,6 +258,19 @@ public class FragmentHome extends Fragment {
                         textgurubodh = bodh.getString("description");
                         txtgurubodh.setText(Html.fromHtml(titleGurubodh));
                         txtdescription.setText(Html.fromHtml(textgurubodh));
+                        break;
+                    case "videos":
+                        rcList1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+                        rcList1.setAdapter(new YoutubeVideoViewAdapter(getActivity(), new Gson().<List<RecentVideoList>>fromJson(
+                                response.getJSONArray("record").toString(), new TypeToken<List<RecentVideoList>>() {
+                                }.getType())));
+                        break;
+                    case "songs":
+                        // a song started here plays on through this list; img1 shows its cover blurred
+                        rcList4.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+                        rcList4.setAdapter(new SongsViewAdapter(getActivity(), new Gson().<List<DivinityList>>fromJson(
+                                response.getJSONArray("divinity_details").toString(), new TypeToken<List<DivinityList>>() {
+                                }.getType()), img1));
                         break;
                     case "news":
                         showNews(response.getJSONArray("records"));

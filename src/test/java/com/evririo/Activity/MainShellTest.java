@@ -120,6 +120,9 @@ public class MainShellTest {
         MainActivity main = start(null);
         assertTrue(screen(main) instanceof FragmentDownloadHome);
         assertEquals(main.getColor(R.color.bottom_selected_tab), main.txtphoto7.getCurrentTextColor());
+        // no tab list arrives offline: Donate and More stay hidden
+        assertEquals(View.GONE, main.li4.getVisibility());
+        assertEquals(View.GONE, main.li6.getVisibility());
 
         ShadowToast.reset();
         main.findViewById(R.id.imgSearch).performClick();

@@ -176,6 +176,29 @@ public class DevotionalAudioTest {
     }
 
     @Test
+    public void homeBhaktiSongPlaysOnAndTheFullPlayerPausesAndResumes() {
+        tracks("mangal_aarti", "prabhu_tumhari_vani");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown(main, FragmentHome.class);
+        RecyclerView songs = filled(main.findViewById(R.id.rcList4));
+        assertEquals(10, songs.getAdapter().getItemCount());
+        TestApp.waitUntil(() -> songs.findViewHolderForAdapterPosition(0) != null);
+        TestApp.tap(songs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.playsong));
+        playing("Mangal Aarti");
+
+        // the full player's Pause shows Play there and on the mini player; Play resumes
+        MainActivity.Bbtn_pause_id.performClick();
+        assertFalse(MainActivity.audioPlayer.isPlaying());
+        assertEquals(View.VISIBLE, MainActivity.Bbtn_play_id.getVisibility());
+        assertEquals(View.VISIBLE, MainActivity.shilpaplay_button_song_imageview.getVisibility());
+        MainActivity.Bbtn_play_id.performClick();
+        assertTrue(MainActivity.audioPlayer.isPlaying());
+
+        trackEnds();
+        playing("Prabhu Tumhari Vani");
+    }
+
+    @Test
     public void punyaBankSectionsLoadAndPlayOrOpenTheirItems() {
         tracks("breath_awareness", "morning_pacchkhan", "devasi_pratikraman", "morning_prarthana", "navkar_mantra_jaap");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

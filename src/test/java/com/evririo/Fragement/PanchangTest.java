@@ -122,6 +122,16 @@ public class PanchangTest {
         long nextSunrise = clock(text(day, R.id.praharnight8));
         assertTrue(Math.abs(nextSunrise - sunrise) <= 2 * 60 * 1000);
         assertEquals((sunset + (nextSunrise + 86400000L - sunset) / 4) / 1000, clock(text(day, R.id.praharnight2)) / 1000);
+
+        // Next walks on day by day past the end of next month
+        Calendar later = (Calendar) fifth.clone();
+        later.add(Calendar.MONTH, 1);
+        later.set(Calendar.DAY_OF_MONTH, 10);
+        String tenth = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(later.getTime());
+        for (int i = 0; i < 70 && !text(day, R.id.display_current_date).startsWith(tenth); i++) {
+            TestApp.tap(day.findViewById(R.id.next_month));
+        }
+        assertTrue(text(day, R.id.display_current_date), text(day, R.id.display_current_date).matches(tenth + " \\(\\w+ (Sud|Vad) \\d+\\)"));
     }
 
     @Test

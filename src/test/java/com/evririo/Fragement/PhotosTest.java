@@ -1,9 +1,11 @@
 package com.evririo.Fragement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -113,6 +115,8 @@ public class PhotosTest {
         assertEquals("image/*", share.getType());
         Uri picture = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(picture.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()));
+        // sharing leaves the wallpaper as it was
+        assertNull(shadowOf(WallpaperManager.getInstance(main)).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 
     @Test

@@ -127,12 +127,23 @@ public class VideosTest {
     }
 
     @Test
-    public void recentVideoOnHomePlays() {
+    public void recentAndLatestVideosOnHomePlay() {
         FragmentHome home = (FragmentHome) shown();
         TestApp.waitUntil(() -> count(home.mohitrecntRecycle) == 3);
         TestApp.row(home.mohitrecntRecycle, 0).findViewById(R.id.cardview).performClick();
         TestApp.waitUntil(() -> shown() instanceof FragmentPlayYoutubeRecentVideo);
         assertEquals("javascript:loadVideo('recent951vid', 0.0)", TestApp.youTubeLoads(shown().getView()));
+
+        // the Videos section: the first page of all videos, each with its playlist's count
+        main.findViewById(R.id.paramg_home_ic).performClick();
+        TestApp.waitUntil(() -> shown() instanceof FragmentHome && count(((FragmentHome) shown()).rcList1) == 10);
+        RecyclerView videos = ((FragmentHome) shown()).rcList1;
+        TestApp.waitUntil(() -> videos.findViewHolderForAdapterPosition(0) != null);
+        View first = videos.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("26", ((TextView) first.findViewById(R.id.timeDuration)).getText().toString());
+        TestApp.tap(first.findViewById(R.id.playbtn));
+        TestApp.waitUntil(() -> shown() instanceof FragmentPlayYoutubeVideo);
+        assertEquals("javascript:loadVideo('live700vid', 0.0)", TestApp.youTubeLoads(shown().getView()));
     }
 
     @Test
