@@ -64,21 +64,23 @@ public class StoriesTest {
     }
 
     @Test
-    public void storiesLoadPageOnAndOpenTheirLinks() {
+    public void storiesLoadAndPageOnAndBack() {
         openStory(1);
         assertEquals(3, pager.getAdapter().getItemCount());
-        assertEquals("Patra Set", ((TextView) page(1).findViewById(R.id.number)).getText().toString());
-        TestApp.waitUntil(() -> ((ImageView) page(1).findViewById(R.id.picture)).getDrawable() instanceof BitmapDrawable);
+        View story = page(1);
+        assertEquals("Patra Set", ((TextView) story.findViewById(R.id.number)).getText().toString());
+        ImageView picture = story.findViewById(R.id.picture);
+        TestApp.waitUntil(() -> picture.getDrawable() instanceof BitmapDrawable && picture.getWidth() == story.getWidth());
+        // Sound shows, Muted not; the raw link stays hidden
+        assertEquals(View.VISIBLE, story.findViewById(R.id.muteimg).getVisibility());
+        assertEquals(View.GONE, story.findViewById(R.id.unmuteimg).getVisibility());
+        assertEquals(View.GONE, story.findViewById(R.id.txturlcheck).getVisibility());
 
-        page(1).findViewById(R.id.skip).performClick();
+        TestApp.tap(story.findViewById(R.id.skip));
         TestApp.waitUntil(() -> pager.getCurrentItem() == 2);
-        page(2).findViewById(R.id.txturlcheck).performClick();
-        Intent link = shadowOf(stories).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals("https://api.app.example/upload/images/story_132.png", link.getDataString());
-
-        // the next story after the last one closes the stories
-        page(2).findViewById(R.id.skip).performClick();
+        TestApp.tap(page(2).findViewById(R.id.reverse));
+        TestApp.waitUntil(() -> pager.getCurrentItem() == 1);
+        TestApp.tap(page(1).findViewById(R.id.imagebanck));
         assertTrue(stories.isFinishing());
     }
 

@@ -214,8 +214,9 @@ public class DevotionalAudioTest {
         // a mantra asks how many times to play, then repeats and counts
         section(main, R.id.rlvMantra, "Navkar Mantra Jaap").findViewById(R.id.btnMeditation).performClick();
         Dialog count = ShadowDialog.getLatestDialog();
-        count.findViewById(R.id.right_side).performClick();
-        count.findViewById(R.id.btnSubmit).performClick();
+        TestApp.tap(count.findViewById(R.id.right_side));
+        assertEquals("2", text(count.getWindow().getDecorView(), R.id.edtText));
+        TestApp.tap(count.findViewById(R.id.btnSubmit));
         playing("Navkar Mantra Jaap");
         trackEnds();
         assertTrue(MainActivity.audioPlayer.isPlaying());
@@ -276,6 +277,7 @@ public class DevotionalAudioTest {
         RecyclerView songs = page(offline, FragmentDownloadBhakti.class, R.id.recycleview_bhakti);
         assertEquals(1, songs.getAdapter().getItemCount());
         assertEquals("Mangal Aarti", text(row(songs, 0), R.id.textTitle));
+        assertEquals(View.GONE, row(songs, 0).findViewById(R.id.btnunlike).getVisibility());
         File song = new File(AdapterDownloadBhakti.arrayList.get(0).getBook_url());
         assertEquals("RIFF", new String(Files.readAllBytes(song.toPath()), 0, 4, "US-ASCII"));
         tracks(song.getPath());

@@ -3,6 +3,7 @@ package com.evririo.Fragement;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -67,7 +68,7 @@ public class FavouritesTest {
 
     /** Opens the tab, finds the one liked item in it and removes it. */
     private void tab(int label, Class<? extends Fragment> tab, int listId, int titleId, String title, int removeId) {
-        main.findViewById(label).performClick();
+        TestApp.tap(main.findViewById(label));
         TestApp.waitUntil(() -> {
             RecyclerView list = list(tab, listId);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
@@ -82,6 +83,8 @@ public class FavouritesTest {
     public void eachTabListsWhatTheUserLikedAndRemovesIt() {
         main.findViewById(R.id.imgLike).performClick();
         TestApp.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof FragmentMyFavorite);
+        // the category labels are the tabs; the empty tab strip stays hidden
+        assertEquals(View.GONE, main.findViewById(R.id.tablayout).getVisibility());
         // the five labels open, in order, the Watch, Bhakti, Mantra, Book and Quotes pages
         tab(R.id.category_all, FragmentWatchFavorite.class, R.id.rcGurudevList, R.id.txtTitle, "Youth Seva Group session 1", R.id.btnlike);
         tab(R.id.category_video, FragmentBhaktiFavorite.class, R.id.rcGurudevList, R.id.textTitle, "Mangal Aarti", R.id.btnlike);
@@ -97,7 +100,8 @@ public class FavouritesTest {
         // the downloads' book tab opens it from the Downloads folder
         main.li57.performClick();
         TestApp.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof FragmentDownloadHome);
-        main.findViewById(R.id.category_book).performClick();
+        assertEquals(View.GONE, main.findViewById(R.id.tablayout).getVisibility());
+        TestApp.tap(main.findViewById(R.id.category_book));
         TestApp.waitUntil(() -> list(FragmentDownloadBook.class, R.id.recycleview_book) != null);
         TestApp.row(list(FragmentDownloadBook.class, R.id.recycleview_book), 0).findViewById(R.id.imgBook).performClick();
         Robolectric.buildActivity(PDFViewerActivity.class, shadowOf(main).getNextStartedActivity()).setup();

@@ -1,10 +1,12 @@
 package com.evririo.Fragement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Aanupurvi: side menu row "aanupurvi", the twenty grids of the chant counter. */
@@ -83,6 +86,15 @@ public class FragmentAnupurviTest {
         anupurvi.btn_right_arrow.performClick();
         assertEquals("2 / 20", anupurvi.countvalue.getText().toString());
         assertEquals("13245", digits(anupurvi));
+        // Next on an unfinished grid asks first: Cancel stays, Ok goes on
+        anupurvi.btn_right_arrow.performClick();
+        Dialog leave = ShadowDialog.getLatestDialog();
+        TestApp.tap(leave.findViewById(R.id.cancel));
+        assertFalse(leave.isShowing());
+        assertEquals("2 / 20", anupurvi.countvalue.getText().toString());
+        anupurvi.btn_right_arrow.performClick();
+        TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
+        assertEquals("3 / 20", anupurvi.countvalue.getText().toString());
 
         anupurvi.imgaudioon.performClick();
         Object playing = anupurvi.mPlayer;

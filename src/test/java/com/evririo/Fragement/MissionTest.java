@@ -59,7 +59,7 @@ public class MissionTest {
         RecyclerView chips = mission.recycle_mission_tab;
         chips.scrollToPosition(chip);
         TestApp.waitUntil(() -> chips.findViewHolderForAdapterPosition(chip) != null);
-        TestApp.tap(chips.findViewHolderForAdapterPosition(chip).itemView.findViewById(R.id.tabLayout));
+        TestApp.tap(chips.findViewHolderForAdapterPosition(chip).itemView.findViewById(R.id.mission_name));
     }
 
     @Test
@@ -122,9 +122,11 @@ public class MissionTest {
     public void missionVideoPlaysInThePlayer() {
         openMissionTab();
         chooseMission(2);
-        mission.rlvvideos.performClick();
-        TestApp.waitUntil(() -> count(mission.rcvideolist) == 2);
-        TestApp.row(mission.rcvideolist, 1).findViewById(R.id.clickSongs).performClick();
+        TestApp.tap(mission.rlvvideos);
+        TestApp.waitUntil(() -> count(mission.rcvideolist) == 2 && mission.rcvideolist.findViewHolderForAdapterPosition(1) != null);
+        View video = mission.rcvideolist.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.GONE, video.findViewById(R.id.txt).getVisibility());
+        TestApp.tap(video.findViewById(R.id.clickSongs));
         TestApp.waitUntil(() -> shown() instanceof FragmentPlayYoutubeVideoMission);
         assertEquals("javascript:loadVideo('dd002vid', 0.0)", TestApp.youTubeLoads(shown().getView()));
     }

@@ -65,13 +65,12 @@ public class PanchangTest {
     /** The grid cell of a day of this month or a later one, as shown (the grid starts on the Sunday before the 1st). */
     private static View cell(MainActivity main, int monthsAhead, int day) {
         RecyclerView grid = main.findViewById(R.id.calendar_grid);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
         Calendar first = Calendar.getInstance();
         first.set(Calendar.DAY_OF_MONTH, 1);
         first.add(Calendar.MONTH, monthsAhead);
-        return grid.findViewHolderForAdapterPosition(first.get(Calendar.DAY_OF_WEEK) - 2 + day).itemView;
+        int position = first.get(Calendar.DAY_OF_WEEK) - 2 + day;
+        TestApp.waitUntil(() -> grid.findViewHolderForAdapterPosition(position) != null);
+        return grid.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View view, int id) {
@@ -94,7 +93,7 @@ public class PanchangTest {
         TestApp.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof FragmentPanchang);
         // every day of this month and the next carries its tithi; a day of the next opens its day view
         assertTrue(text(cell(main, 0, 28), R.id.txtvad).matches("(Sud|Vad) \\d+"));
-        main.findViewById(R.id.next_month).performClick();
+        TestApp.tap(main.findViewById(R.id.next_month));
         String tithi = text(cell(main, 1, 5), R.id.event_id2);
         String label = text(cell(main, 1, 5), R.id.txtvad);
         assertTrue(label, label.matches("(Sud|Vad) \\d+"));
@@ -154,5 +153,13 @@ public class PanchangTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof FragmentPanchang);
+
+        // above the grid: the previous month, and Today, which opens the Panchang afresh
+        Calendar previous = Calendar.getInstance();
+        previous.add(Calendar.MONTH, -1);
+        TestApp.tap(main.findViewById(R.id.previous_month));
+        assertEquals(new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(previous.getTime()), text(main.findViewById(R.id.main_fragment), R.id.display_current_date));
+        TestApp.tap(main.findViewById(R.id.resettoday));
+        assertEquals("calendar", shadowOf(main).getNextStartedActivity().getStringExtra("from"));
     }
 }

@@ -64,7 +64,7 @@ public class SearchTest {
     }
 
     private void tab(int id) {
-        main.findViewById(id).performClick();
+        TestApp.tap(main.findViewById(id));
         TestApp.waitUntil(() -> !search.searchModelArrayList.isEmpty() || !text(R.id.eartxt).isEmpty());
     }
 
@@ -116,6 +116,10 @@ public class SearchTest {
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TestApp.waitUntil(() -> search.searchModelArrayList.size() == 10);
         assertEquals(View.GONE, suggestions.getVisibility());
+        // a row offers Like; Liked shows once it is tapped
+        RecyclerView results = main.findViewById(R.id.recyclerSearch);
+        TestApp.waitUntil(() -> results.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(View.GONE, results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnlike).getVisibility());
         nextPage();
         TestApp.waitUntil(() -> search.searchModelArrayList.size() == 20);
 
@@ -180,5 +184,12 @@ public class SearchTest {
         TestApp.waitUntil(() -> true);
         assertSame(before, ShadowDialog.getLatestDialog());
         assertTrue(search.searchModelArrayList.isEmpty());
+
+        // the icon beside the box clears the query, then goes home
+        edit.setText("Guru");
+        TestApp.tap(main.findViewById(R.id.img));
+        assertEquals("", edit.getText().toString());
+        TestApp.tap(main.findViewById(R.id.img));
+        TestApp.waitUntil(() -> screen() instanceof FragmentHome);
     }
 }

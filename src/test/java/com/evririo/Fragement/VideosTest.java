@@ -95,6 +95,7 @@ public class VideosTest {
         TestApp.row(videos.rcGurudevList, 12).findViewById(R.id.videoImage).performClick();
         TestApp.waitUntil(() -> shown() instanceof FragmentPlayYoutubeVideo);
         assertEquals("javascript:loadVideo('lnl001vid', 0.0)", TestApp.youTubeLoads(shown().getView()));
+        headerShares();
     }
 
     @Test
@@ -133,6 +134,7 @@ public class VideosTest {
         TestApp.row(home.mohitrecntRecycle, 0).findViewById(R.id.cardview).performClick();
         TestApp.waitUntil(() -> shown() instanceof FragmentPlayYoutubeRecentVideo);
         assertEquals("javascript:loadVideo('recent951vid', 0.0)", TestApp.youTubeLoads(shown().getView()));
+        headerShares();
 
         // the Videos section: the first page of all videos, each with its playlist's count
         main.findViewById(R.id.paramg_home_ic).performClick();
@@ -188,6 +190,15 @@ public class VideosTest {
         TestApp.row(punyaBank.rcGurudevList, 1).findViewById(R.id.btnMeditation).performClick();
         TestApp.waitUntil(() -> shown() instanceof FragmentPlayYoutubeParamAaradhnaVideo);
         assertEquals("javascript:loadVideo('vid1152', 0.0)", TestApp.youTubeLoads(shown().getView()));
+        headerShares();
+    }
+
+    /** The player's header: its Share (one, in a row with Close) offers the video to other apps. */
+    private void headerShares() {
+        View header = shown().getView().findViewById(R.id.header_layout);
+        assertEquals(View.GONE, header.findViewById(R.id.arrow).getVisibility());
+        TestApp.tap(header.findViewById(R.id.share_app));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).getNextStartedActivity().getAction());
     }
 
     private FragmentConnect openConnect() {
