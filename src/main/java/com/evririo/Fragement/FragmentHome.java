@@ -76,8 +76,8 @@ import butterknife.ButterKnife;
 
 /**
  * The home tab: stories, live darshan, Guru Bodh, videos, bhakti songs, latest and mission news,
- * the schedule, quotes, recent content, Guru darshan's place, Panchang, Abhaydaan and the daily alarm. Other screens read
- * the lists and texts it loads through its static fields.
+ * the schedule, quotes, recent content, Guru darshan's place, Panchang, Abhaydaan and the daily
+ * alarm. Other screens read the lists and texts it loads through its static fields.
  */
 public class FragmentHome extends Fragment {
     public static List<MissionNewsModel> LatestNewsArrayList = new ArrayList<>();
@@ -260,17 +260,19 @@ public class FragmentHome extends Fragment {
                         txtdescription.setText(Html.fromHtml(textgurubodh));
                         break;
                     case "videos":
+                        List<RecentVideoList> videos = new Gson().fromJson(response.getJSONArray("record").toString(),
+                                new TypeToken<List<RecentVideoList>>() {
+                                }.getType());
                         rcList1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-                        rcList1.setAdapter(new YoutubeVideoViewAdapter(getActivity(), new Gson().<List<RecentVideoList>>fromJson(
-                                response.getJSONArray("record").toString(), new TypeToken<List<RecentVideoList>>() {
-                                }.getType())));
+                        rcList1.setAdapter(new YoutubeVideoViewAdapter(getActivity(), videos));
                         break;
                     case "songs":
+                        List<DivinityList> songs = new Gson().fromJson(response.getJSONArray("divinity_details").toString(),
+                                new TypeToken<List<DivinityList>>() {
+                                }.getType());
                         // a song started here plays on through this list; img1 shows its cover blurred
                         rcList4.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-                        rcList4.setAdapter(new SongsViewAdapter(getActivity(), new Gson().<List<DivinityList>>fromJson(
-                                response.getJSONArray("divinity_details").toString(), new TypeToken<List<DivinityList>>() {
-                                }.getType()), img1));
+                        rcList4.setAdapter(new SongsViewAdapter(getActivity(), songs, img1));
                         break;
                     case "news":
                         showNews(response.getJSONArray("records"));
