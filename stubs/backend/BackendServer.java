@@ -317,9 +317,11 @@ public final class BackendServer {
             if (l[0].equals(name)) {
                 // A list asked for with an empty filter value is not filtered.
                 List<JSONObject> found = p.optString(l[3]).isEmpty() ? items(l[1]) : filter(items(l[1]), l[3], p.optString(l[3]));
-                // as a playlist reply gives it: how many videos the playlist holds
-                for (int i = 0; l[0].equals("youtube_playlist_items") && i < found.size(); i++) {
-                    found.get(i).put("totalResults", String.valueOf(found.size()));
+                if (l[0].equals("youtube_playlist_items")) {
+                    // as a playlist reply gives it: how many videos the playlist holds
+                    for (JSONObject video : found) {
+                        video.put("totalResults", String.valueOf(found.size()));
+                    }
                 }
                 sendJson(ex, 200, list(l[2], page(l[5].equals("likes") ? liked(user, found) : found, p.optString(l[4]))));
                 return;
