@@ -55,9 +55,7 @@ public class FragmentAnupurviTest {
     }
 
     private static TextView cell(FragmentAnupurvi anupurvi, int position) {
-        anupurvi.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        anupurvi.recyclerView.layout(0, 0, 1080, anupurvi.recyclerView.getMeasuredHeight());
+        TestApp.waitUntil(() -> anupurvi.recyclerView.findViewHolderForAdapterPosition(position) != null);
         return anupurvi.recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.info_text);
     }
 
@@ -83,27 +81,40 @@ public class FragmentAnupurviTest {
             assertTrue(anupurvi.mPlayer.isPlaying());
             assertEquals(Color.parseColor(COLOURS[digit]), cell(anupurvi, i).getCurrentTextColor());
         }
-        anupurvi.btn_right_arrow.performClick();
+        TestApp.tap(anupurvi.btn_right_arrow);
         assertEquals("2 / 20", anupurvi.countvalue.getText().toString());
         assertEquals("13245", digits(anupurvi));
         // Next on an unfinished grid asks first: Cancel stays, Ok goes on
-        anupurvi.btn_right_arrow.performClick();
+        TestApp.tap(anupurvi.btn_right_arrow);
         Dialog leave = ShadowDialog.getLatestDialog();
         TestApp.tap(leave.findViewById(R.id.cancel));
         assertFalse(leave.isShowing());
         assertEquals("2 / 20", anupurvi.countvalue.getText().toString());
-        anupurvi.btn_right_arrow.performClick();
+        TestApp.tap(anupurvi.btn_right_arrow);
         TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
         assertEquals("3 / 20", anupurvi.countvalue.getText().toString());
+        TestApp.tap(anupurvi.btn_left_arrow);
+        assertEquals("2 / 20", anupurvi.countvalue.getText().toString());
 
-        anupurvi.imgaudioon.performClick();
+        TestApp.tap(anupurvi.imgpop);
+        Dialog information = ShadowDialog.getLatestDialog();
+        assertTrue(information.isShowing());
+        TestApp.tap(information.findViewById(R.id.close_view));
+        assertFalse(information.isShowing());
+
+        // sound off: a tapped number shows its name and plays nothing new
+        TestApp.tap(anupurvi.imgaudioon);
+        assertFalse(SplashActivity.song);
+        assertEquals(View.GONE, anupurvi.imgaudioon.getVisibility());
         Object playing = anupurvi.mPlayer;
         tap(anupurvi, 0);
         assertEquals(TITLES[0], anupurvi.songtitle.getText().toString());
         assertSame(playing, anupurvi.mPlayer);
-        anupurvi.imgaudiooff.performClick();
+        TestApp.tap(anupurvi.imgaudiooff);
+        assertTrue(SplashActivity.song);
+        assertEquals(View.GONE, anupurvi.imgaudiooff.getVisibility());
 
-        anupurvi.btnSubmit.performClick();
+        TestApp.tap(anupurvi.btnSubmit);
         assertEquals("1 / 20", anupurvi.countvalue.getText().toString());
         assertEquals("12345", digits(anupurvi));
         assertEquals(Color.BLACK, cell(anupurvi, 0).getCurrentTextColor());

@@ -67,6 +67,13 @@ public class MissionTest {
         openMissionTab();
         assertTrue(mission.descriptionintro.getText().toString().startsWith("Youth Seva Group works"));
         assertEquals(3, mission.viewPager.getAdapter().getCount());
+        // the sections in the strip stand apart: Join Now's picture (its column's width), then "Videos"
+        View joinNow = main.findViewById(R.id.imgaradhnadonate);
+        int[] joinNowAt = new int[2];
+        int[] videosAt = new int[2];
+        joinNow.getLocationOnScreen(joinNowAt);
+        main.findViewById(R.id.txtMantra).getLocationOnScreen(videosAt);
+        assertTrue(videosAt[0] - joinNowAt[0] - joinNow.getWidth() >= 24 * 3);
 
         chooseMission(1);
         TestApp.waitUntil(() -> count(mission.rcNewsList) == 3);
