@@ -47,10 +47,6 @@ public class FragmentAnupurviTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent menu = new Intent(shadowOf(splash).getNextStartedActivity()).putExtra("from", "aanupurvi");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, menu).setup().get();
-        View root = main.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
         return (FragmentAnupurvi) main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
     }
 
