@@ -173,7 +173,7 @@ public class AbayadaanScoreActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE && filePathCallback != null) {
             if (resultCode == RESULT_OK && data != null) {
                 Uri[] results = new Uri[]{data.getData()};
                 filePathCallback.onReceiveValue(results);
