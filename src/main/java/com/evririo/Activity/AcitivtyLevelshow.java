@@ -227,6 +227,7 @@ public class AcitivtyLevelshow extends AppCompatActivity {
             RequestQueue mRequestQueue = Volley.newRequestQueue(AcitivtyLevelshow.this);
             Cache cache = mRequestQueue.getCache();
             cache.clear();
+            mRequestQueue.stop();
 
             StringRequest sr = new StringRequest(Request.Method.GET,
                     "https://api.app.example/task/languageCode", new Response.Listener<String>() {
@@ -268,7 +269,7 @@ public class AcitivtyLevelshow extends AppCompatActivity {
             VolleySingleton.getInstance(AcitivtyLevelshow.this).addToRequestQueue(sr);
 
         } else {
-            Toast.makeText(AcitivtyLevelshow.this, "2131952458", Toast.LENGTH_SHORT).show();
+            Toast.makeText(AcitivtyLevelshow.this, "No internet connection", Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -327,6 +328,7 @@ public class AcitivtyLevelshow extends AppCompatActivity {
             RequestQueue mRequestQueue = Volley.newRequestQueue(AcitivtyLevelshow.this);
             Cache cache = mRequestQueue.getCache();
             cache.clear();
+            mRequestQueue.stop();
 
             StringRequest sr = new StringRequest(Request.Method.GET,
                     "https://api.app.example/task/getTasks", new Response.Listener<String>() {
@@ -371,7 +373,7 @@ public class AcitivtyLevelshow extends AppCompatActivity {
             VolleySingleton.getInstance(AcitivtyLevelshow.this).addToRequestQueue(sr);
 
         } else {
-            Toast.makeText(AcitivtyLevelshow.this, "2131952458", Toast.LENGTH_SHORT).show();
+            Toast.makeText(AcitivtyLevelshow.this, "No internet connection", Toast.LENGTH_SHORT).show();
 
         }
     }
