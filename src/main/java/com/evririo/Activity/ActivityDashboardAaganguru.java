@@ -36,6 +36,7 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
@@ -214,7 +215,7 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
                     getLanguage("daily");
 
                 } else {
-                    Toast.makeText(ActivityDashboardAaganguru.this, "2131952458", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ActivityDashboardAaganguru.this, "No internet connection", Toast.LENGTH_SHORT).show();
 
                 }
             }
@@ -386,7 +387,9 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
             dialog.setCancelable(false);
             dialog.dismiss();
 
-            Volley.newRequestQueue(ActivityDashboardAaganguru.this).getCache().clear();
+            RequestQueue cacheQueue = Volley.newRequestQueue(ActivityDashboardAaganguru.this);
+            cacheQueue.getCache().clear();
+            cacheQueue.stop();
             StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://api.tasks.example/task/languageCode",
                     new Response.Listener<String>() {
                         @Override
@@ -484,7 +487,9 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
             dialog.setCancelable(false);
             dialog.show();
 
-            Volley.newRequestQueue(ActivityDashboardAaganguru.this).getCache().clear();
+            RequestQueue cacheQueue = Volley.newRequestQueue(ActivityDashboardAaganguru.this);
+            cacheQueue.getCache().clear();
+            cacheQueue.stop();
             StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://api.tasks.example/task/getTasks",
                     new Response.Listener<String>() {
                         @Override
@@ -525,7 +530,7 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(0, 0, 0.0f));
             VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
         } else {
-            Toast.makeText(ActivityDashboardAaganguru.this, "2131952458", Toast.LENGTH_SHORT).show();
+            Toast.makeText(ActivityDashboardAaganguru.this, "No internet connection", Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -567,7 +572,9 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
             dialog.setCancelable(false);
             dialog.show();
 
-            Volley.newRequestQueue(ActivityDashboardAaganguru.this).getCache().clear();
+            RequestQueue cacheQueue = Volley.newRequestQueue(ActivityDashboardAaganguru.this);
+            cacheQueue.getCache().clear();
+            cacheQueue.stop();
             StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://api.tasks.example/task/getTasks",
                     new Response.Listener<String>() {
                         @Override
@@ -610,7 +617,7 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(0, 0, 0.0f));
             VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
         } else {
-            Toast.makeText(ActivityDashboardAaganguru.this, "2131952458", Toast.LENGTH_SHORT).show();
+            Toast.makeText(ActivityDashboardAaganguru.this, "No internet connection", Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -647,6 +654,9 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
                 mainheader.setVisibility(View.VISIBLE);
 
                 if (jsonArray.length() == 0) {
+                    if (dailyTaskAdapter != null) {
+                        dailyTaskAdapter.notifyDataSetChanged();
+                    }
                     tasktxt.setVisibility(View.VISIBLE);
                     daily_task_complete.setVisibility(View.GONE);
                 } else {
@@ -913,6 +923,7 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
                         }
 
                         dialog.dismiss();
+                        Toast.makeText(ActivityDashboardAaganguru.this, "Response Error", Toast.LENGTH_SHORT).show();
                         Log.d("checkresponser", " = == =" + statusCode + body);
                     }
                 }
