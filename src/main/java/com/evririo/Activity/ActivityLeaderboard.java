@@ -125,6 +125,7 @@ public class ActivityLeaderboard extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Loading.Visibility(ActivityLeaderboard.this, 500);
                 }
             }
 
