@@ -125,6 +125,7 @@ public class ActivityPanchmahavratdhari extends AppCompatActivity {
                         Toast.makeText(ActivityPanchmahavratdhari.this, "" + response.getString("message"), Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
+                    Loading.Visibility(ActivityPanchmahavratdhari.this, 500);
                     e.printStackTrace();
                 }
             }
