@@ -52,6 +52,7 @@ import com.evririo.preference.PreferenceManager;
 import com.squareup.picasso.Picasso;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,6 +104,7 @@ public class ActivitySeach extends AppCompatActivity {
     Context context;
     MyDBHandler dbHandler;
     Integer pageNumber = 0;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -404,7 +406,7 @@ public class ActivitySeach extends AppCompatActivity {
             }
 
             String user_id = preferenceManager.getPreferenceValues("user_id");
-            RequestQueue queue = Volley.newRequestQueue(ActivitySeach.this);
+            RequestQueue queue = getRequestQueue();
             JSONObject jsonBody = new JSONObject();
             jsonBody.put("key", key);
             jsonBody.put("tkey", tkey);
@@ -428,6 +430,10 @@ public class ActivitySeach extends AppCompatActivity {
                             if (ActivitySeach.this.mCurrentPage == 1) {
                                 progressDialog.dismiss();
                             }
+                            progress_search.setVisibility(View.GONE);
+                            ActivitySeach.this.mCurrentPage = mCurrentPage;
+                            isScrolling = true;
+                            Toast.makeText(ActivitySeach.this, "Response Error", Toast.LENGTH_LONG).show();
                         }
                     }) {
                 @Override
@@ -487,12 +493,31 @@ public class ActivitySeach extends AppCompatActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            progress_search.setVisibility(View.GONE);
+            isScrolling = true;
+            Toast.makeText(ActivitySeach.this, "Response Error", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(ActivitySeach.this);
+        }
+        return requestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
         }
     }
 
     public void GetSearchAuto() {
         try {
-            RequestQueue queue = Volley.newRequestQueue(ActivitySeach.this);
+            RequestQueue queue = getRequestQueue();
             JSONObject jsonBody = new JSONObject();
             jsonBody.put("key", key);
             jsonBody.put("tkey", tkey);
@@ -598,7 +623,7 @@ public class ActivitySeach extends AppCompatActivity {
                 String filetupe = list.get(position).getType();
 
                 String value = list.get(position).getTitle();
-                String capitalizedString = value.substring(0,1).toUpperCase() + value.substring(1);
+                String capitalizedString = value.isEmpty() ? value : value.substring(0,1).toUpperCase() + value.substring(1);
 
                 holder.textTitle.setText(Html.fromHtml(capitalizedString));
                 holder.textdec.setText(Html.fromHtml(list.get(position).getDescription()));
@@ -749,6 +774,7 @@ public class ActivitySeach extends AppCompatActivity {
     class DownloadFileAsync extends AsyncTask<String, String, String> {
         ProgressDialog progressDialog = new ProgressDialog(ActivitySeach.this);
         File file = null;
+        boolean failed = false;
 
         @Override
         protected void onPreExecute() {
@@ -765,12 +791,21 @@ public class ActivitySeach extends AppCompatActivity {
                 URL url = new URL(fileNameUrl);
                 int contentLength = url.openConnection().getContentLength();
 
-                DataInputStream stream = new DataInputStream(url.openStream());
-
-                byte[] buffer = new byte[contentLength];
-
-                stream.readFully(buffer);
-                stream.close();
+                byte[] buffer;
+                try (DataInputStream stream = new DataInputStream(url.openStream())) {
+                    if (contentLength >= 0) {
+                        buffer = new byte[contentLength];
+                        stream.readFully(buffer);
+                    } else {
+                        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                        byte[] chunk = new byte[8192];
+                        int n;
+                        while ((n = stream.read(chunk)) != -1) {
+                            bytes.write(chunk, 0, n);
+                        }
+                        buffer = bytes.toByteArray();
+                    }
+                }
 
                 // Output stream to write file
                 file = new File(getFilesDir(), fileName.trim() + ".epub");
@@ -779,11 +814,12 @@ public class ActivitySeach extends AppCompatActivity {
                     throw new IOException("Invalid file name: " + fileName);
                 }
                 file.createNewFile();
-                OutputStream output = new FileOutputStream(file);
-                output.write(buffer);
-                output.flush();
+                try (OutputStream output = new FileOutputStream(file)) {
+                    output.write(buffer);
+                    output.flush();
+                }
             } catch (IOException e) {
-
+                failed = true;
             }
             return null;
         }
@@ -791,6 +827,9 @@ public class ActivitySeach extends AppCompatActivity {
         @Override
         protected void onPostExecute(String s) {
             progressDialog.dismiss();
+            if (failed) {
+                Toast.makeText(ActivitySeach.this, "Download failed", Toast.LENGTH_LONG).show();
+            }
         }
     }
 }
