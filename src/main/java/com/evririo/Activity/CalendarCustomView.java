@@ -60,8 +60,7 @@ public class CalendarCustomView extends LinearLayout {
     private TextView currentDate, resettoday;
     private RecyclerView calendarGridView;
     /**
-     * Pinned to Locale.ENGLISH because the navigation handlers compare its output with fixed
-     * English month names to hide the buttons.
+     * Pinned to Locale.ENGLISH so the month label is always English month-and-year text.
      */
     private SimpleDateFormat formatter = new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH);
     private SimpleDateFormat formatterCheck = new SimpleDateFormat("MM", Locale.ENGLISH);
@@ -159,6 +158,7 @@ public class CalendarCustomView extends LinearLayout {
         calendarGridView = view.findViewById(R.id.calendar_grid);
         currentDate.setText(new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(Calendar.getInstance().getTimeInMillis()));
         previousButton = view.findViewById(R.id.previous_month);
+        previousButton.setVisibility(GONE);
         nextButton = view.findViewById(R.id.next_month);
         resettoday = view.findViewById(R.id.resettoday);
         dateInterface = new CalendarDateInterface() {
@@ -193,7 +193,7 @@ public class CalendarCustomView extends LinearLayout {
                             FragmentPanchangCalendar fragmentPanchangCalendar = FragmentPanchangCalendar.newInstance(bundle);
                             ((MainActivity) context).mainFragmentBundle(fragmentPanchangCalendar, bundle);
                         } else {
-                            Toast.makeText(context, "2131952458", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -288,9 +288,8 @@ public class CalendarCustomView extends LinearLayout {
             // Read from this.cal, because the local clone has run past the end of the grid.
             String sDate = formatter.format(this.cal.getTime());
             Log.d("listcheck", "sDate" + sDate);
-            // Equality with English month-and-year text works only because formatter uses
-            // Locale.ENGLISH.
-            if (sDate.equals("April 2024")) {
+            // The event data starts with the current month, so the button hides on reaching it.
+            if (sDate.equals(formatter.format(new Date()))) {
                 previousButton.setVisibility(GONE);
 
             }
@@ -355,8 +354,8 @@ public class CalendarCustomView extends LinearLayout {
     private void setNextButtonClickEvent() {
 
 
-        // Moves forward one month and updates checkMonth1 and the label. The button hides when the
-        // label equals the set last month.
+        // Moves forward one month and updates checkMonth1 and the label. The button hides at the
+        // last month of the event data.
         nextButton.setOnClickListener(v -> {
             int cc = cal.get(Calendar.MONTH);
             Log.d("dsfsfsfsf", "" + checkMonth1);
@@ -384,7 +383,7 @@ public class CalendarCustomView extends LinearLayout {
             }
             String sDate = formatter.format(this.cal.getTime());
             Log.d("currentddate", "new" + sDate);
-            if (sDate.equals("March 2025")) {
+            if (String.valueOf(checkMonth1).equals(events.get(events.size() - 1).getMonthCount())) {
                 nextButton.setVisibility(GONE);
 
             }

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -154,11 +155,16 @@ public class PanchangTest {
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof FragmentPanchang);
 
-        // above the grid: the previous month, and Today, which opens the Panchang afresh
-        Calendar previous = Calendar.getInstance();
-        previous.add(Calendar.MONTH, -1);
+        // above the grid: the next month, back to this month, where the days start (no earlier
+        // month), and Today, which opens the Panchang afresh
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        assertEquals(View.GONE, main.findViewById(R.id.previous_month).getVisibility());
+        TestApp.tap(main.findViewById(R.id.next_month));
+        assertEquals(new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(next.getTime()), text(main.findViewById(R.id.main_fragment), R.id.display_current_date));
         TestApp.tap(main.findViewById(R.id.previous_month));
-        assertEquals(new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(previous.getTime()), text(main.findViewById(R.id.main_fragment), R.id.display_current_date));
+        assertEquals(new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(new Date()), text(main.findViewById(R.id.main_fragment), R.id.display_current_date));
+        assertEquals(View.GONE, main.findViewById(R.id.previous_month).getVisibility());
         TestApp.tap(main.findViewById(R.id.resettoday));
         assertEquals("calendar", shadowOf(main).getNextStartedActivity().getStringExtra("from"));
     }
