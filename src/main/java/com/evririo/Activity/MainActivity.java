@@ -1033,6 +1033,7 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
             try {
                 RequestQueue requestQueue = Volley.newRequestQueue(this);
                 requestQueue.getCache().clear();
+                requestQueue.stop();
                 String preferenceValues = preferenceManager.getPreferenceValues("user_id");
                 // The user id goes in the query string. The POST body is empty because getParams
                 // returns no entries.
@@ -2210,10 +2211,10 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is consumed whenever the toolbar is visible and passed to default handling
-        // otherwise. The exit dialog and the toast run only once countx is at least 1.
+        // otherwise. The exit dialog shows when the toolbar is visible; otherwise the toast shows.
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                if (countx >= 1) {
+                if (countx >= 0) {
                     if (toolbar.getVisibility() == View.VISIBLE) {
                         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
                         builder1.setMessage("Do you want to Exit?")
@@ -2305,7 +2306,7 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
      * Both the back image and the toolbar navigation route to backstackFragment.
      */
     public void enableNavigationIcon() {
-        imgBack.setVisibility(View.GONE);
+        imgBack.setVisibility(View.VISIBLE);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
