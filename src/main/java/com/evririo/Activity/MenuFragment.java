@@ -256,12 +256,11 @@ public class MenuFragment extends Fragment {
             }
         });
 
-        // Firebase sign-out happens locally and at once. The server logout and the local cleanup
-        // happen only later, in the callback.
+        // The server logout is sent first. Firebase sign-out and the local cleanup happen only
+        // later, in the callback, once the server reports success.
         logout_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FirebaseAuth.getInstance().signOut();
                 // initLogout must run before GetLogout, because GetLogout hands mResultCallback to
                 // the VolleyService it builds, and that callback is null until initLogout assigns
                 // it.
@@ -597,7 +596,7 @@ public class MenuFragment extends Fragment {
      * Only a response whose "status" equals "success" (ignoring case) clears the stored
      * preferences and restarts at SplashActivity. Any other status shows the server's "message" as
      * a toast. A response missing either key throws inside the try, and the exception is only
-     * printed. A network error is only printed too, so the user stays on this screen.
+     * printed. A network error shows a toast, and the user stays on this screen.
      */
     void initLogout() {
         mResultCallback = new IResult() {
@@ -606,6 +605,7 @@ public class MenuFragment extends Fragment {
                 try {
                     if (response.getString("status").equalsIgnoreCase("success")) {
 
+                        FirebaseAuth.getInstance().signOut();
                         PreferenceManager preferenceManager = new PreferenceManager(getContext());
                         preferenceManager.clearSharedPreferance();
 
@@ -622,11 +622,14 @@ public class MenuFragment extends Fragment {
                 }
             }
 
-            // A failed logout request is only printed. Firebase is already signed out and local
+            // A failed logout request shows a toast. Firebase stays signed in and local
             // preferences are kept.
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Logout failed, please try again", Toast.LENGTH_SHORT).show();
+                }
             }
         };
     }
