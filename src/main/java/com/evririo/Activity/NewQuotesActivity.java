@@ -418,17 +418,22 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
      */
     void shareImage(final Bitmap imageBitmap,String text) {
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        imageBitmap.compress(Bitmap.CompressFormat.JPEG,40, bytes);
-        String path = MediaStore.Images.Media.insertImage(getContentResolver(), imageBitmap, "Title1", null);
-        Uri imageUri =  Uri.parse(path);
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            imageBitmap.compress(Bitmap.CompressFormat.JPEG,40, bytes);
+            String path = MediaStore.Images.Media.insertImage(getContentResolver(), imageBitmap, "Title1", null);
+            Uri imageUri =  Uri.parse(path);
 
-        Intent share = new Intent(Intent.ACTION_SEND);
-        share.setType("image/*");
-        share.putExtra(Intent.EXTRA_SUBJECT, "");
-        share.putExtra(Intent.EXTRA_TEXT, "" );
-        share.putExtra(Intent.EXTRA_STREAM, imageUri);
-        startActivity(Intent.createChooser(share, "Param G"));
+            Intent share = new Intent(Intent.ACTION_SEND);
+            share.setType("image/*");
+            share.putExtra(Intent.EXTRA_SUBJECT, "");
+            share.putExtra(Intent.EXTRA_TEXT, "" + text);
+            share.putExtra(Intent.EXTRA_STREAM, imageUri);
+            startActivity(Intent.createChooser(share, "Param G"));
+        } catch (Exception e) {
+            Log.e("Error on sharing", e + " ");
+            Toast.makeText(this, "Unable to share", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -458,10 +463,9 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
                 Log.d(TAG, "Volley requester " + requester);
                 Log.d(TAG, "Volley JSON post" + response);
                 try {
-                    // A new list replaces the one the seeded items and click handlers held. Later
-                    // positions index into this list.
-                    modelArrayList = new ArrayList<>();
-                    modelArrayList.clear();
+                    // A new list replaces the one the seeded items and click handlers held once it
+                    // is fully built. Later positions index into this list.
+                    ArrayList<NewQuotesModel> newList = new ArrayList<>();
                     // A missing "status", "records" or record field throws JSONException. The
                     // catch then leaves the previous adapter showing, because the new one is set
                     // only after the loop.
@@ -475,14 +479,16 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
                             movieModel.setBgcolor(R.color.card_bg);
                             movieModel.setTitle(jsonArray.getJSONObject(i).getString("quote_title"));
                             movieModel.setStatus(jsonArray.getJSONObject(i).getString("status"));
-                            modelArrayList.add(movieModel);
+                            newList.add(movieModel);
                         }
+                        modelArrayList = newList;
                         newQuotesViewAdapter = new NewQuotesViewAdapter(context, modelArrayList,quotesInterface);
                         recyclerview_quotes.setAdapter(newQuotesViewAdapter);
                     }
                     else {
                         // On a non-success status the adapter gets the empty list, so the grid is
                         // cleared before the server message is shown.
+                        modelArrayList = newList;
                         newQuotesViewAdapter = new NewQuotesViewAdapter(context, modelArrayList,quotesInterface);
                         recyclerview_quotes.setAdapter(newQuotesViewAdapter);
                         Toast.makeText(context, ""+response.getString("message"), Toast.LENGTH_SHORT).show();
