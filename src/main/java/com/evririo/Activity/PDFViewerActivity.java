@@ -142,16 +142,25 @@ public class PDFViewerActivity extends AppCompatActivity implements OnPageChange
                     connection.disconnect();
                     return null;
                 }
-                InputStream input = connection.getInputStream();
-                OutputStream output = new FileOutputStream(file);
-                byte[] data = new byte[8192];
-                int count;
-                while ((count = input.read(data)) != -1) {
-                    output.write(data, 0, count);
+                try {
+                    InputStream input = connection.getInputStream();
+                    try {
+                        OutputStream output = new FileOutputStream(file);
+                        try {
+                            byte[] data = new byte[8192];
+                            int count;
+                            while ((count = input.read(data)) != -1) {
+                                output.write(data, 0, count);
+                            }
+                        } finally {
+                            output.close();
+                        }
+                    } finally {
+                        input.close();
+                    }
+                } finally {
+                    connection.disconnect();
                 }
-                output.close();
-                input.close();
-                connection.disconnect();
                 return file;
             } catch (Exception e) {
                 Log.e(TAG, "Download of " + aurl[0] + " failed", e);
