@@ -15,6 +15,7 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.Cache;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -86,6 +87,7 @@ public class StoriesActivity_new extends AppCompatActivity implements Pager2Recy
                     mHandler.removeCallbacks(myRunnable);
                 }else {
                      // Images advance to the next story after five seconds; the last one closes the screen
+                     mHandler.removeCallbacks(myRunnable);
                      myRunnable=new Runnable() {
                         @Override public void run() {
                             if (curentposyy == FragmentHome.total_of_video) {
@@ -117,8 +119,10 @@ public class StoriesActivity_new extends AppCompatActivity implements Pager2Recy
             linear.setVisibility(View.GONE);
             // This clears the cache of a newly created queue, not that of the singleton queue that
             // sends the request.
-            Cache cache = Volley.newRequestQueue(this).getCache();
+            RequestQueue tempQueue = Volley.newRequestQueue(this);
+            Cache cache = tempQueue.getCache();
             cache.clear();
+            tempQueue.stop();
             StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://api.app.example/api/v6.0/divinities",
                     new Response.Listener<String>() {
                         @Override
@@ -163,7 +167,7 @@ public class StoriesActivity_new extends AppCompatActivity implements Pager2Recy
             VolleySingleton.getInstance(getApplicationContext()).addToRequestQueue(stringRequest);
         }
         else {
-            Toast.makeText(StoriesActivity_new.this, "2131952458", Toast.LENGTH_SHORT).show();
+            Toast.makeText(StoriesActivity_new.this, "No internet connection", Toast.LENGTH_SHORT).show();
         }
     }
     /**
