@@ -53,7 +53,6 @@ public class ViewPhotoGallery extends AppCompatActivity {
                 // ViewPager clamps this to the last page: with 5 images, 5 becomes 4.
                 if (Getcurrentitemposion==0){
                     viewPhoto.setCurrentItem(tabcounnt, false);
-                    viewPhoto.arrowScroll(View.FOCUS_LEFT);
                 }else if (Getcurrentitemposion<tabcounnt+1){
                     Getcurrentitemposion--;
                     viewPhoto.setCurrentItem(Getcurrentitemposion);
