@@ -130,7 +130,7 @@ public class YoutubBasicJainismActivity extends Activity implements YouTubePlaye
     public String getDate(String OurDate) {
         SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-        SimpleDateFormat outputFormat = new SimpleDateFormat("EEE MMM dd, HH:mm a");
+        SimpleDateFormat outputFormat = new SimpleDateFormat("EEE MMM dd, hh:mm a");
         try {
             OurDate = outputFormat.format(inputFormat.parse(OurDate));
         } catch (Exception e) {
