@@ -118,7 +118,7 @@ public class YoutubePlayerMeditation extends Activity implements YouTubePlayerFu
         String obj = date;
         try {
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            SimpleDateFormat outputFormat = new SimpleDateFormat("EEE MMM dd, HH:mm a");
+            SimpleDateFormat outputFormat = new SimpleDateFormat("EEE MMM dd, hh:mm a");
             date = outputFormat.format(inputFormat.parse(date));
             obj = date;
         } catch (Exception e) {
