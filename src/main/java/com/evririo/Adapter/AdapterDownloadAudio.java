@@ -69,10 +69,12 @@ public class AdapterDownloadAudio extends RecyclerView.Adapter<AdapterDownloadAu
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(bhakati_audo_book, parent, false);
 
-        // removeitem uses this handle, so it needs at least one created view holder. Each creation
-        // opens a new helper.
-        openHelper = new MyDBHandler(context);
-        db = openHelper.getReadableDatabase();
+        // removeitem uses this handle, so it needs at least one created view holder. The first
+        // creation opens the helper.
+        if (openHelper == null) {
+            openHelper = new MyDBHandler(context);
+            db = openHelper.getReadableDatabase();
+        }
 
         return new ViewHolder(view);
     }
