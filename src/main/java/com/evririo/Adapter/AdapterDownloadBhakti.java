@@ -62,10 +62,12 @@ public class AdapterDownloadBhakti extends RecyclerView.Adapter<AdapterDownloadB
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(bhakati_audo_book, parent, false);
 
-        openHelper = new MyDBHandler(context);
-        // removeitem relies on this handle, so at least one view holder must have been created
-        // before a delete.
-        db = openHelper.getReadableDatabase();
+        if (openHelper == null) {
+            openHelper = new MyDBHandler(context);
+            // removeitem relies on this handle, so at least one view holder must have been created
+            // before a delete.
+            db = openHelper.getReadableDatabase();
+        }
 
         return new ViewHolder(view);
     }
