@@ -49,8 +49,10 @@ public class AdapterDownloadBook extends RecyclerView.Adapter<AdapterDownloadBoo
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(bhakati_audo_book, parent, false);
 
-        openHelper = new MyDBHandler(context);
-        db = openHelper.getReadableDatabase();
+        if (openHelper == null) {
+            openHelper = new MyDBHandler(context);
+            db = openHelper.getReadableDatabase();
+        }
 
         return new ViewHolder(view);
     }
