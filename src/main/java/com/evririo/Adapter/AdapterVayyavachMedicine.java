@@ -67,10 +67,10 @@ public class AdapterVayyavachMedicine extends RecyclerView.Adapter<AdapterVayyav
         // Every listener below captures this value, so each callback acts on the item this row was
         // bound to.
         final int finalPosition = holder.getAdapterPosition();
-        holder.spinner1.setEnabled(false);
+        holder.spinner1.setEnabled(holder.checkbox.isChecked());
         holder.question.setText(data.get(finalPosition).getTitle());
         Picasso.get().load(data.get(finalPosition).getCover_image()).into(holder.viewimage);
-        Log.d("noimagefile", data.get(finalPosition).getCover_image());
+        Log.d("noimagefile", "" + data.get(finalPosition).getCover_image());
 
         holder.viewimage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,10 +89,24 @@ public class AdapterVayyavachMedicine extends RecyclerView.Adapter<AdapterVayyav
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, countriesList);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         holder.spinner1.setAdapter(dataAdapter);
+        if (holder.checkbox.isChecked()) {
+            for (int k = 0; k < FragmentVayyavach.globlrcount.size(); k++) {
+                if (FragmentVayyavach.globlrcount.get(k).equals(data.get(finalPosition).getId())) {
+                    holder.spinner1.setSelection(Integer.parseInt(FragmentVayyavach.checkQty.get(k)));
+                }
+            }
+        }
         holder.spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                 posspiner[0] = pos;
+                if (holder.checkbox.isChecked()) {
+                    for (int k = 0; k < FragmentVayyavach.globlrcount.size(); k++) {
+                        if (FragmentVayyavach.globlrcount.get(k).equals(data.get(finalPosition).getId())) {
+                            FragmentVayyavach.checkQty.set(k, "" + pos);
+                        }
+                    }
+                }
             }
 
             @Override
