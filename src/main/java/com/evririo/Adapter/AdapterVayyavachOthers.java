@@ -63,13 +63,17 @@ public class AdapterVayyavachOthers extends RecyclerView.Adapter<AdapterVayyavac
 
         // Captured by the listeners, so their callbacks refer to this row's item.
         final int finalPosition = holder.getAdapterPosition();
-        holder.spinner1.setEnabled(false);
+        holder.spinner1.setEnabled(holder.checkbox.isChecked());
         holder.question.setText(data.get(finalPosition).getTitle());
-        // Runs before the new listener is attached. On a ticked reused row, the listener from its
-        // previous bind fires and removes this item's entries from the lists.
-        holder.checkbox.setChecked(false);
         Picasso.get().load(data.get(finalPosition).getCover_image()).into(holder.viewimage);
-        Log.d("noimagefile", data.get(finalPosition).getCover_image());
+        Log.d("noimagefile", "" + data.get(finalPosition).getCover_image());
+        // A holder only ever binds one position, so a ticked row keeps its listeners and entries.
+        if (holder.checkbox.isChecked()) {
+            return;
+        }
+        // Runs before the new listener is attached. The box is already unticked here, so no
+        // listener fires.
+        holder.checkbox.setChecked(false);
 
         holder.viewimage.setOnClickListener(new View.OnClickListener() {
             @Override
