@@ -65,10 +65,10 @@ public class AdapterVayyavachStatinary extends RecyclerView.Adapter<AdapterVayya
         // Read once per bind and used inside every callback below.
         final int finalPosition = holder.getAdapterPosition();
         // The quantity can only be chosen once the row is ticked.
-        holder.spinner1.setEnabled(false);
+        holder.spinner1.setEnabled(holder.checkbox.isChecked());
         holder.question.setText(data.get(finalPosition).getTitle());
         Picasso.get().load(data.get(finalPosition).getCover_image()).into(holder.viewimage);
-        Log.d("noimagefile", data.get(finalPosition).getCover_image());
+        Log.d("noimagefile", "" + data.get(finalPosition).getCover_image());
 
         holder.viewimage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,6 +82,11 @@ public class AdapterVayyavachStatinary extends RecyclerView.Adapter<AdapterVayya
                 }
             }
         });
+
+        // A ticked row keeps its spinner selection and quantity listener.
+        if (holder.checkbox.isChecked()) {
+            return;
+        }
 
         // Array wrapper so the inner classes can update the position.
         final int[] posspiner = new int[1];
