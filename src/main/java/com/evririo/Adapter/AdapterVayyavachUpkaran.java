@@ -67,13 +67,13 @@ public class AdapterVayyavachUpkaran extends RecyclerView.Adapter<AdapterVayyava
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
         final int finalPosition = holder.getAdapterPosition();
-        holder.spinner1.setEnabled(false);
+        holder.spinner1.setEnabled(holder.checkbox.isChecked());
 
         holder.question.setText(data.get(finalPosition).getTitle());
 
 
         Picasso.get().load(data.get(finalPosition).getCover_image()).into(holder.viewimage);
-        Log.d("noimagefile", data.get(finalPosition).getCover_image());
+        Log.d("noimagefile", "" + data.get(finalPosition).getCover_image());
         // Opens the cover image in PhotoZoom; if starting it throws, the tap does nothing.
         holder.viewimage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,14 +94,33 @@ public class AdapterVayyavachUpkaran extends RecyclerView.Adapter<AdapterVayyava
         countrya.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         holder.spinner1.setAdapter(countrya);
 
+        if (holder.checkbox.isChecked()) {
+            String rowId = data.get(finalPosition).getId() + "";
+            for (int ii = 0; ii < FragmentVayyavach.globlrcount.size(); ii++) {
+                if (FragmentVayyavach.globlrcount.get(ii).equals(rowId)) {
+                    holder.spinner1.setSelection(Integer.parseInt(FragmentVayyavach.checkQty.get(ii)));
+                }
+            }
+        }
+
         // Before the row is ticked, a selection only copies its label into
-        // FragmentVayyavach.checkqty.
+        // FragmentVayyavach.checkqty; on a rebound ticked row it writes its index into the
+        // checkQty slot paired with this row's id.
         holder.spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
                                        long arg3) {
                 posspiner[0] = arg2;
-                FragmentVayyavach.checkqty = arg0.getItemAtPosition(arg2).toString();
+                if (holder.checkbox.isChecked()) {
+                    String rowId = data.get(finalPosition).getId() + "";
+                    for (int ii = 0; ii < FragmentVayyavach.globlrcount.size(); ii++) {
+                        if (FragmentVayyavach.globlrcount.get(ii).equals(rowId)) {
+                            FragmentVayyavach.checkQty.set(ii, arg2 + "");
+                        }
+                    }
+                } else {
+                    FragmentVayyavach.checkqty = arg0.getItemAtPosition(arg2).toString();
+                }
             }
 
             @Override
