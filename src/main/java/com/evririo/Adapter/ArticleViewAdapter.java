@@ -35,8 +35,10 @@ import com.evririo.interfaces.EpubOpenInterface;
 import com.evririo.preference.PreferenceManager;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -86,11 +88,12 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.view_raticle_list, parent, false);
 
-       // A new helper and readable database are opened for every view holder created, and each
-       // replaces the shared db field. Every query and the insert below use whichever was opened
-       // last.
-       openHelper = new MyDBHandler(context);
-        db = openHelper.getReadableDatabase();
+       // The helper and readable database are opened once, for the first view holder created,
+       // and kept in the shared db field. Every query and the insert below use it.
+       if (openHelper == null) {
+           openHelper = new MyDBHandler(context);
+           db = openHelper.getReadableDatabase();
+       }
         AudioViewHolder holder = new AudioViewHolder(view);
         return holder;
     }
@@ -98,7 +101,8 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
     @Override
     public void onBindViewHolder(final AudioViewHolder holder, final int position) {
         // The position is read once at bind time, and every click listener below reuses it. If it
-        // is -1, imageId1.get throws and the catch at the end leaves the row partly bound.
+        // is -1, imageId1.get throws and the catch at the end leaves the row partly bound, with
+        // its click listeners cleared.
         final int finalPosition = holder.getAdapterPosition();
         try {
 
@@ -164,6 +168,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
                 Log.d("dsdsdsdsdsdsds","Record found ");
                 holder.imgtimetxt1.setVisibility(View.GONE);
             }
+            base.close();
             holder.imgtimetxt1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -193,6 +198,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
                         Toast.makeText(context,"This file already exists.",Toast.LENGTH_SHORT).show();
 
                     }
+                    base.close();
                 }
             });
 
@@ -209,7 +215,18 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
                 }
             });
         } catch (Exception ignored) {
+            holder.btnunlike.setOnClickListener(null);
+            holder.btnlike.setOnClickListener(null);
+            holder.imgtimetxt1.setOnClickListener(null);
+            holder.ImageView.setOnClickListener(null);
+        }
+    }
 
+    private void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
@@ -390,6 +407,8 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
         @Override
         protected String doInBackground(String... aurl) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
 
             try {
                 URL url = new URL(aurl[0]);
@@ -400,9 +419,9 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC1111", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 File myFile =  new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filename);
-                OutputStream output = new FileOutputStream(myFile);
+                output = new FileOutputStream(myFile);
 
                 // Reads in 8 KB chunks.
                 byte data[] = new byte[8192];
@@ -427,6 +446,11 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
                 input.close();
                 Log.d("sasasasasasasa"," 1=" + output.toString());
             } catch (Exception e) {
+                Log.e(TAG, "Download failed", e);
+                return e.toString();
+            } finally {
+                closeQuietly(output);
+                closeQuietly(input);
             }
             return null;
 
@@ -443,7 +467,9 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
         protected void onPostExecute(String unused) {
             // The dialog is closed before the insert, and this callback runs on the main thread.
             mprogressbardialog.cancel();
-            downloaddatainbook();
+            if (unused == null) {
+                downloaddatainbook();
+            }
         }
     }
 }
