@@ -66,7 +66,7 @@ public class BasicJainismAdapter extends RecyclerView.Adapter<BasicJainismAdapte
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        final int finalPosition = holder.getAdapterPosition();
+        final int finalPosition = position;
         try {
             // With an image URL, the spinner stays up until Picasso reports back. On failure it
             // falls back to the book drawable, then to the logo. A null URL goes straight to the
