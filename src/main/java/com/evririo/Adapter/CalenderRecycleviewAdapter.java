@@ -110,10 +110,10 @@ public class CalenderRecycleviewAdapter extends RecyclerView.Adapter<CalenderRec
         // neighbouring months that fill the grid take the else branch.
         if (displayMonth == currentMonth && displayYear == currentYearValue) {
             holder.calendar_date_layout.setBackgroundResource(R.drawable.calendarcellback);
-            // The border needs the day to match currentDate and the shown month to match the
-            // device's month. For example, with currentDate in March and the clock in May, no
-            // March cell gets the border, because month is 5.
-            if (dayValue == currentDayValue && displayMonth == month) {
+            // The border needs the day to match currentDate and the shown month and year to match
+            // the device's month and year. For example, with currentDate in March and the clock in
+            // May, no March cell gets the border, because month is 5.
+            if (dayValue == currentDayValue && displayMonth == month && displayYear == cld.get(Calendar.YEAR)) {
                 // This replaces the background set just above, so the marked day shows only the
                 // border.
                 holder.calendar_date_layout.setBackgroundResource(R.drawable.border_calendar);
@@ -864,7 +864,7 @@ public class CalenderRecycleviewAdapter extends RecyclerView.Adapter<CalenderRec
                 }
             });
         } catch (Exception e) {
-
+            Log.e(TAG, "Failed to bind calendar cell at position " + finalPosition, e);
         }
 
     }
