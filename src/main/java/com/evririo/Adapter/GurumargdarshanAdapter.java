@@ -251,7 +251,7 @@ public class GurumargdarshanAdapter extends RecyclerView.Adapter<ContactViewHold
                 }
             });
         } else {
-            Toast.makeText(context, "2131952458", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show();
         }
     }
     @Override
