@@ -31,7 +31,9 @@ import com.squareup.picasso.Target;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Pager adapter showing one gallery entry per page; every page view is inflated fresh here and
@@ -44,8 +46,10 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
     private final IResult mResultCallback = null;
     private VolleyService mVolleyService;
     private final int zoomControler = 20;
-    // Picasso holds a Target only weakly: kept here until its picture arrives.
+    // Picasso holds a Target only weakly: each pending one is kept in targets until its picture
+    // arrives or fails.
     private Target target;
+    private final Set<Target> targets = new HashSet<>();
 
     public ImageSliderAdapterGallery(Context context, List<Gallerylist> storeImages) {
         this.context = context;
@@ -55,6 +59,11 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
     @Override
     public int getCount() {
         return storeImages.size();
+    }
+
+    private Target keep(Target t) {
+        targets.add(t);
+        return t;
     }
 
     @Override
@@ -85,9 +94,10 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
             public void onClick(View v) {
                 Picasso.get()
                         .load(storeImages.get(position).getSub_image())
-                        .into(target = new Target() {
+                        .into(target = keep(new Target() {
                             @Override
                             public void onBitmapLoaded(final Bitmap bitmap, Picasso.LoadedFrom from) {
+                                targets.remove(this);
                                 final    Intent share = new Intent(Intent.ACTION_SEND);
                                 share.setType("image/*");
                                 // Each share writes a new copy of the bitmap into the device's
@@ -105,9 +115,9 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
                             // When the load fails nothing is shown and no chooser opens.
                             @Override
                             public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-
+                                targets.remove(this);
                             }
-                        });
+                        }));
             }
         });
         // Same fetch as the share button; this handler sets the wallpaper.
@@ -117,10 +127,11 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
             public void onClick(View v) {
                 Picasso.get()
                         .load(storeImages.get(position).getSub_image())
-                        .into(target = new Target() {
+                        .into(target = keep(new Target() {
 
                             @Override
                             public void onBitmapLoaded(final Bitmap bitmap, Picasso.LoadedFrom from) {
+                                targets.remove(this);
                                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(context);
                                 try {
                                     myWallpaperManager.setBitmap(bitmap);
@@ -135,9 +146,9 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
 
                             @Override
                             public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-
+                                targets.remove(this);
                             }
-                        });
+                        }));
             }
         });
         return view;
@@ -188,7 +199,7 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bmp, "share_image_", null);
-        bmpUri = Uri.parse(path);
+        bmpUri = path == null ? null : Uri.parse(path);
         return bmpUri;
     }
 
