@@ -50,9 +50,10 @@ public class LatestNewsAdapter extends RecyclerView.Adapter<LatestNewsAdapter.La
 
         final int finalPosition = viewHolder.getAdapterPosition();
         // Upper-cases the first character before HTML parsing, e.g. "news" becomes "News". An
-        // empty title makes substring(0,1) throw.
-        viewHolder.subtitle1.setText(Html.fromHtml(list.get(finalPosition).getNews_title().substring(0,1).toUpperCase()
-                + list.get(finalPosition).getNews_title().substring(1)));
+        // empty or null title is shown as empty text.
+        String title = list.get(finalPosition).getNews_title();
+        viewHolder.subtitle1.setText(title == null || title.isEmpty() ? "" : Html.fromHtml(title.substring(0,1).toUpperCase()
+                + title.substring(1)));
         Glide.with(context)
                 .load(list.get(finalPosition).getImage())
                 .placeholder(R.color.grey).into(viewHolder.img);
