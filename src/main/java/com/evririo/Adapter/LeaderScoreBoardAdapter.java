@@ -1,6 +1,7 @@
 package com.evririo.Adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +34,9 @@ public class LeaderScoreBoardAdapter extends RecyclerView.Adapter<ActivityBoxVie
     @Override
     public ActivityBoxViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.leaderboard_showlist, parent, false);
-        return new ActivityBoxViewHolder(v);
+        ActivityBoxViewHolder holder = new ActivityBoxViewHolder(v);
+        holder.linnerbackground.setTag(holder.linnerbackground.getBackground());
+        return holder;
     }
 
     @Override
@@ -44,11 +47,13 @@ public class LeaderScoreBoardAdapter extends RecyclerView.Adapter<ActivityBoxVie
             // Only the last row gets the border_scoreboard1 background.
             if (finalPosition == list.size() - 1) {
                 viewHolder.linnerbackground.setBackgroundResource(R.drawable.border_scoreboard1);
+            } else {
+                viewHolder.linnerbackground.setBackground((Drawable) viewHolder.linnerbackground.getTag());
             }
 
-            // The description's first letter is upper-cased. An empty or null description throws,
-            // and the catch below drops the rest of this bind.
-            String descrp = list.get(finalPosition).getDescription().substring(0,1).toUpperCase() + list.get(finalPosition).getDescription().substring(1);
+            // The description's first letter is upper-cased. An empty or null description shows as empty.
+            String d = list.get(finalPosition).getDescription();
+            String descrp = (d == null || d.isEmpty()) ? "" : d.substring(0,1).toUpperCase() + d.substring(1);
             // Position 0 shows rank "1".
             viewHolder.ranktxt.setText(String.valueOf(finalPosition + 1));
             viewHolder.scoretxt.setText(Html.fromHtml(list.get(finalPosition).getTitle()));
