@@ -85,6 +85,8 @@ public class NewQuotesViewInnerAdapter extends RecyclerView.Adapter<NewQuotesVie
         if (modelArrayList.get(finalPosition).getLanguage().equalsIgnoreCase("0")) {
             Typeface type = Typeface.createFromAsset(context.getAssets(), "fonts/mukta_vani_regular.ttf");
             holder.myTextView.setTypeface(type);
+        } else {
+            holder.myTextView.setTypeface(holder.defaultTypeface);
         }
         // Status "0" shows the unlike icon and "1" shows the like icon. Any other value leaves
         // both icons as the recycled holder had them.
@@ -148,7 +150,10 @@ public class NewQuotesViewInnerAdapter extends RecyclerView.Adapter<NewQuotesVie
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 40, bytes);
         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "Title_" + randomname, null);
-        // Uri.parse throws NullPointerException if insertImage returned null.
+        // insertImage returns null when the image could not be saved, and then nothing is shared.
+        if (path == null) {
+            return;
+        }
         Uri imageUri = Uri.parse(path);
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/*");
@@ -185,6 +190,7 @@ public class NewQuotesViewInnerAdapter extends RecyclerView.Adapter<NewQuotesVie
     // stores and recycles views as they are scrolled off screen
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView myTextView;
+        Typeface defaultTypeface;
         LinearLayout laymain;
         ImageView imageshare, edit_quote, like, unlike;
         RelativeLayout layout_share;
@@ -192,6 +198,7 @@ public class NewQuotesViewInnerAdapter extends RecyclerView.Adapter<NewQuotesVie
         ViewHolder(View itemView) {
             super(itemView);
             myTextView = itemView.findViewById(R.id.titleHeading);
+            defaultTypeface = myTextView.getTypeface();
             laymain = itemView.findViewById(R.id.background_quotes);
             layout_share = itemView.findViewById(R.id.layout_share);
             imageshare = itemView.findViewById(R.id.imageshare);
