@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,7 @@ public class Pager2RecyclerAdapter extends RecyclerView.Adapter<Pager2ViewHolder
 
     Context ParentContext;
     CountDownTimer timer;
+    private final Handler seekHandler = new Handler();
 
     public Pager2RecyclerAdapter(ArrayList<DivinityList> arrayList, Context context, OnItemClicked onClick) {
         super();
@@ -125,15 +127,20 @@ public class Pager2RecyclerAdapter extends RecyclerView.Adapter<Pager2ViewHolder
                 public void onPrepared(final MediaPlayer mp) {
                     holder.seekbar.setProgress(0);
                     mp.start();
-                    final Handler mHandler = new Handler();
+                    final Handler mHandler = seekHandler;
+                    mHandler.removeCallbacksAndMessages(holder);
                     // updates the seek bar with the playback position every second
                     ((Activity) ParentContext).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (!holder.videoView.isAttachedToWindow()
+                                    || ((Activity) ParentContext).isFinishing()) {
+                                return;
+                            }
                             long pos = holder.videoView.getCurrentPosition() / 1000;
                             long value = (pos / 100);
                             holder.seekbar.setProgress((int) pos);
-                            mHandler.postDelayed(this, 1000);
+                            mHandler.postAtTime(this, holder, SystemClock.uptimeMillis() + 1000);
                         }
                     });
                     holder.muteimg.setOnClickListener(new View.OnClickListener() {
