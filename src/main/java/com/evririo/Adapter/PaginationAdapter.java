@@ -178,8 +178,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The mantra count row is always hidden in this list.
         viewHolder.laymantracount.setVisibility(View.GONE);
 
-        // With no cover URL, the image and spinner visibility are left as the recycled holder last
-        // had them.
+        // With no cover URL, the logo is shown and the spinner hidden.
         if (list.get(finalPosition).getCover_image() != null) {
             // Hide the image and show the spinner until Picasso reports back.
             viewHolder.ImageView.setVisibility(View.GONE);
@@ -200,6 +199,10 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                     .into(viewHolder.ImageView);
                         }
                     });
+        } else {
+            viewHolder.progressBar.setVisibility(View.GONE);
+            viewHolder.ImageView.setVisibility(View.VISIBLE);
+            Picasso.get().load(R.drawable.logo).into(viewHolder.ImageView);
         }
 
         viewHolder.textTitle.setText(list.get(finalPosition).getTitle());
