@@ -76,6 +76,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
     PreferenceManager preferenceManager;
     String description = "";
     EpubOpenInterface epubOpenInterface;
+    private final ToolTipsManager mToolTipsManager = new ToolTipsManager();
 
     public ReadAdapter(Context context, List<SubReadList> list, EpubOpenInterface epubOpenInterface) {
         this.context = context;
@@ -88,8 +89,10 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
     public ReadViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_read_list, parent, false);
         //initialize the class and database
-        openHelper = new MyDBHandler(context);
-        db = openHelper.getReadableDatabase();
+        if (openHelper == null) {
+            openHelper = new MyDBHandler(context);
+            db = openHelper.getReadableDatabase();
+        }
         return new ReadViewHolder(view);
     }
 
@@ -110,7 +113,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
                 holder.btn_info.setVisibility(View.VISIBLE);
             }
 
-            final ToolTipsManager mToolTipsManager = new ToolTipsManager();
+
             final ToolTip.Builder builder = new ToolTip.Builder(context, holder.btn_info, holder.reyclick, description, 0);
             builder.setAlign(2);
             builder.setBackgroundColor(context.getResources().getColor(R.color.colorAccent));
@@ -118,8 +121,8 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
             builder.setPosition(0);
             builder.setTextAppearance(R.style.TooltipTextAppearance);
 
-            // The manager is created anew on every bind, so it only holds tooltips shown from this
-            // row's info button.
+            // The manager is shared by all rows, so binding a row other than the selected one
+            // dismisses any shown tooltip.
             if (selectedPosition != finalPosition) {
                 mToolTipsManager.dismissAll();
             }
@@ -173,6 +176,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
             } else {
                 holder.imgtimetxt1_download.setVisibility(View.GONE);
             }
+            cursor.close();
             // The database is checked again at click time, because a download may have finished
             // since this row was bound.
             holder.imgtimetxt1_download.setOnClickListener(new View.OnClickListener() {
@@ -202,6 +206,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
                         Log.d("dsdsdsdsdsdsds", "Record found ");
                         Toast.makeText(context, "This file already exists.", Toast.LENGTH_SHORT).show();
                     }
+                    cursor.close();
                 }
             });
             holder.ImageView.setOnClickListener(new View.OnClickListener() {
@@ -240,10 +245,10 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
             String status = list.get(finalPosition).getStatus();
             // "0" means not liked and shows the unlike button, while "1" shows the like button.
             // Any other value leaves whatever visibility the recycled view had.
-            if (status.equals("0")) {
+            if ("0".equals(status)) {
                 holder.btnunlike.setVisibility(View.VISIBLE);
                 holder.btnlike.setVisibility(View.GONE);
-            } else if (status.equals("1")) {
+            } else if ("1".equals(status)) {
                 holder.btnunlike.setVisibility(View.GONE);
                 holder.btnlike.setVisibility(View.VISIBLE);
             }
@@ -281,7 +286,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
                 @Override
                 public void onClick(View view) {
                     // Record which row opened its tooltip, so later binds of other positions
-                    // dismiss their own manager.
+                    // dismiss the shown tooltip.
                     selectedPosition = finalPosition;
                     mToolTipsManager.show(builder.build());
                 }
@@ -486,31 +491,34 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
 
                 // A second stream is opened for the data; the connection above only supplies the
                 // length.
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filename);
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     OutputStream output = new FileOutputStream(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filename)) {
 
-                // The buffer is 8 KB, and one progress update may be published per read.
-                byte data[] = new byte[8192];
+                    // The buffer is 8 KB, and one progress update may be published per read.
+                    byte data[] = new byte[8192];
 
-                long total = 0;
+                    long total = 0;
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    if (lenghtOfFile > 0) {
-                        // total is a long, so total * 100 cannot overflow int for large files. For
-                        // example, 4096 bytes read of 8192 gives 50.
-                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        if (lenghtOfFile > 0) {
+                            // total is a long, so total * 100 cannot overflow int for large files. For
+                            // example, 4096 bytes read of 8192 gives 50.
+                            publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        }
+                        output.write(data, 0, count);
+                        Log.d("sasasasasasasa", output.toString() + lenghtOfFile);
                     }
-                    output.write(data, 0, count);
-                    Log.d("sasasasasasasa", output.toString() + lenghtOfFile);
+
+                    output.flush();
+                    output.close();
+                    input.close();
+                    Log.d("sasasasasasasa", " 1=" + output.toString());
                 }
 
-                output.flush();
-                output.close();
-                input.close();
-                Log.d("sasasasasasasa", " 1=" + output.toString());
-
             } catch (Exception e) {
+                Log.e("ANDRO_ASYNC", "Download failed", e);
+                return e.toString();
             }
             return null;
 
@@ -529,10 +537,14 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
 
         @Override
         protected void onPostExecute(String unused) {
-            // The dialog closes, then the row is inserted, and downloaddatainbook refreshes the
-            // list so the download icon hides.
+            // The dialog closes, then on success the row is inserted, and downloaddatainbook
+            // refreshes the list so the download icon hides.
             mprogressbardialog.cancel();
-            downloaddatainbook();
+            if (unused == null) {
+                downloaddatainbook();
+            } else {
+                Toast.makeText(context, "Download failed.", Toast.LENGTH_SHORT).show();
+            }
         }
 
     }
@@ -557,8 +569,8 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
 
     /**
      * Returning the position makes every row its own view type, so a holder is only recycled for
-     * the same position, and onCreateViewHolder runs (and opens the database again) for each new
-     * position.
+     * the same position, and onCreateViewHolder runs for each new position, while the database is
+     * opened only once.
      */
     @Override
     public int getItemViewType(int position) {
