@@ -66,8 +66,8 @@ public class ScheduleDashboardInnerAdapter extends RecyclerView.Adapter<Schedule
         Date date = null;
         Date date1 = null;
         try {
-            date = sdf_24hour.parse(list.get(finalPostion).getStart_time());
-            date1 = sdf_24hour.parse(list.get(finalPostion).getEnd_time());
+            date = list.get(finalPostion).getStart_time() == null ? null : sdf_24hour.parse(list.get(finalPostion).getStart_time());
+            date1 = list.get(finalPostion).getEnd_time() == null ? null : sdf_24hour.parse(list.get(finalPostion).getEnd_time());
 
 
         } catch (ParseException e) {
@@ -76,10 +76,10 @@ public class ScheduleDashboardInnerAdapter extends RecyclerView.Adapter<Schedule
         }
 
 
-        // If the start time is empty or the text "null", the time line is left untouched.
-        if (!list.get(finalPostion).getStart_time().equalsIgnoreCase("") && !list.get(finalPostion).getStart_time().equalsIgnoreCase(null)&& !list.get(finalPostion).getStart_time().equalsIgnoreCase("null")) {
+        // If the start time is missing or cannot be read, the time line is left untouched.
+        if (date != null) {
 
-            if (!list.get(finalPostion).getEnd_time().equalsIgnoreCase("") && !list.get(finalPostion).getEnd_time().equalsIgnoreCase(null) && !list.get(finalPostion).getEnd_time().equalsIgnoreCase("null")) {
+            if (date1 != null) {
                 holder.schedule_date.setText(sdf_12hours.format(date)+" to "+sdf_12hours.format(date1)+" (IST)");
 
             }else {
