@@ -67,7 +67,7 @@ public class ScheduleDashboardMainAdapter extends RecyclerView.Adapter<ScheduleD
             final String endDate = list.get(finalPostion).getEnd_date();
 
             // Dates are split as day-month-year. The nested list and the share listener are set
-            // inside this same try, so any failure here also leaves them unset for the row.
+            // after this try, so a failure here only clears the date text for the row.
             String[] date = startDate.split("-");
             String sday = date[0];
             String smonth = date[1];
@@ -111,8 +111,11 @@ public class ScheduleDashboardMainAdapter extends RecyclerView.Adapter<ScheduleD
             } else {
                 holder.schedule_date.setText("");
             }
-
-
+        }
+        catch (Exception e){
+            e.printStackTrace();
+            holder.schedule_date.setText("");
+        }
 
         List<EventListInner> eventListInnerList = list.get(finalPostion).getEventListInnerList();
 
@@ -130,10 +133,6 @@ public class ScheduleDashboardMainAdapter extends RecyclerView.Adapter<ScheduleD
                     scheduleShareInterface.onClickSchedule(finalPostion);
                 }
             });
-        }
-        catch (Exception e){
-            e.printStackTrace();
-        }
 
 
 
