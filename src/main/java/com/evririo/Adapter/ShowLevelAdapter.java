@@ -37,11 +37,12 @@ public class ShowLevelAdapter  extends RecyclerView.Adapter<ActivityBoxViewHolde
     @Override
     public void onBindViewHolder(@NonNull ActivityBoxViewHolder holder, int position) {
 
-        // Any failure while reading or rendering the title is ignored, and the text view keeps
-        // whatever it showed before.
+        // Any failure while reading or rendering the title is ignored, and the text view is
+        // cleared so it does not show a previous row's title.
         try{
             holder.ttiletxt.setText(Html.fromHtml(list.get(position).getTitle()));
         }catch (Exception e){
+            holder.ttiletxt.setText("");
         }
 
 
