@@ -111,8 +111,10 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_songs_list, parent, false);
         // Binding, the click-time download check and the insert in downloadbhaktiaudio all use
         // this handle, so it must be set before any row binds.
-        openHelper=new MyDBHandler(context);
-        db=openHelper.getReadableDatabase();
+        if (openHelper == null) {
+            openHelper=new MyDBHandler(context);
+            db=openHelper.getReadableDatabase();
+        }
         return new SongsViewHolder(view);
 
     }
@@ -134,11 +136,11 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
         String status=bannerlist.get(finalPosition).getStatus();
         // "0" shows the unlike button (not a favorite) and "1" shows like. Any other value leaves
         // both buttons as the recycled holder last had them.
-        if (status.equals("0")){
+        if ("0".equals(status)){
             holder.btnunlike.setVisibility(View.VISIBLE);
             holder.btnlike.setVisibility(View.GONE);
         }
-        else if (status.equals("1")){
+        else if ("1".equals(status)){
             holder.btnunlike.setVisibility(View.GONE);
             holder.btnlike.setVisibility(View.VISIBLE);
         }
@@ -176,6 +178,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
             holder.imgtimetxt1.setVisibility(View.GONE);
             Log.d("dsdsdsdsdsdsds","Record found ");
         }
+        cursor.close();
 
         // Title, cover and id go into fields because the download task and downloadbhaktiaudio
         // read them later. These are single slots, so starting another download replaces them.
@@ -203,6 +206,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
                     Log.d("dsdsdsdsdsdsds","Record found ");
                     Toast.makeText(context, "This file already exists.", Toast.LENGTH_SHORT).show();
                 }
+                cursor.close();
 
                 Log.d("sdsdsdsdsds",bhakti_url+"\n"+filenamedemo_cover);
 
@@ -461,7 +465,8 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
     }
 
     /**
-     * Takes the URL, publishes percent strings as progress, and returns nothing.
+     * Takes the URL, publishes percent strings as progress, and returns null on success or the
+     * error text on failure.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
 
@@ -508,6 +513,8 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
 
             try {
                 URL url = new URL(f_url[0]);
@@ -517,10 +524,10 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
                 int lenghtOfFile = conection.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
                 // input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(conection.getInputStream());
                 // Output stream to write file
                 File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+ "/"+filename);
-                OutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
                 byte data[] = new byte[8192];
                 long total = 0;
 
@@ -548,7 +555,16 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
                 demofilepoath = output.toString();
                 Log.d("sasasasasasassssssssssa", " 1=" + demofilepoath.toString());
             } catch (Exception e) {
-
+                return String.valueOf(e);
+            } finally {
+                try {
+                    if (output != null) output.close();
+                } catch (Exception e) {
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (Exception e) {
+                }
             }
             return null;
         }
@@ -570,6 +586,11 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
         @Override
         protected void onPostExecute(String unused) {
             mprogressbardialog.cancel();
+            if (unused != null) {
+                new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/"+filename).delete();
+                Toast.makeText(context, "Download failed.", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Log.d("fdfdffilename",""+filename);
             downloadbhaktiaudio(filename);
             notifyDataSetChanged();
