@@ -174,9 +174,9 @@ public class WatchFavoriteAdapter extends RecyclerView.Adapter<WatchFavoriteAdap
     public String getDate(String strCurrentDate) {
         String newstring = strCurrentDate;
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        // HH keeps the 24-hour hour while a still appends a marker. For example, 14:05 becomes
-        // "14:05 PM".
-        SimpleDateFormat format = new SimpleDateFormat("EEE MMM dd, HH:mm a");
+        // hh gives the 12-hour hour to go with the a marker. For example, 14:05 becomes
+        // "02:05 PM".
+        SimpleDateFormat format = new SimpleDateFormat("EEE MMM dd, hh:mm a");
 
         Date newDate = null;
         try {
