@@ -112,10 +112,10 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
             String statuslike = referallist.get(finalPosition).getStatus();
             // "0" means not liked and shows btnunlike; "1" shows btnlike. Any other value leaves
             // both buttons as they were.
-            if (statuslike.equals("0")) {
+            if ("0".equals(statuslike)) {
                 holder.btnunlike.setVisibility(View.VISIBLE);
                 holder.btnlike.setVisibility(View.GONE);
-            } else if (statuslike.equals("1")){
+            } else if ("1".equals(statuslike)){
                 holder.btnunlike.setVisibility(View.GONE);
                 holder.btnlike.setVisibility(View.VISIBLE);
             }
@@ -152,6 +152,7 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
                     // so swapping the order would hand the reply to the previous callback, or to
                     // none on the first click.
                     initAddToLike();
+                    mResultCallback = revertOnFailure(mResultCallback, referallist.get(finalPosition), "0");
                     AddToLike(id, type);
                 }
             });
@@ -171,13 +172,14 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
                     // Same ordering rule as the like click: the callback must be set before the
                     // service is built.
                     initRemoveToLike();
+                    mResultCallback = revertOnFailure(mResultCallback, referallist.get(finalPosition), "1");
                     RemoveToLike(id,type);
                 }
             });
 
 
         }catch (Exception e){
-
+            Log.e(TAG, "Failed to bind row " + finalPosition, e);
         }
 
 
@@ -227,12 +229,12 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
     }
 
     /**
-     * Reformats "yyyy-MM-dd HH:mm:ss" as weekday, month, day, then 24-hour time followed by an
+     * Reformats "yyyy-MM-dd HH:mm:ss" as weekday, month, day, then 12-hour time followed by an
      * AM/PM marker, in the default locale. Text that fails to parse is returned unchanged.
      */
     public String getDate(String oldstring) {
         @SuppressLint("SimpleDateFormat") SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        @SuppressLint("SimpleDateFormat") SimpleDateFormat outputFormat = new SimpleDateFormat("EEE MMM dd, HH:mm a");
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat outputFormat = new SimpleDateFormat("EEE MMM dd, hh:mm a");
         String inputDateStr = oldstring;
         Date date = null;
         try {
@@ -244,6 +246,30 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
         }
         return oldstring;
 
+    }
+
+    /**
+     * Passes replies to the given callback and restores the item's previous status when the
+     * request fails or the server does not report success.
+     */
+    private IResult revertOnFailure(final IResult inner, final RecentVideoListModel item, final String previousStatus) {
+        return new IResult() {
+            @Override
+            public void notifySuccess(String requestType, JSONObject response) {
+                inner.notifySuccess(requestType, response);
+                if (!"success".equalsIgnoreCase(response.optString("status"))) {
+                    item.setStatus(previousStatus);
+                    notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void notifyError(String requestType, VolleyError error) {
+                inner.notifyError(requestType, error);
+                item.setStatus(previousStatus);
+                notifyDataSetChanged();
+            }
+        };
     }
 
     /**
