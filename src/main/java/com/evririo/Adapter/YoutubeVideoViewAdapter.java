@@ -71,10 +71,10 @@ public class YoutubeVideoViewAdapter extends RecyclerView.Adapter<YoutubeViewHol
             // Status "0" shows the unlike button and "1" shows the like button. Any other value
             // leaves both visibilities as the recycled holder last had them.
             String status = videolist.get(finalPosition).getStatus();
-            if(status.equals("0")){
+            if("0".equals(status)){
                 holder.btnunlike.setVisibility(View.VISIBLE);
                 holder.btnlike.setVisibility(View.GONE);
-            } else if (status.equals("1")) {
+            } else if ("1".equals(status)) {
                 holder.btnunlike.setVisibility(View.GONE);
                 holder.btnlike.setVisibility(View.VISIBLE);
             }
