@@ -121,6 +121,15 @@ public class AlarmScreenActivity extends AppCompatActivity  {
                 calendar.get(Calendar.MINUTE));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
 
 
 }
