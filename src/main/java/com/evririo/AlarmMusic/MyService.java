@@ -146,6 +146,7 @@ public class MyService extends Service{
         // Passing true also removes the notification posted by startForeground.
         stopForeground(true);
         mediaPlayer.stop();
+        mediaPlayer.release();
         AlarmSetter alarmSetter = new AlarmSetter();
 
         super.onDestroy();
