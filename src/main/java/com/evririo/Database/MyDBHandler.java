@@ -126,6 +126,7 @@ public class MyDBHandler extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return chapter_Id_list;
     }
 
@@ -218,6 +219,7 @@ public class MyDBHandler extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return chapter_Id_list;
     }
 
@@ -237,6 +239,7 @@ public class MyDBHandler extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return chapter_Id_list;
     }
 
@@ -323,6 +326,7 @@ public class MyDBHandler extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question  list
         return questionInfo;
     }
@@ -339,10 +343,10 @@ public class MyDBHandler extends SQLiteOpenHelper {
         values.put("fill_blank_fourth", questionAlochnaModel.getEdittext_answer4());
         values.put("sync_status", "no");
 
-        // This matches on que_id only, so rows with that que_id in every chapter and every year
+        // This matches on que_id and year, so rows with that que_id in every chapter of that year
         // are updated. The year column is not written here, unlike in the main table's update.
-        db.update("samvatsari_alochana", values, "que_id=? ",
-                new String[]{String.valueOf(questionAlochnaModel.getId())});
+        db.update("samvatsari_alochana", values, "que_id=? AND year=?",
+                new String[]{String.valueOf(questionAlochnaModel.getId()), String.valueOf(year)});
         db.close(); // Closing database connection
 
     }
@@ -361,8 +365,8 @@ public class MyDBHandler extends SQLiteOpenHelper {
 
         ContentValues values = new ContentValues();
         values.put("sync_status", statusValue);
-        // This matches every row of the chapter across all years.
-        db.update("samvatsari_alochana", values, "chapter_id=?", new String[]{String.valueOf(chapterId)});
+        // This matches the rows of the chapter in that year.
+        db.update("samvatsari_alochana", values, "chapter_id=? AND year=?", new String[]{String.valueOf(chapterId), String.valueOf(year)});
         db.close();
     }
 
@@ -420,6 +424,7 @@ public class MyDBHandler extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question  list
         return questionInfo;
     }
@@ -444,8 +449,11 @@ public class MyDBHandler extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(book_id)});
 
         if (cursor.moveToNext()) {
-            return cursor.getString(0);
+            String pageNo = cursor.getString(0);
+            cursor.close();
+            return pageNo;
         }
+        cursor.close();
         // An empty string means no bookmark is stored for this book.
         return "";
     }
@@ -510,6 +518,7 @@ public class MyDBHandler extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return book list
         return bookInfo;
     }
@@ -532,6 +541,7 @@ public class MyDBHandler extends SQLiteOpenHelper {
 
         }
 
+        cursor.close();
         // When no row matches, an empty model with unset fields comes back, never null.
         return localBookModel;
     }

@@ -117,6 +117,31 @@ public class FragmentAnupurviTest {
         assertEquals("1 / 20", open().countvalue.getText().toString());
     }
 
+    @Test
+    public void leavingTheNextQuestionOrResettingTheLastGridKeepsNextOpen() {
+        FragmentAnupurvi anupurvi = open();
+        // the back key closes the question as Cancel does: this grid stays
+        TestApp.tap(anupurvi.btn_right_arrow);
+        ShadowDialog.getLatestDialog().cancel();
+        assertEquals(1, SplashActivity.count);
+        for (int page = 2; page < 20; page++) {
+            TestApp.tap(anupurvi.btn_right_arrow);
+            TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
+            assertEquals(page + " / 20", anupurvi.countvalue.getText().toString());
+        }
+        TestApp.tap(anupurvi.btn_right_arrow);
+        TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancel));
+        assertEquals("19 / 20", anupurvi.countvalue.getText().toString());
+        TestApp.tap(anupurvi.btn_right_arrow);
+        TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
+        assertEquals("20 / 20", anupurvi.countvalue.getText().toString());
+        assertEquals(View.GONE, anupurvi.btn_right_arrow.getVisibility());
+
+        TestApp.tap(anupurvi.btnSubmit);
+        assertEquals("1 / 20", anupurvi.countvalue.getText().toString());
+        assertEquals(View.VISIBLE, anupurvi.btn_right_arrow.getVisibility());
+    }
+
     private static String digits(FragmentAnupurvi anupurvi) {
         StringBuilder row = new StringBuilder();
         for (int i = 0; i < 5; i++) {
