@@ -112,6 +112,9 @@ public class AppointmentDashbord extends Fragment {
         // The start page comes from a shared static string that must hold a number; null or
         // non-numeric text throws NumberFormatException here.
         viewPagerguru.setCurrentItem(Integer.parseInt(MainActivity.parammargdarshan));
+        if (tablayout.getTabAt(viewPagerguru.getCurrentItem()) != null) {
+            tablayout.getTabAt(viewPagerguru.getCurrentItem()).select();
+        }
 
 
 
@@ -133,6 +136,18 @@ public class AppointmentDashbord extends Fragment {
                 }
 
                 viewPagerguru.setCurrentItem(tab.getPosition());
+
+                if(tab.getPosition() == 1) {
+                    category_Bhakti.setBackgroundResource(R.drawable.border_category);
+                    category_Bhakti.setTextColor(getActivity().getResources().getColor(R.color.colorAccent));
+                    category_audio.setBackgroundResource(R.drawable.border_category_select);
+                    category_audio.setTextColor(getActivity().getResources().getColor(R.color.white));
+                } else {
+                    category_Bhakti.setBackgroundResource(R.drawable.border_category_select);
+                    category_Bhakti.setTextColor(getActivity().getResources().getColor(R.color.white));
+                    category_audio.setBackgroundResource(R.drawable.border_category);
+                    category_audio.setTextColor(getActivity().getResources().getColor(R.color.colorAccent));
+                }
 
             }
 
@@ -220,6 +235,9 @@ public class AppointmentDashbord extends Fragment {
                 // on to the activity.
                 if( keyCode == KeyEvent.KEYCODE_BACK )
                 {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     Fragment fragment = new FragmentHome();
                     FragmentManager fragmentManager = getFragmentManager();
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
