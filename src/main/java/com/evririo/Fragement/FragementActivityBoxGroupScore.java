@@ -118,6 +118,10 @@ public class FragementActivityBoxGroupScore extends Fragment {
      * holds the link of the last detail that loaded.
      */
     public static String urls = "";
+    /**
+     * The link musicPlayer was created from, or null while it holds no source.
+     */
+    private static String loadedUrl;
     String subid, points;
     List<Scorelist> group_score = new ArrayList<>();
     List<Scorelist> individual_score = new ArrayList<>();
@@ -141,6 +145,7 @@ public class FragementActivityBoxGroupScore extends Fragment {
         context = this.getActivity();
         if (musicPlayer == null) {
             musicPlayer = new MediaPlayer();
+            loadedUrl = null;
         }
         if (id.equals("Score")) {
             subrlv2.setVisibility(View.VISIBLE);
@@ -364,8 +369,8 @@ public class FragementActivityBoxGroupScore extends Fragment {
 
     /**
      * Fills the detail panel from the "data" object. A missing field throws JSONException, which
-     * is caught and printed. Views set before that field stay filled and the panel may stay
-     * hidden.
+     * is caught, printed and reported with a toast. Views set before that field stay filled and
+     * the panel may stay hidden.
      */
     void initGetSong() {
         mResultCallback = new IResult() {
@@ -407,12 +412,18 @@ public class FragementActivityBoxGroupScore extends Fragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
+                }
             }
         };
     }
@@ -442,8 +453,10 @@ public class FragementActivityBoxGroupScore extends Fragment {
                             MediaPlayers.getMusicStop();
                             imgAudio.setVisibility(View.VISIBLE);
                             audioPlay.setVisibility(View.GONE);
-                            ((MainActivity) getActivity()).backstackFragment();
-                            Toast.makeText(getContext(), "" + formlistResponse.getIs_join(), Toast.LENGTH_SHORT).show();
+                            if (getActivity() != null) {
+                                ((MainActivity) getActivity()).backstackFragment();
+                                Toast.makeText(getContext(), "" + formlistResponse.getIs_join(), Toast.LENGTH_SHORT).show();
+                            }
                         } else {
                             subrlv2.setVisibility(View.GONE);
                             subrlv1.setVisibility(View.GONE);
@@ -477,13 +490,17 @@ public class FragementActivityBoxGroupScore extends Fragment {
     }
 
     /**
-     * A player is only created when none exists, so an existing one is started with whatever
-     * source it already has. MediaPlayer.create returns a prepared player, or null on failure, in
+     * A player is created when none exists or when it was not built from h; otherwise the
+     * existing one resumes. MediaPlayer.create returns a prepared player, or null on failure, in
      * which case start throws to the caller. The completion listener is replaced on every call.
      */
     public void playAudio(Context c, String h) throws Exception {
-        if (musicPlayer == null) {
+        if (musicPlayer == null || !h.equals(loadedUrl)) {
+            if (musicPlayer != null) {
+                musicPlayer.release();
+            }
             musicPlayer = MediaPlayer.create(c, Uri.parse(h));
+            loadedUrl = h;
         }
         musicPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
