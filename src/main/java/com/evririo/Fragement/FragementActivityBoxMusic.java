@@ -268,14 +268,16 @@ public class FragementActivityBoxMusic extends Fragment {
     view.setOnKeyListener(new View.OnKeyListener() {
       @Override
       public boolean onKey(View view, int i, KeyEvent keyEvent) {
-        // The action is not checked, so this branch runs for each BACK key event it receives.
+        // Only the up event of BACK acts; the down event is consumed without action.
         // Returning true consumes the key so the activity does not handle it too.
         if (i == KeyEvent.KEYCODE_BACK) {
+          if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
 
-          pause("1");
-          imgPlay.setVisibility(View.VISIBLE);
-          imgpause.setVisibility(View.GONE);
-          ((MainActivity) getActivity()).backstackFragment();
+            pause("1");
+            imgPlay.setVisibility(View.VISIBLE);
+            imgpause.setVisibility(View.GONE);
+            ((MainActivity) getActivity()).backstackFragment();
+          }
 
           return true;
         }
@@ -422,6 +424,9 @@ public class FragementActivityBoxMusic extends Fragment {
       getActivityContent.enqueue(new Callback<ActivityBoxContent>() {
         @Override
         public void onResponse(Call<ActivityBoxContent> call, Response<ActivityBoxContent> response) {
+          if (getContext() == null) {
+            return;
+          }
 
           // A body of null, as with an unsuccessful HTTP status, ends here with a generic message.
           if (response == null || response.body() == null) {
@@ -446,6 +451,9 @@ public class FragementActivityBoxMusic extends Fragment {
 
         @Override
         public void onFailure(Call<ActivityBoxContent> call, Throwable t) {
+          if (getContext() == null) {
+            return;
+          }
           progressBar.setVisibility(View.GONE);
           btnSave.setVisibility(View.GONE);
           Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
