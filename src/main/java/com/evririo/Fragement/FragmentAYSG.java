@@ -232,7 +232,7 @@ public class FragmentAYSG extends Fragment {
 
     @Override
     public void setUserVisibleHint(boolean visible) {
-        super.setUserVisibleHint(true);
+        super.setUserVisibleHint(visible);
         if (this.isVisible()) {
             if (visible && !_hasLoadedOnce) {
                 _hasLoadedOnce = false;
@@ -360,7 +360,6 @@ public class FragmentAYSG extends Fragment {
                 int currentPage = viewPager.getCurrentItem();
                 if (currentPage == 0) {
                     viewPager.setCurrentItem(tabcounnt, false);
-                    viewPager.arrowScroll(View.FOCUS_LEFT);
                 } else if (currentPage < (tabcounnt + 1)) {
                     viewPager.setCurrentItem(--currentPage);
                 }
@@ -1060,10 +1059,11 @@ public class FragmentAYSG extends Fragment {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Empty text clears the ListView's filter instead of going through the adapter's
-                // filter.
+                // Empty text clears the ListView's filter and runs the adapter's filter with no
+                // text, which shows every centre again.
                 if (TextUtils.isEmpty(newText)) {
                     month_list.clearTextFilter();
+                    filter.filter(newText);
                 } else {
                     filter.filter(newText);
                 }
@@ -1355,8 +1355,9 @@ public class FragmentAYSG extends Fragment {
                 loading.show();
             }
             String user_id = preferenceManager.getPreferenceValues("user_id");
-            // A new request queue is created for every page request.
-            RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+            // A new request queue is created for every page request, and it is stopped once its
+            // response or error arrives.
+            final RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
             JSONObject sendObj = new JSONObject();
             sendObj.put("key", "8");
             sendObj.put("tkey", "6");
@@ -1368,6 +1369,7 @@ public class FragmentAYSG extends Fragment {
                     "https://api.sample-app.example/api/v6.0/news", sendObj, new com.android.volley.Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    requestQueue.stop();
                     if (mCurrentPage == 1) {
                         loading.dismiss();
                     }
@@ -1379,6 +1381,7 @@ public class FragmentAYSG extends Fragment {
             }, new com.android.volley.Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    requestQueue.stop();
                     // On error only the dialog is closed. isScrolling stays false, so scrolling to
                     // the bottom makes no further requests until the News tab resets the list.
                     if (mCurrentPage == 1) {
