@@ -45,6 +45,7 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
@@ -573,6 +574,7 @@ public class FragmentAaganGuru extends Fragment  {
         // Flag 0 equals Html.FROM_HTML_MODE_LEGACY, which is why WrongConstant is suppressed on
         // this method. The two-argument fromHtml needs API 24 or higher.
         noettext.setText(Html.fromHtml(message,0));
+        title_header.setText(title);
 
         close.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -599,9 +601,11 @@ public class FragmentAaganGuru extends Fragment  {
             hud.show();
             // This empties the Volley disk cache through a separate queue. The request itself is
             // then queued through VolleySingleton.
-            Volley.newRequestQueue(getContext()).getCache().clear();
+            RequestQueue cacheQueue = Volley.newRequestQueue(getContext());
+            cacheQueue.getCache().clear();
+            cacheQueue.stop();
             String pgUserId =  preferenceManager.getPreferenceValues("user_id");
-            StringRequest volleyMultipartRequest = new StringRequest(Request.Method.POST,"https://api.app.example/api/v6.0/registerViaServer?userId="+pgUserId+"1",
+            StringRequest volleyMultipartRequest = new StringRequest(Request.Method.POST,"https://api.app.example/api/v6.0/registerViaServer?userId="+pgUserId,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -682,7 +686,9 @@ public class FragmentAaganGuru extends Fragment  {
             hud.setTitle("Please wait");
             hud.setCancelable(false);
             hud.show();
-            Volley.newRequestQueue(getContext()).getCache().clear();
+            RequestQueue cacheQueue = Volley.newRequestQueue(getContext());
+            cacheQueue.getCache().clear();
+            cacheQueue.stop();
 
             StringRequest volleyMultipartRequest = new StringRequest(Request.Method.GET," https://tasks.app.example/task/knowMore",
                     new Response.Listener<String>() {
@@ -1062,7 +1068,9 @@ public class FragmentAaganGuru extends Fragment  {
             hud.setTitle("Please wait");
             hud.setCancelable(false);
             hud.show();
-            Volley.newRequestQueue(getContext()).getCache().clear();
+            RequestQueue cacheQueue = Volley.newRequestQueue(getContext());
+            cacheQueue.getCache().clear();
+            cacheQueue.stop();
 
             StringRequest volleyMultipartRequest = new StringRequest(Request.Method.GET,"https://tasks.app.example/task/getTasks",
                     new Response.Listener<String>() {
