@@ -406,14 +406,15 @@ public class FragmentAlochna extends Fragment {
     }
 
     void initAlochnaList() {
+        final String year = yearSelectedlist;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
                 try {
                     // This starts a new list rather than clearing the old one, so the adapter from
                     // the previous fetch keeps its own list.
-                    alochnalist = new ArrayList<>();
-                    alochnalist.clear();
+                    List<AlochnaChepterModel> newList = new ArrayList<>();
+                    newList.clear();
                     String status = response.getString("status");
                     Log.d("checkinternet", status + yearSelectedlist);
 
@@ -427,7 +428,7 @@ public class FragmentAlochna extends Fragment {
                         // Once this runs, the response is the only source for that year. Any
                         // unsynced answers must have been uploaded earlier in
                         // sendLocalAlochanaData.
-                        myDBHandler.deleteQuestionDataAll_sam("", yearSelectedlist);
+                        myDBHandler.deleteQuestionDataAll_sam("", year);
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             String id = jsonObject.getString("id");
@@ -449,7 +450,7 @@ public class FragmentAlochna extends Fragment {
                             mList.setDescription(desEnglish);
                             mList.setDescription_hindi(desHindi);
                             mList.setDescription_gujarati(desGujarati);
-                            alochnalist.add(mList);
+                            newList.add(mList);
                             // A chapter without "questions" still appears in the list but adds no
                             // rows to the DB.
                             if (jsonObject.has("questions")) {
@@ -477,7 +478,7 @@ public class FragmentAlochna extends Fragment {
                                         qlist.setEdittext_answer2("");
                                         qlist.setEdittext_answer3("");
                                         qlist.setEdittext_answer4("");
-                                        myDBHandler.addQuestionData_samvatsari(qlist, id, yearSelectedlist);
+                                        myDBHandler.addQuestionData_samvatsari(qlist, id, year);
                                         Log.d("sdsdsdsdsd", "answer true" + yearSelectedlist);
 
                                     } else {
@@ -487,7 +488,7 @@ public class FragmentAlochna extends Fragment {
                                         qlist.setEdittext_answer2(jobj.getString("fill_blank_second"));
                                         qlist.setEdittext_answer3(jobj.getString("fill_blank_third"));
                                         qlist.setEdittext_answer4(jobj.getString("fill_blank_fourth"));
-                                        myDBHandler.addQuestionData_samvatsari(qlist, id, yearSelectedlist);
+                                        myDBHandler.addQuestionData_samvatsari(qlist, id, year);
                                         Log.d("sdsdsdsdsd", "answer false" + yearSelectedlist);
                                     }
 
@@ -500,6 +501,7 @@ public class FragmentAlochna extends Fragment {
                         }
                         // The adapter is rebuilt only on "success". Any other status leaves the
                         // previous list on screen.
+                        alochnalist = newList;
                         AlochnaChapterAdapter mAlochnaChapterAdapter = new AlochnaChapterAdapter(getActivity(), alochnalist);
                         rcGurudevList.setAdapter(mAlochnaChapterAdapter);
 
@@ -525,7 +527,7 @@ public class FragmentAlochna extends Fragment {
 
         List<QuestionAlochnaModel> f;
         // These are distinct chapter ids across all stored years. The query below narrows each one
-        // to latest_dara.
+        // to the year argument.
         List<String> samvatsari_chapertid = myDBHandler.getDifferentChapterId_samvas();
 
         List<String> samvatsari_year = myDBHandler.getDifferentChapterId_samvas_year();
@@ -544,9 +546,8 @@ public class FragmentAlochna extends Fragment {
             arrayListobjective.clear();
             arrayListfillinblnks.clear();
             arrayListsinglechoise.clear();
-            // Rows are read for latest_dara, not for the year argument. The year argument only
-            // appears in the log line.
-            f = myDBHandler.getQuestionList_samvatsari(samvatsari_chapertid.get(i), "", latest_dara);
+            // Rows are read for the year argument.
+            f = myDBHandler.getQuestionList_samvatsari(samvatsari_chapertid.get(i), "", year);
             Log.d("lisofsqllightdata", " ff = " + samvatsari_chapertid.get(i) + year + f.toString());
             if (f.size() > 0) {
                 for (int j = 0; j < f.size(); j++) {
@@ -585,9 +586,9 @@ public class FragmentAlochna extends Fragment {
                                 LocalAlochanaReQuestArray1.put("fill_blank_second", arrayListfillinblnks.get(k).getEdittext_answer2());
                                 LocalAlochanaReQuestArray1.put("fill_blank_third", arrayListfillinblnks.get(k).getEdittext_answer3());
                                 LocalAlochanaReQuestArray1.put("fill_blank_fourth", arrayListfillinblnks.get(k).getEdittext_answer4());
-                                // The year sent with each answer is latest_dara, which matches the
-                                // rows read above.
-                                LocalAlochanaReQuestArray1.put("year", latest_dara);
+                                // The year sent with each answer is the year argument, which
+                                // matches the rows read above.
+                                LocalAlochanaReQuestArray1.put("year", year);
                                 LocalAlochanaReQuestArray1.put("user_id", preferenceManager.getPreferenceValues("user_id"));
                                 Log.d("checkpar", "" + arrayListfillinblnks.get(k).getSamvatsari_year());
                                 Log.d("checkpar", "" + arrayListfillinblnks.get(k).getEdittext_answer4());
@@ -606,7 +607,7 @@ public class FragmentAlochna extends Fragment {
                                 LocalAlochanaReQuestArray1.put("fill_blank_second", arrayListfillinblnks.get(k).getEdittext_answer2());
                                 LocalAlochanaReQuestArray1.put("fill_blank_third", arrayListfillinblnks.get(k).getEdittext_answer3());
                                 LocalAlochanaReQuestArray1.put("fill_blank_fourth", arrayListfillinblnks.get(k).getEdittext_answer4());
-                                LocalAlochanaReQuestArray1.put("year", latest_dara);
+                                LocalAlochanaReQuestArray1.put("year", year);
                                 LocalAlochanaReQuestArray1.put("user_id", preferenceManager.getPreferenceValues("user_id"));
                                 Log.d("checkpar", "" + arrayListfillinblnks.get(k).getSamvatsari_year());
                                 Log.d("checkpar", "" + arrayListfillinblnks.get(k).getEdittext_answer4());
@@ -632,7 +633,7 @@ public class FragmentAlochna extends Fragment {
                         LocalAlochanaReQuestArray2.put("fill_blank_second", arrayListobjective.get(k).getEdittext_answer2());
                         LocalAlochanaReQuestArray2.put("fill_blank_third", arrayListobjective.get(k).getEdittext_answer3());
                         LocalAlochanaReQuestArray2.put("fill_blank_fourth", arrayListobjective.get(k).getEdittext_answer4());
-                        LocalAlochanaReQuestArray2.put("year", latest_dara);
+                        LocalAlochanaReQuestArray2.put("year", year);
                         LocalAlochanaReQuestArray2.put("user_id", preferenceManager.getPreferenceValues("user_id"));
 
                         jsonAnswerObjective.put(LocalAlochanaReQuestArray2);
@@ -651,7 +652,7 @@ public class FragmentAlochna extends Fragment {
                         // chapter id.
                         pendingUploads++;
                         initSendAlochnaList(samvatsari_chapertid.get(i));
-                        SendAlochnaList(jsonAnswerFillinblnks.toString(), jsonAnswerObjective.toString(), samvatsari_chapertid.get(i), latest_dara);
+                        SendAlochnaList(jsonAnswerFillinblnks.toString(), jsonAnswerObjective.toString(), samvatsari_chapertid.get(i), year);
                     }
                 }
             }
@@ -678,6 +679,7 @@ public class FragmentAlochna extends Fragment {
      * later calls replace mResultCallback.
      */
     void initSendAlochnaList(final String chapterId) {
+        final String year = yearSelectedlist;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
@@ -685,9 +687,8 @@ public class FragmentAlochna extends Fragment {
                     JSONObject obj = response;
                     String status = obj.getString("status");
                     if (status.equalsIgnoreCase("success")) {
-                        // The row's year is read from yearSelectedlist when the response arrives,
-                        // not when the request was sent.
-                        myDBHandler.updateSyncStatus_samva("yes", chapterId, yearSelectedlist);
+                        // The row's year is the one selected when the request was sent.
+                        myDBHandler.updateSyncStatus_samva("yes", chapterId, year);
 
                     }
                 } catch (Exception e) {
