@@ -62,6 +62,14 @@ public class FragmentAlochnaQuestionAnswer extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (youTubePlayerView != null) {
+            youTubePlayerView.release();
+        }
+    }
     /**
      * initAlochnaList has to run first, since the current mResultCallback is handed to the service
      * here.
