@@ -26,6 +26,7 @@ import com.evririo.R;
 import com.evririo.preference.PreferenceManager;
 import android.graphics.Color;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.text.Html;
@@ -394,6 +395,7 @@ btn_right_arrow.setVisibility(View.GONE);
                 countvalue.setText(SplashActivity.count+" / "+"20");
                 // Submit always lands on page 1, so the left arrow is hidden to match.
                 btn_left_arrow.setVisibility(View.GONE);
+                btn_right_arrow.setVisibility(View.VISIBLE);
                 SplashActivity.setData();
                 songtitle.setText("");
                 adapter = new MyRecyclerViewAdapter(getActivity(), SplashActivity.numberModelArrayList);
@@ -966,6 +968,15 @@ btn_right_arrow.setVisibility(View.GONE);
     }
 
     @Override
+    public void onDestroy() {
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onAttachFragment(Fragment childFragment) {
         super.onAttachFragment(childFragment);
 
@@ -982,6 +993,7 @@ btn_right_arrow.setVisibility(View.GONE);
     // only responds once the item before it has been clicked.
     @Override
     public void onItemClick(View view, int position) {
+        final MediaPlayer previousPlayer = mPlayer;
         // Count 1 works on numberModelArrayList. Counts 2 to 20 repeat the same steps, each on its
         // own list.
         if (SplashActivity.count == 1) {
@@ -1624,6 +1636,11 @@ btn_right_arrow.setVisibility(View.GONE);
                 if (number.equals("1")) {
 
                     if (SplashActivity.song) {
+                        try {
+                            mPlayer.pause();
+                            mPlayer.reset();
+                        } catch (Exception e) {
+                        }
 
                         mPlayer = MediaPlayer.create(getActivity(), R.raw.anupurvi1);
 
@@ -6734,6 +6751,9 @@ btn_right_arrow.setVisibility(View.GONE);
                 }
             }
         }
+        if (previousPlayer != null && previousPlayer != mPlayer) {
+            previousPlayer.release();
+        }
 
     }
 
@@ -6745,12 +6765,19 @@ btn_right_arrow.setVisibility(View.GONE);
     // Asks whether to go on; on OK shows the grid that follows the one given by value.
     public void PopNextAlert(final String value) {
         // Only the Cancel and OK buttons run code. Outside touches are ignored, but the back key
-        // can still close the dialog because it stays cancelable. That path skips the decrement
-        // done by Cancel.
+        // can still close the dialog because it stays cancelable. That path lowers the count
+        // just as Cancel does.
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_aanupurvi_left_alert);
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                SplashActivity.count--;
+                btn_right_arrow.setVisibility(View.VISIBLE);
+            }
+        });
         dialog.show();
         TextView cancel = dialog.findViewById(R.id.cancel);
         TextView ok = dialog.findViewById(R.id.ok);
@@ -6762,6 +6789,7 @@ btn_right_arrow.setVisibility(View.GONE);
                 // Cancel lowers the shared SplashActivity.count by one. OK leaves the count
                 // unchanged and only displays it.
                 SplashActivity.count--;
+                btn_right_arrow.setVisibility(View.VISIBLE);
             }
         });
 
