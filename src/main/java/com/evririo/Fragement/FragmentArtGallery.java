@@ -87,15 +87,16 @@ public class FragmentArtGallery extends Fragment {
     TextView retap;
     private final IResult mResultCallback = null;
     private VolleyService mVolleyService;
+    private RequestQueue mQueue;
     /**
      * Last page number requested. setdata(page) asks for page + 1, so starting from 0 the first
      * request is page 1.
      */
     int mCurrentPage = 0;
     /**
-     * Gates bottom-of-scroll paging. It is cleared when a page load starts and set again only by a
-     * "success" response. After an error or any other status it stays false, so no further pages
-     * load.
+     * Gates bottom-of-scroll paging. It is cleared when a page load starts and set again by a
+     * "success" response or an error, so a failed page can be requested again. After any other
+     * status it stays false, so no further pages load.
      */
     Boolean isScrolling = true;
     @SuppressLint("StaticFieldLeak")
@@ -157,6 +158,7 @@ public class FragmentArtGallery extends Fragment {
             });
         }
         // Initial load: mCurrentPage is 0 here, so page 1 is requested with the blocking dialog.
+        mCurrentPage = 0;
         setdata(mCurrentPage);
 
         back_to_top.setOnClickListener(new View.OnClickListener() {
@@ -231,7 +233,9 @@ public class FragmentArtGallery extends Fragment {
                 } else
                     progressBar.setVisibility(View.VISIBLE);
                 String user_id = preferenceManager.getPreferenceValues("user_id");
-                RequestQueue queue = Volley.newRequestQueue(getActivity());
+                if (mQueue == null)
+                    mQueue = Volley.newRequestQueue(getActivity());
+                RequestQueue queue = mQueue;
                 JSONObject postData = new JSONObject();
                 postData.put("key", "8");
                 postData.put("tkey", "6");
@@ -254,6 +258,18 @@ public class FragmentArtGallery extends Fragment {
                         error.printStackTrace();
                         if (mCurrentPage == 1) {
                             pd.dismiss();
+                        }
+                        mCurrentPage = page;
+                        isScrolling = true;
+                        progressBar.setVisibility(View.GONE);
+                        if (mCurrentPage == 0) {
+                            relative_nointernet.setVisibility(View.VISIBLE);
+                            retap.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+                                    setdata(mCurrentPage);
+                                }
+                            });
                         }
                     }
                 }) {
@@ -337,6 +353,15 @@ public class FragmentArtGallery extends Fragment {
         }
     }
 
+
+    @Override
+    public void onDestroy() {
+        if (mQueue != null) {
+            mQueue.stop();
+            mQueue = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onResume() {
