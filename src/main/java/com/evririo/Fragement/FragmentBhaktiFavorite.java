@@ -218,7 +218,7 @@ public class FragmentBhaktiFavorite extends Fragment {
                             initGharPraveshList();
                             GetGharPraveshList(userId);
                         } else {
-                            Toast.makeText(getContext(), "2131952458", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -226,7 +226,9 @@ public class FragmentBhaktiFavorite extends Fragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mVolleyService.postDataVolley("POSTCALL", "https://api.sample-host.example/api/v6.0/addto-favoritelisting", sendObj);
+        if (sendObj != null) {
+            mVolleyService.postDataVolley("POSTCALL", "https://api.sample-host.example/api/v6.0/addto-favoritelisting", sendObj);
+        }
     }
 
     void initGharPraveshList() {
@@ -305,6 +307,7 @@ public class FragmentBhaktiFavorite extends Fragment {
     }
 
     void initRemoveToLike(int position) {
+        final MantraFavouriteModel removedItem = mantraFavouriteModelsbhakti.get(position);
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
@@ -317,8 +320,8 @@ public class FragmentBhaktiFavorite extends Fragment {
                     String msg = response.getString("message");
                     if (status.equalsIgnoreCase("success")) {
                         FavDialogView.showFavDialog(getActivity(), "remove");
-                        // Removes by the position captured when delete was tapped, not by item id.
-                        mantraFavouriteModelsbhakti.remove(position);
+                        // Removes the item captured when delete was tapped, not by its position.
+                        mantraFavouriteModelsbhakti.remove(removedItem);
                         divadaptercopy.notifyDataSetChanged();
                         if (mantraFavouriteModelsbhakti.size() == 1) {
                             playall.setVisibility(View.GONE);
