@@ -43,6 +43,7 @@ import com.evririo.interfaces.ReadBookInterface;
 import com.evririo.preference.PreferenceManager;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -135,7 +136,7 @@ public class FragmentBookFavorite extends Fragment {
 
                         startActivity(new Intent(getActivity(), PDFViewerActivity.class)
                                 .putExtra("pdf", mantraFavouriteModels.get(pos).getLink())
-                                .putExtra("title", mantraFavouriteModels.get(pos).getFile_name())
+                                .putExtra("title", mantraFavouriteModels.get(pos).getTitle())
                                 .putExtra("id", mantraFavouriteModels.get(pos).getId())
                                 .putExtra("pdf1", "pdf"));
                     }
@@ -214,7 +215,7 @@ public class FragmentBookFavorite extends Fragment {
                             GetGharPraveshList(user_id);
                         } else {
 
-                            Toast.makeText(getContext(), "2131952458", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -225,7 +226,9 @@ public class FragmentBookFavorite extends Fragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mVolleyService.postDataVolley("POSTCALL", "https://api.paramapp.example/api/v6.0/addto-favoritelisting", sendObj);
+        if (sendObj != null) {
+            mVolleyService.postDataVolley("POSTCALL", "https://api.paramapp.example/api/v6.0/addto-favoritelisting", sendObj);
+        }
     }
 
 
@@ -372,6 +375,7 @@ public class FragmentBookFavorite extends Fragment {
 
     //Method to initialize the callback for removing a favourite
     void initRemoveToLike(int pos) {
+        final MantraFavouriteModel removedItem = mantraFavouriteModels.get(pos);
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
@@ -384,7 +388,7 @@ public class FragmentBookFavorite extends Fragment {
 
                     if (status.equalsIgnoreCase("success")) {
                         FavDialogView.showFavDialog(getActivity(),"remove");
-                        mantraFavouriteModels.remove(pos);
+                        mantraFavouriteModels.remove(removedItem);
                         divadaptercopy.notifyDataSetChanged();
                     } else {
                         Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
@@ -445,6 +449,7 @@ public class FragmentBookFavorite extends Fragment {
 
         ProgressDialog progressDialog = new ProgressDialog(getActivity());
         File outputFile = null;
+        boolean failed = false;
 
         @Override
         protected void onPreExecute() {
@@ -465,9 +470,23 @@ public class FragmentBookFavorite extends Fragment {
 
                 DataInputStream stream = new DataInputStream(url.openStream());
 
-                byte[] buffer = new byte[lenghtOfFile];
-                stream.readFully(buffer);
-                stream.close();
+                byte[] buffer;
+                try {
+                    if (lenghtOfFile >= 0) {
+                        buffer = new byte[lenghtOfFile];
+                        stream.readFully(buffer);
+                    } else {
+                        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                        byte[] chunk = new byte[8192];
+                        int n;
+                        while ((n = stream.read(chunk)) != -1) {
+                            bos.write(chunk, 0, n);
+                        }
+                        buffer = bos.toByteArray();
+                    }
+                } finally {
+                    stream.close();
+                }
 
                 File filesDir = getActivity().getFilesDir();
                 File targetFile = new File(filesDir, fileName.trim() + ".epub");
@@ -478,11 +497,19 @@ public class FragmentBookFavorite extends Fragment {
 
                 outputFile.createNewFile();
                 FileOutputStream fos = new FileOutputStream(outputFile);
-                fos.write(buffer);
-                fos.flush();
+                try {
+                    fos.write(buffer);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
 
             } catch (IOException e) {
-
+                Log.e(TAG, "Download failed", e);
+                failed = true;
+                if (outputFile != null) {
+                    outputFile.delete();
+                }
             }
             return null;
         }
@@ -490,6 +517,9 @@ public class FragmentBookFavorite extends Fragment {
         @Override
         protected void onPostExecute(String unused) {
             progressDialog.dismiss();
+            if (failed) {
+                Toast.makeText(progressDialog.getContext(), "Download failed", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }
