@@ -70,6 +70,7 @@ import com.evririo.ViewModels.Main.UserResponse;
 import com.evririo.preference.PreferenceManager;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -262,6 +263,7 @@ public class FragmentConnect extends Fragment {
     private boolean isViewShown = false;
     String typeSelected = "Meditation";
     private GridLayoutManager mLayoutManagerbhakti;
+    private RequestQueue bhaktiQueue;
 
 
     public FragmentConnect() {
@@ -373,8 +375,7 @@ public class FragmentConnect extends Fragment {
                     int tab_select = viewPager.getCurrentItem();
                     int tab_position;
                     if (tab_select == 0) {
-                        viewPager.setCurrentItem(tabcounnt, false);
-                        viewPager.arrowScroll(View.FOCUS_LEFT);
+                        viewPager.setCurrentItem(tabcounnt - 1, false);
                     } else if (tab_select < tabcounnt + 1) {
                         tab_position = tab_select - 1;
                         viewPager.setCurrentItem(tab_position);
@@ -529,7 +530,7 @@ public class FragmentConnect extends Fragment {
                     relativebasicjainism.setVisibility(View.GONE);
                     relativebhakti.setVisibility(View.VISIBLE);
                     currentPage = 1;
-                    setdata(mCurrentPage);
+                    setdata(0);
 
 
                 }
@@ -616,6 +617,9 @@ public class FragmentConnect extends Fragment {
 
             if (Alraam) {
                 switcher.setChecked(true);
+                pendingIntent = PendingIntent.getBroadcast(getActivity().getApplicationContext(), 234324243, new Intent(getActivity(), MyBroadcastReceiver.class), PendingIntent.FLAG_IMMUTABLE);
+                alarmManager = (AlarmManager) getActivity().getSystemService(Context.ALARM_SERVICE);
+                setTimeListeners();
             } else {
                 switcher.setChecked(false);
             }
@@ -723,6 +727,9 @@ public class FragmentConnect extends Fragment {
                         txt5.setBackgroundResource(R.drawable.read2);
                         txt10.setBackgroundResource(R.drawable.read2);
                         txt15.setBackgroundResource(R.drawable.read2);
+                        txt5.setOnClickListener(null);
+                        txt10.setOnClickListener(null);
+                        txt15.setOnClickListener(null);
                     }
                 }
             });
@@ -733,6 +740,9 @@ public class FragmentConnect extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         swipeProgress(false);
+        if (bhaktiQueue != null) {
+            bhaktiQueue.stop();
+        }
     }
     private void startAlert() {
         Intent notificationIntent = new Intent(getActivity(), MyBroadcastReceiver.class);
@@ -802,6 +812,7 @@ public class FragmentConnect extends Fragment {
             public void onClick(View view) {
 
                 dialog.dismiss();
+                switcher.setChecked(false);
             }
         });
 
@@ -1194,6 +1205,11 @@ public class FragmentConnect extends Fragment {
         txt5.setBackgroundResource(R.drawable.read1);
         txt10.setBackgroundResource(R.drawable.read2);
         txt15.setBackgroundResource(R.drawable.read2);
+        setTimeListeners();
+    }
+
+    private void setTimeListeners() {
+        final PreferenceManager preferenceManager = new PreferenceManager(getActivity());
         txt5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1267,7 +1283,10 @@ public class FragmentConnect extends Fragment {
             }else{progressBar.setVisibility(View.VISIBLE);}
             String user_id = preferenceManager.getPreferenceValues("user_id");
             final String url = "https://api.app.example/api/v6.0/divinities";
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
+            if (bhaktiQueue == null) {
+                bhaktiQueue = Volley.newRequestQueue(getActivity());
+            }
+            RequestQueue queue = bhaktiQueue;
             final JSONObject js = new JSONObject();
 
             JSONObject jsonObject = new JSONObject();
@@ -1296,6 +1315,9 @@ public class FragmentConnect extends Fragment {
                         pd.dismiss();
 
                     }
+                    progressBar.setVisibility(View.GONE);
+                    mCurrentPage = mCurrentPage - 1;
+                    isScrolling = true;
                 }
             }) {
 
@@ -1324,6 +1346,9 @@ public class FragmentConnect extends Fragment {
             JSONObject response = new JSONObject(jsonObject);
             if (response.getString("status").equalsIgnoreCase("success")) {
                     isScrolling = true;
+                    if (pageNo == 1) {
+                        filelist = new ArrayList<>();
+                    }
                     JSONArray jsonArray = response.getJSONArray("divinity_details");
 
                         for (int i = 0; i < jsonArray.length(); i++) {
@@ -1430,16 +1455,33 @@ public class FragmentConnect extends Fragment {
 
                 // download the whole file into memory, then save it as an .epub in the app's files dir
                 DataInputStream input = new DataInputStream(url.openStream());
+                OutputStream output = null;
+                try {
+                    byte data[];
+                    if (lenghtOfFile >= 0) {
+                        data = new byte[lenghtOfFile];
+                        input.readFully(data);
+                    } else {
+                        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                        byte chunk[] = new byte[8192];
+                        int count;
+                        while ((count = input.read(chunk)) != -1) {
+                            buffer.write(chunk, 0, count);
+                        }
+                        data = buffer.toByteArray();
+                    }
 
-                byte data[] = new byte[lenghtOfFile];
-                input.readFully(data);
-                input.close();
-
-                file = target;
-                file.createNewFile();
-                OutputStream output = new FileOutputStream(file);
-                output.write(data);
-                output.flush();
+                    file = target;
+                    file.createNewFile();
+                    output = new FileOutputStream(file);
+                    output.write(data);
+                    output.flush();
+                } finally {
+                    input.close();
+                    if (output != null) {
+                        output.close();
+                    }
+                }
 
             } catch (IOException e) {
             }
