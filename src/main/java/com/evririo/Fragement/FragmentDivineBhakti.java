@@ -85,6 +85,7 @@ public class FragmentDivineBhakti extends Fragment {
      * request page 1.
      */
     int mCurrentPage = 0;
+    private RequestQueue queue;
 
     public FragmentDivineBhakti() {
     }
@@ -200,8 +201,10 @@ public class FragmentDivineBhakti extends Fragment {
 
             JSONObject jsonObject = new JSONObject();
             String userId = preferenceManager.getPreferenceValues("user_id");
-            // A new RequestQueue is built on every call.
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
+            // One RequestQueue is built on first use and reused for later pages.
+            if (queue == null) {
+                queue = Volley.newRequestQueue(getActivity());
+            }
             JSONObject obj = new JSONObject();
             obj.put("key", "8");
             obj.put("tkey", "6");
@@ -222,11 +225,14 @@ public class FragmentDivineBhakti extends Fragment {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     error.printStackTrace();
-                    // On failure isScrolling stays false, so reaching the bottom again sends no
-                    // request. For later pages the progressBar is left as it is.
+                    // On failure the page is rolled back and the gate reopened, so reaching the
+                    // bottom again requests the same page. The progressBar is hidden.
                     if (mCurrentPage == 1) {
                         pd.dismiss();
                     }
+                    mCurrentPage = page;
+                    isScrolling = true;
+                    progressBar.setVisibility(View.GONE);
                 }
             }) {
                 @Override
@@ -306,6 +312,15 @@ public class FragmentDivineBhakti extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (queue != null) {
+            queue.stop();
+            queue = null;
+        }
     }
 
     private boolean isVisible = false;
