@@ -248,7 +248,7 @@ public class FragmentDivinedrive extends Fragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(true);
+        super.setUserVisibleHint(isVisibleToUser);
         // The bound views are only usable once the fragment's view exists. Before that, rcNewsList
         // would still be null.
         if (this.isVisible()) {
@@ -262,7 +262,7 @@ public class FragmentDivinedrive extends Fragment {
                 rcNewsList.setAdapter(missionnewsadapter);
                 mCurrentPage = 0;
                 setdata(mCurrentPage);
-                _hasLoadedOnce = false;
+                _hasLoadedOnce = true;
             }
         }
     }
@@ -360,8 +360,7 @@ public class FragmentDivinedrive extends Fragment {
                 // Moving back from the first image jumps toward the end, using tabcounnt from the
                 // last introduction response.
                 if (currentItem == 0) {
-                    viewPager.setCurrentItem(tabcounnt, false);
-                    viewPager.arrowScroll(View.FOCUS_LEFT);
+                    viewPager.setCurrentItem(tabcounnt - 1, false);
                 } else if (currentItem < (tabcounnt + 1)) {
                     int position = currentItem - 1;
                     viewPager.setCurrentItem(position);
@@ -579,7 +578,8 @@ public class FragmentDivinedrive extends Fragment {
                             && isScrolling == true && rcNewsList.getVisibility() == View.VISIBLE) {
                         // Setting isScrolling to false stops further bottom-of-scroll events from
                         // firing more requests while this page is in flight. getDataser sets it
-                        // back to true only on a successful response.
+                        // back to true on a successful response, and the error listener does so
+                        // after a failed one.
                         progressBar.setVisibility(View.VISIBLE);
                         setdata(mCurrentPage);
                         isScrolling = false;
@@ -869,11 +869,14 @@ public class FragmentDivinedrive extends Fragment {
                 }
                 // "out" comes from the Centres tab and shows the first centre directly. "in" comes
                 // from tapping laystate and opens the picker dialog.
-                if (type.equals("out")) {
+                if (type.equals("out") && stateModelArrayList.isEmpty()) {
+                    laycentersdetails.setVisibility(View.GONE);
+                    txtlat.setText("");
+                    txtlog.setText("");
+                } else if (type.equals("out")) {
                     laycentersdetails.setVisibility(View.VISIBLE);
                     textstate.setText("");
-                    // An empty "data" array makes get(0) throw. The catch at the end swallows it,
-                    // and the panel keeps whatever centre it showed before.
+                    // An empty "data" array is handled above, so get(0) always has a centre here.
                     textstate.setText(stateModelArrayList.get(0).getCenter_name());
                     // Android's org.json getString turns a JSON null into the text "null", so that
                     // literal is treated as empty as well.
@@ -956,10 +959,12 @@ public class FragmentDivinedrive extends Fragment {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Empty text clears the ListView filter. Any other text goes through the adapter's
-                // Filter.
+                // Empty text clears the ListView filter and refilters the adapter with an empty
+                // constraint, which matches every centre. Any other text goes through the
+                // adapter's Filter.
                 if (TextUtils.isEmpty(newText)) {
                     month_list.clearTextFilter();
+                    filter.filter("");
                 } else {
                     filter.filter(newText);
                 }
@@ -1065,10 +1070,10 @@ public class FragmentDivinedrive extends Fragment {
                     rcvideolist.setHasFixedSize(true);
 
 
-                    // playerList is rebuilt on every response. On a non-success status it stays
-                    // empty while adapter1 is left unchanged.
-                    playerList = new ArrayList<>();
-                    playerList.clear();
+                    // A new list is built on every response. It replaces playerList only together
+                    // with adapter1, so both always hold the same rows.
+                    ArrayList<RecentVideoListModel> newPlayerList = new ArrayList<>();
+                    newPlayerList.clear();
                     String status = response.getString("status");
                     if (status.equalsIgnoreCase("success")) {
 
@@ -1085,10 +1090,11 @@ public class FragmentDivinedrive extends Fragment {
                             recentVideoListModel.setId(jsonArray.getJSONObject(i).getString("id"));
                             recentVideoListModel.setStatus(jsonArray.getJSONObject(i).getString("status"));
                             recentVideoListModel.setType(jsonArray.getJSONObject(i).getString("type"));
-                            playerList.add(recentVideoListModel);
+                            newPlayerList.add(recentVideoListModel);
 
 
                         }
+                        playerList = newPlayerList;
                         adapter1 = new MissionWatchListAdapter(getActivity(), playerList);
                         rcvideolist.setAdapter(adapter1);
 
@@ -1112,6 +1118,8 @@ public class FragmentDivinedrive extends Fragment {
         };
     }
 
+    private RequestQueue newsQueue;
+
     public void setdata(int current) {
         try {
             final ProgressDialog progress = new ProgressDialog(getActivity());
@@ -1126,9 +1134,11 @@ public class FragmentDivinedrive extends Fragment {
             }
 
             String userid = preferenceManager.getPreferenceValues("user_id");
-            // Each call creates its own RequestQueue and does not share the one inside
-            // VolleyService.
-            RequestQueue rq = Volley.newRequestQueue(getActivity());
+            // All calls share one RequestQueue, separate from the one inside VolleyService.
+            if (newsQueue == null) {
+                newsQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+            }
+            RequestQueue rq = newsQueue;
             JSONObject obj = new JSONObject();
             obj.put("key", tkey);
             obj.put("tkey", "6");
@@ -1154,6 +1164,9 @@ public class FragmentDivinedrive extends Fragment {
                     if (mCurrentPage == 1) {
                         progress.dismiss();
                     }
+                    progressBar.setVisibility(View.GONE);
+                    mCurrentPage = current;
+                    isScrolling = true;
                 }
             }) {
 
@@ -1237,6 +1250,15 @@ public class FragmentDivinedrive extends Fragment {
         }
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (newsQueue != null) {
+            newsQueue.stop();
+            newsQueue = null;
+        }
     }
 
     /**
