@@ -485,7 +485,11 @@ public class FragmentDiviniti extends Fragment {
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                if (!type.equals(typeSelected) || getActivity() == null) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
+                setList(new ArrayList<>(), type);
             }
         }, getContext());
         mVolleyService.postDataVolleyWithoutLoader("POSTCALL", ApiClientMain.URL + path, keys());
