@@ -136,6 +136,13 @@ public class FragmentDownloadAudio extends Fragment {
             noliinerdownload.setVisibility(View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
         }
+        cursor.close();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        openHelper.close();
     }
 
 }
