@@ -126,5 +126,12 @@ public class FragmentDownloadBhakti extends Fragment {
             noliinerdownload.setVisibility(View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
         }
+        cursor.close();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        openHelper.close();
     }
 }
