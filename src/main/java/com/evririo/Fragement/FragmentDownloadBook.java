@@ -121,6 +121,15 @@ public class FragmentDownloadBook extends Fragment {
             noliinerdownload.setVisibility(View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
         }
+        cursor.close();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (openHelper != null) {
+            openHelper.close();
+        }
     }
 
 }
