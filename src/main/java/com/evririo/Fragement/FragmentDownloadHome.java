@@ -153,6 +153,15 @@ public class FragmentDownloadHome extends Fragment {
                 // Runs after the reset, so the new adapter is in place when the pager moves to the
                 // tab's position.
                 viewPagerguru.setCurrentItem(tab.getPosition());
+
+                // Marks the category label that matches the selected tab.
+                if (tab.getPosition() == 0) {
+                    category_Bhakti.callOnClick();
+                } else if (tab.getPosition() == 1) {
+                    category_audio.callOnClick();
+                } else if (tab.getPosition() == 2) {
+                    category_book.callOnClick();
+                }
             }
 
             @Override
@@ -238,6 +247,9 @@ public class FragmentDownloadHome extends Fragment {
                 // Returning true consumes the key so the activity does not handle it too; other
                 // keys return false and pass on.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     Fragment fragmenthome = new FragmentHome();
                     FragmentManager fm = getFragmentManager();
                     FragmentTransaction ft = fm.beginTransaction();
