@@ -77,7 +77,7 @@ public class FragmentFeedback extends Fragment {
                         initGetJoinNow();
                         GetJoinNow(text);
                     }else {
-                        Toast.makeText(getContext(), "2131952458", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -93,6 +93,9 @@ public class FragmentFeedback extends Fragment {
                 // Returning true consumes back, so the default back handling does not run;
                 // main_fragment is replaced with a new FragmentHome.
                 if( keyCode == KeyEvent.KEYCODE_BACK ){
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome fragement = new FragmentHome();
                     FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
                     fragmentTransaction.replace(R.id.main_fragment, fragement);
