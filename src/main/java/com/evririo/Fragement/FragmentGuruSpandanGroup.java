@@ -302,11 +302,9 @@ public class FragmentGuruSpandanGroup extends Fragment {
                 //showing previous
                 int pos = viewPager.getCurrentItem();
                 // The previous arrow wraps around. On the first image it jumps, without animation,
-                // to index tabcounnt (the image count) and then scrolls left. With 3 images, page
-                // 0 requests index 3 and then steps left.
+                // to index tabcounnt - 1 (the last image). With 3 images, page 0 goes to page 2.
                 if (pos == 0) {
-                    viewPager.setCurrentItem(tabcounnt,false);
-                    viewPager.arrowScroll(View.FOCUS_LEFT);
+                    viewPager.setCurrentItem(tabcounnt - 1,false);
                 }
                 else if (pos < tabcounnt+1){
                     pos = pos - 1;
@@ -1024,10 +1022,11 @@ public class FragmentGuruSpandanGroup extends Fragment {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // An empty query calls clearTextFilter on the list instead of running the
-                // adapter's filter.
+                // An empty query calls clearTextFilter on the list and runs the adapter's filter
+                // with the empty text, which matches every centre.
                 if (TextUtils.isEmpty(newText)) {
                     month_list.clearTextFilter();
+                    filter.filter(newText);
 
                 } else {
                     filter.filter(newText);
