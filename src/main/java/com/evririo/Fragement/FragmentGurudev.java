@@ -56,10 +56,12 @@ public class FragmentGurudev extends Fragment {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 if( keyCode == KeyEvent.KEYCODE_BACK ) {
-                    Fragment fragment = new FragmentHome();
-                    FragmentTransaction transaction = getFragmentManager().beginTransaction();
-                    transaction.replace(R.id.main_fragment, fragment);
-                    transaction.commit();
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        Fragment fragment = new FragmentHome();
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                        transaction.replace(R.id.main_fragment, fragment);
+                        transaction.commit();
+                    }
                     return true;
                 }
                 return false;
