@@ -192,6 +192,9 @@ public class FragmentHappyFamilyDashboard extends Fragment {
                 // Returning true consumes Back, so the activity does not also handle it. Instead
                 // main_fragment is replaced with a new FragmentHome.
                 if( keyCode == KeyEvent. KEYCODE_BACK ) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome monthFragment = new FragmentHome();
 
                     FragmentTransaction ft = getFragmentManager().beginTransaction();
