@@ -61,8 +61,8 @@ public class FragmentLatestNewsDashboard extends Fragment {
     TextView title_header;
 
     /**
-     * The instance is also kept in a static field. onCreateView reads its arguments through that
-     * field, so it sees the bundle of the most recently created instance.
+     * The instance is also kept in a static field. onCreateView reads the arguments of its own
+     * instance.
      */
     public static FragmentLatestNewsDashboard newInstance(Bundle bundle) {
         fragment = new FragmentLatestNewsDashboard();
@@ -87,7 +87,7 @@ public class FragmentLatestNewsDashboard extends Fragment {
         titleHeading = (TextView) viewlatest.findViewById(R.id.titleHeading);
         signature = (TextView) viewlatest.findViewById(R.id.signature);
         // "title" and "text" go straight into Html.fromHtml.
-        Bundle bundle = fragment.getArguments();
+        Bundle bundle = getArguments();
         position = bundle.getString("position");
 
         // "view" is optional. When it is present, the main heading and the view count are shown.
@@ -137,6 +137,9 @@ public class FragmentLatestNewsDashboard extends Fragment {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome home = new FragmentHome();
                     FragmentManager fm = getFragmentManager();
                     FragmentTransaction fragmentTransaction = fm.beginTransaction();
