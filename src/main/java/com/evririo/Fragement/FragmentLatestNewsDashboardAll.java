@@ -38,8 +38,7 @@ import com.evririo.R;
 public class FragmentLatestNewsDashboardAll extends Fragment {
     private final String TAG = FragmentLatestNewsDashboardAll.this.getClass().getName();
     /**
-     * Holds the instance most recently built by newInstance. onCreateView reads arguments from
-     * here, not from this.
+     * Holds the instance most recently built by newInstance.
      */
     public static FragmentLatestNewsDashboardAll fragment;
     private final boolean isVisible = false;
@@ -88,9 +87,8 @@ public class FragmentLatestNewsDashboardAll extends Fragment {
         titleHeading = view.findViewById(R.id.titleHeading);
         signature = view.findViewById(R.id.signature);
 
-        // Arguments come from the static field, so this fragment must be the latest one created
-        // through newInstance.
-        Bundle args = fragment.getArguments();
+        // Arguments come from this fragment's own arguments, set through newInstance.
+        Bundle args = getArguments();
         titleHeading.setText("News");
 
         // "position" must be a decimal index into FragmentHome.missionNewsModels. Integer.parseInt
@@ -143,6 +141,9 @@ public class FragmentLatestNewsDashboardAll extends Fragment {
                 // Back swaps in a new FragmentHome instead of popping the back stack. Returning
                 // true keeps the activity from also handling the key.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     Fragment fragmentFeed = new FragmentHome();
                     FragmentManager fragmentManager = getFragmentManager();
                     FragmentTransaction ft = fragmentManager.beginTransaction();
