@@ -191,6 +191,7 @@ public class FragmentLookNLearn extends Fragment {
     private IResult mResultCallback = null;
     PreferenceManager preferenceManager;
     private VolleyService mVolleyService;
+    private RequestQueue dataqueue;
 
     String key = "5";
     String tkey = "8";
@@ -220,11 +221,11 @@ public class FragmentLookNLearn extends Fragment {
     ArrayList<RecentVideoListModel> playerList;
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(true);
+        super.setUserVisibleHint(isVisibleToUser);
 
-        // The hint passed to super is true whatever the argument. The reload runs only when the
-        // view is already visible and the argument is true. _hasLoadedOnce is set back to false,
-        // so every such call restarts the news list from page 1.
+        // The hint is passed on to super as given. The reload runs only when the
+        // view is already visible and the argument is true. _hasLoadedOnce is then set to true,
+        // so only the first such call restarts the news list from page 1.
         if (this.isVisible()) {
             // we check that the fragment is becoming visible
             if (isVisibleToUser && !_hasLoadedOnce) {
@@ -236,7 +237,7 @@ public class FragmentLookNLearn extends Fragment {
                 rcNewsList.setAdapter(missionnewsadapter);
                 mCurrentPage = 0;
                 setdata(mCurrentPage);
-                _hasLoadedOnce = false;
+                _hasLoadedOnce = true;
             }
         }
     }
@@ -315,8 +316,8 @@ public class FragmentLookNLearn extends Fragment {
 
                 int currentItem = viewPager.getCurrentItem();
                 if (currentItem == 0) {
-                    viewPager.setCurrentItem(tabcounnt, false);
                     viewPager.arrowScroll(View.FOCUS_LEFT);
+                    viewPager.setCurrentItem(tabcounnt, false);
                 } else if (currentItem < tabcounnt + 1) {
                     viewPager.setCurrentItem(currentItem - 1);
                 }
@@ -511,7 +512,7 @@ public class FragmentLookNLearn extends Fragment {
                     // 1200 exactly.
                     if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
                         // Stops repeated requests while the view rests at the bottom. The flag is
-                        // cleared here and set again only by a success reply in getDataser.
+                        // cleared here and set again by a success reply in getDataser or a failed request.
                         if (isScrolling) {
                             // Only the News panel pages on scroll; the other panels share this
                             // scroll view but load in one request.
@@ -538,6 +539,15 @@ public class FragmentLookNLearn extends Fragment {
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (dataqueue != null) {
+            dataqueue.stop();
+            dataqueue = null;
+        }
     }
 
     private void setTab(String text, View view) {
@@ -774,10 +784,10 @@ public class FragmentLookNLearn extends Fragment {
                 }
                 if (from.equals("out")) {
 
-                    laycentersdetails.setVisibility(View.VISIBLE);
+                    laycentersdetails.setVisibility(stateModelArrayList.isEmpty() ? View.GONE : View.VISIBLE);
                     textstate.setText("");
                     // An empty data array makes get(0) throw. The catch at the end swallows it,
-                    // and the details panel, already made visible, keeps its previous text.
+                    // and the details panel stays hidden.
                     textstate.setText(stateModelArrayList.get(0).getCenter_name());
                     // For a JSON null, org.json's getString returns the text "null", so both an
                     // empty value and "null" hide the address row.
@@ -865,10 +875,11 @@ public class FragmentLookNLearn extends Fragment {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // An empty query clears the ListView's text filter instead of running the adapter
-                // filter.
+                // An empty query clears the ListView's text filter and runs the adapter filter,
+                // which then matches every centre.
                 if (TextUtils.isEmpty(newText)) {
                     month_list.clearTextFilter();
+                    filter.filter(newText);
 
                 } else {
                     filter.filter(newText);
@@ -1191,7 +1202,9 @@ public class FragmentLookNLearn extends Fragment {
                 pd.show();
             }
             String id = preferenceManager.getPreferenceValues("user_id");
-            RequestQueue dataqueue = Volley.newRequestQueue(getActivity());
+            if (dataqueue == null) {
+                dataqueue = Volley.newRequestQueue(getActivity());
+            }
             sendObj = new JSONObject();
             sendObj.put("key", tkey);
             sendObj.put("tkey", "6");
@@ -1215,6 +1228,11 @@ public class FragmentLookNLearn extends Fragment {
                     if (mCurrentPage == 1) {
                         pd.dismiss();
                     }
+                    if (mCurrentPage == pageNo + 1) {
+                        mCurrentPage = pageNo;
+                    }
+                    isScrolling = true;
+                    progressBar.setVisibility(View.GONE);
                 }
             }) {
                 // Every news page request carries the stored authToken as a bearer token, read
