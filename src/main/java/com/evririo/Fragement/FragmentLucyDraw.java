@@ -137,6 +137,9 @@ public class FragmentLucyDraw extends Fragment {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Back replaces this screen with the home screen and consumes the key.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome fragment = new FragmentHome();
                     FragmentTransaction transaction = getFragmentManager().beginTransaction();
                     transaction.replace(R.id.main_fragment, fragment);
@@ -245,6 +248,17 @@ public class FragmentLucyDraw extends Fragment {
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                if (getActivity() == null) {
+                    return;
+                }
+                Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
+                relative_nointernet.setVisibility(View.VISIBLE);
+                retap.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        getDraw();
+                    }
+                });
             }
         };
     }
@@ -286,6 +300,10 @@ public class FragmentLucyDraw extends Fragment {
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                if (getActivity() == null) {
+                    return;
+                }
+                Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
             }
         };
     }
