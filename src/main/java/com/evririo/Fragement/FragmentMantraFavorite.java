@@ -230,6 +230,7 @@ public class FragmentMantraFavorite extends Fragment {
 
                     }
                 });
+                return;
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -339,6 +340,7 @@ public class FragmentMantraFavorite extends Fragment {
      * happened.
      */
     void initRemoveToLike(int putition) {
+        final MantraFavouriteModel removedItem = mantraFavouriteModels1.get(putition);
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -352,7 +354,7 @@ public class FragmentMantraFavorite extends Fragment {
                     String Message = response.getString("message");
                     if (Status.equalsIgnoreCase("success")) {
                         FavDialogView.showFavDialog(getActivity(), "remove");
-                        mantraFavouriteModels1.remove(putition);
+                        mantraFavouriteModels1.remove(removedItem);
                         MainActivity.divinityAdapterFavoriteMantra.notifyDataSetChanged();
                         // Going from two entries to one hides Play all, the same rule used when
                         // the list is loaded.
