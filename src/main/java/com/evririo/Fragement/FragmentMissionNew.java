@@ -231,6 +231,8 @@ public class FragmentMissionNew extends Fragment {
      * Gate for bottom-of-scroll paging; see the scroll listener.
      */
     Boolean isScrolling = true;
+    private RequestQueue mRequestQueue;
+    private int mNewsRequestSeq = 0;
 
     @Nullable
     @Override
@@ -453,8 +455,8 @@ public class FragmentMissionNew extends Fragment {
                 // clamps an index past the end to the last page.
                 int a = viewPager.getCurrentItem();
                 if (a == 0) {
-                    viewPager.setCurrentItem(tabcounnt, false);
                     viewPager.arrowScroll(View.FOCUS_LEFT);
+                    viewPager.setCurrentItem(tabcounnt, false);
                 } else if (a < tabcounnt + 1) {
                     a--;
                     viewPager.setCurrentItem(a);
@@ -777,7 +779,7 @@ public class FragmentMissionNew extends Fragment {
                         if (rcNewsList.getVisibility() == View.VISIBLE) {
                             back_to_top.setVisibility(View.VISIBLE);
                         }
-                        if (rcvideolist.getVisibility() == View.VISIBLE) {
+                        if (layvideos.getVisibility() == View.VISIBLE) {
                             back_to_top.setVisibility(View.VISIBLE);
                         }
                     }
@@ -787,9 +789,9 @@ public class FragmentMissionNew extends Fragment {
                     }
                     // reached the bottom: load the next page of the visible list
                     if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
-                        // isScrolling is set false as soon as a page is requested. Only a success
-                        // response from getDataser or getVIdeoResponse sets it true again, so one
-                        // bottom hit sends at most one request.
+                        // isScrolling is set false as soon as a page is requested. A success
+                        // response in getDataser or getVIdeoResponse, or a request error, sets it
+                        // true again, so one bottom hit sends at most one request.
                         if (isScrolling) {
                             if (rcNewsList.getVisibility() == View.VISIBLE) {
                                 progressBar.setVisibility(View.VISIBLE);
@@ -826,6 +828,9 @@ public class FragmentMissionNew extends Fragment {
                 // Consumes BACK and replaces main_fragment with FragmentHome. No back-stack entry
                 // is added.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome fragment = new FragmentHome();
                     FragmentManager frg = getFragmentManager();
                     FragmentTransaction fragmentTransaction = frg.beginTransaction();
@@ -843,6 +848,22 @@ public class FragmentMissionNew extends Fragment {
         return rootView;
     }
 
+
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
+        return mRequestQueue;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+    }
 
     @OnClick(R.id.imgClose)
     public void onCloseClick(View view) {
@@ -992,7 +1013,7 @@ public class FragmentMissionNew extends Fragment {
                         JSONObject record = response.getJSONObject("records");
 
                         noTrailingwhiteLines(Html.fromHtml(record.getString("description")));
-                        descriptionintro.setText(Html.fromHtml(record.getString("description"), Html.FROM_HTML_MODE_LEGACY));
+                        descriptionintro.setText(noTrailingwhiteLines(Html.fromHtml(record.getString("description"), Html.FROM_HTML_MODE_LEGACY)));
                         JSONArray images = record.getJSONArray("images");
 
 
@@ -1105,12 +1126,15 @@ public class FragmentMissionNew extends Fragment {
                     stateModelArrayList.add(countryListModel);
                 }
 
-                if (from.equals("out")) {
+                if (from.equals("out") && stateModelArrayList.isEmpty()) {
+                    laycentersdetails.setVisibility(View.GONE);
+                    txtlat.setText("");
+                    txtlog.setText("");
+                } else if (from.equals("out")) {
                     laycentersdetails.setVisibility(View.VISIBLE);
 
                     textstate.setText("");
-                    // Only the first centre is shown. An empty data array makes get(0) throw, and
-                    // the catch below swallows it.
+                    // Only the first centre is shown; an empty data array is handled above.
                     textstate.setText(stateModelArrayList.get(0).getCenter_name());
 
 
@@ -1199,10 +1223,11 @@ public class FragmentMissionNew extends Fragment {
             @Override
             public boolean onQueryTextChange(String newText) {
 
-                // An empty query calls clearTextFilter on the ListView; any other text runs the
-                // adapter's filter.
+                // An empty query calls clearTextFilter on the ListView and runs the adapter's
+                // filter to restore every centre; any other text runs the adapter's filter.
                 if (TextUtils.isEmpty(newText)) {
                     month_list.clearTextFilter();
+                    filter.filter(newText);
                 } else {
                     filter.filter(newText);
                 }
@@ -1517,8 +1542,10 @@ public class FragmentMissionNew extends Fragment {
                     pd.show();
                 }
                 String id = preferenceManager.getPreferenceValues("user_id");
-                // A new request queue is created for every call.
-                RequestQueue queue3 = Volley.newRequestQueue(getActivity());
+                // One request queue is shared by every call.
+                RequestQueue queue3 = getRequestQueue();
+                final int requestPage = mCurrentPage;
+                final int requestSeq = ++mNewsRequestSeq;
                 JSONObject sendobj = null;
 
                 sendobj = new JSONObject();
@@ -1532,27 +1559,39 @@ public class FragmentMissionNew extends Fragment {
                         new Response.Listener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
-                                // mCurrentPage is read when the response arrives, not when the
-                                // request was sent. A request issued in between therefore changes
-                                // which branch runs here. Page 1 clears the list again so rows
-                                // appended meanwhile do not sit ahead of the fresh first page.
-                                if (mCurrentPage == 1) {
+                                // The page is the one captured when the request was sent. A
+                                // response to a request superseded by a later one is dropped.
+                                // Page 1 clears the list again so rows appended meanwhile do not
+                                // sit ahead of the fresh first page.
+                                if (requestPage == 1) {
+                                    pd.dismiss();
+                                }
+                                if (requestSeq != mNewsRequestSeq) {
+                                    return;
+                                }
+                                if (requestPage == 1) {
                                     missionNewsModels.clear();
                                     missionnewsadapter = new MissionNewsAdapterInside(getActivity(), missionNewsModels);
                                     rcNewsList.setAdapter(missionnewsadapter);
-                                    pd.dismiss();
                                 }
                                 Log.i("VOLLEY", response.toString());
                                 // getDataser appends to the shared missionNewsModels; nothing
                                 // clears it on later pages.
-                                getDataser(mCurrentPage, response.toString());
+                                getDataser(requestPage, response.toString());
                             }
                         },
                         new Response.ErrorListener() {
                             @Override
                             public void onErrorResponse(VolleyError error) {
-                                if (mCurrentPage == 1)
+                                if (requestPage == 1)
                                     pd.dismiss();
+                                if (requestSeq == mNewsRequestSeq) {
+                                    progressBar.setVisibility(View.GONE);
+                                    isScrolling = true;
+                                    if (mCurrentPage == requestPage) {
+                                        mCurrentPage = requestPage - 1;
+                                    }
+                                }
 
                             }
                         }
@@ -1593,7 +1632,7 @@ public class FragmentMissionNew extends Fragment {
         try {
             JSONObject object = new JSONObject(value);
             if (object.getString("status").equalsIgnoreCase("success")) {
-                // Paging is re-enabled only here, after a success status.
+                // Paging is re-enabled here after a success status, and by the request error handler.
                 isScrolling = true;
                 textcommingsoon.setVisibility(View.GONE);
                 JSONArray jsonArray = object.getJSONArray("records");
@@ -1663,7 +1702,7 @@ public class FragmentMissionNew extends Fragment {
             if (mCurrentPage == 1)
                 pd.show();
 
-            RequestQueue queue3 = Volley.newRequestQueue(getActivity());
+            RequestQueue queue3 = getRequestQueue();
 
             JSONObject sendobj = null;
             sendobj = new JSONObject();
@@ -1688,6 +1727,11 @@ public class FragmentMissionNew extends Fragment {
                         public void onErrorResponse(VolleyError error) {
                             if (mCurrentPage == 1)
                                 pd.dismiss();
+                            progressBar.setVisibility(View.GONE);
+                            isScrolling = true;
+                            if (mCurrentPage == pagecount + 1) {
+                                mCurrentPage = pagecount;
+                            }
                         }
                     }
             ) {
