@@ -60,6 +60,7 @@ import com.rilixtech.CountryCodePicker;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -273,6 +274,9 @@ public class FragmentMyProfile extends Fragment {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Back replaces this screen with the home screen and consumes the key.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome fragment = new FragmentHome();
                     FragmentTransaction transaction = getFragmentManager().beginTransaction();
                     transaction.replace(R.id.main_fragment, fragment);
@@ -352,10 +356,21 @@ public class FragmentMyProfile extends Fragment {
         try {
             Bitmap bitmap = ScalingUtilities.scaleDown(MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), data.getData()), 320, true);
             File file = new File(getContext().getFilesDir(), "profile_picture.jpg");
+            // The orientation is read from the original, whose EXIF the re-encoded copy lacks.
+            InputStream in = getActivity().getContentResolver().openInputStream(data.getData());
             FileOutputStream out = new FileOutputStream(file);
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+            in.close();
+            out.close();
+            bitmap = modifyOrientation(bitmap, file.getPath());
+            out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();
-            profImage.setImageBitmap(modifyOrientation(bitmap, file.getPath()));
+            profImage.setImageBitmap(bitmap);
             picture = file;
         } catch (IOException e) {
             Log.e(TAG, "The picked picture could not be read", e);
