@@ -293,7 +293,7 @@ public class FragmentNewFeature extends Fragment {
                         if (NetworkInfo.isNetworkAvailable(getContext())) {
                             ((MainActivity) FragmentNewFeature.this.getActivity()).showFragment1(new FragmentHome());
                         } else {
-                            Toast.makeText(FragmentNewFeature.this.getContext(), "2131952458", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(FragmentNewFeature.this.getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -303,7 +303,8 @@ public class FragmentNewFeature extends Fragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mVolleyService.postDataVolley("POSTCALL", "https://api.example/api/v6.0/alochana-list", sendObj);
+        if (sendObj != null)
+            mVolleyService.postDataVolley("POSTCALL", "https://api.example/api/v6.0/alochana-list", sendObj);
     }
 
 
@@ -528,12 +529,12 @@ public class FragmentNewFeature extends Fragment {
 
     /**
      * Sends the chapter's answers kept with sync_status 'no', as sendDataToServer sends them, and
-     * loads the questions after the reply.
+     * loads the questions once the server has stored them; otherwise shows the locally kept ones.
      */
     private void sendLocalAlochanaData() {
         JSONArray objective_value = new JSONArray();
         for (QuestionAlochnaModel question : myDBHandler.getQuestionList(ChapterId, languageSelected, "")) {
-            if (!question.getType().equals("objective")) {
+            if (!question.getType().equals("objective") || !"no".equalsIgnoreCase(question.getSync_status())) {
                 continue;
             }
             try {
@@ -555,19 +556,31 @@ public class FragmentNewFeature extends Fragment {
             public void notifySuccess(String requestType, JSONObject response) {
                 if (response.optString("status").equalsIgnoreCase("success")) {
                     myDBHandler.updateSyncStatus("yes", ChapterId);
+                    initAlochnaList();
+                    GetAlochnaList();
+                } else {
+                    showLocalQuestions();
                 }
-                initAlochnaList();
-                GetAlochnaList();
             }
 
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
-                initAlochnaList();
-                GetAlochnaList();
+                showLocalQuestions();
             }
         };
         SendAlochnaList(new JSONArray().toString(), objective_value.toString());
+    }
+
+    private void showLocalQuestions() {
+        arrayListobjective.clear();
+        for (QuestionAlochnaModel question : myDBHandler.getQuestionList(ChapterId, languageSelected, "")) {
+            if (question.getType().equals("objective")) {
+                arrayListobjective.add(question);
+            }
+        }
+        alochnaObjectiveQuestionadapter = new AlochnaObjectiveQuestion(context, arrayListobjective, editable, languageSelected);
+        recycle_item_question_objective.setAdapter(alochnaObjectiveQuestionadapter);
     }
 
     // Send Alochna list
