@@ -115,7 +115,8 @@ public class FragmentNotification extends Fragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mVolleyService.postDataVolley("POSTCALL", "https://api.service.example/api/v6.0/notification_list", sendObj);
+        if (sendObj != null)
+            mVolleyService.postDataVolley("POSTCALL", "https://api.service.example/api/v6.0/notification_list", sendObj);
     }
 
     void initGetNotification(RecyclerView tabRecyclerView) {
