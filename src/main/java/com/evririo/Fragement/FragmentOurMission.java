@@ -81,7 +81,6 @@ public class FragmentOurMission extends Fragment {
 
                 if (toShow==0){
                     viewPager.setCurrentItem(tabcounnt,false);
-                    viewPager.arrowScroll(View.FOCUS_LEFT);
                 }else if (toShow<tabcounnt+1) {
                     toShow = viewPager.getCurrentItem();
                     toShow--;
@@ -181,6 +180,9 @@ public class FragmentOurMission extends Fragment {
             public void notifyError(String requestType, VolleyError error) {
 
                 error.printStackTrace();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Could not load mission details, please try again", Toast.LENGTH_SHORT).show();
+                }
 
             }
 
