@@ -190,7 +190,7 @@ public class FragmentPanchangCalendar extends Fragment {
     String tomorrowAsString;
 
     /**
-     * Also stores the new instance in the static field that onCreateView reads its arguments from.
+     * Also stores the new instance in the static field.
      */
     public static FragmentPanchangCalendar newInstance(Bundle bundle) {
         fragment = new FragmentPanchangCalendar();
@@ -214,10 +214,9 @@ public class FragmentPanchangCalendar extends Fragment {
                 .format(time);
         txtdate.setText("TimeZone: " + tz);
         Log.d("TimeZone", " " + tz);
-        // Reads the arguments through the static fragment, which is the instance made last by
-        // newInstance. "date" is expected as "yyyy-MM-dd", because it is parsed with that pattern
-        // further down.
-        date2 = fragment.getArguments().getString("date");
+        // Reads the arguments of this instance. "date" is expected as "yyyy-MM-dd", because it is
+        // parsed with that pattern further down.
+        date2 = getArguments().getString("date");
         Log.d("sfsdldfkjldsjf", "fhdshhf" + "Done" + date2);
         Calendar calendar = Calendar.getInstance();
         // tomorrowAsString holds the day after the device's current date.
@@ -257,7 +256,7 @@ public class FragmentPanchangCalendar extends Fragment {
         Date tommorrow = ctoday.getTime();
         SimpleDateFormat getDateformat = new SimpleDateFormat("yyyy-MM-dd");
         String tomorrowdate = dateFormat.format(tommorrow);
-        SimpleDateFormat getDateformat2 = new SimpleDateFormat("dd MMM yyyy");
+        SimpleDateFormat getDateformat2 = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
         String currentdate2 = getDateformat2.format(today);
         // The callback gets the shown day's display date and the next day's date, and must be set
         // before the request is sent.
@@ -295,7 +294,7 @@ public class FragmentPanchangCalendar extends Fragment {
                 e.printStackTrace();
             }
 
-            DateFormat dateFormat4 = new SimpleDateFormat("dd MMM yyyy");
+            DateFormat dateFormat4 = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
             String currentdate1 = dateFormat4.format(date);
             display_current_date.setText(currentdate1 + " (" + thithi + " " + vad + ")");
 
@@ -418,7 +417,7 @@ public class FragmentPanchangCalendar extends Fragment {
                     e.printStackTrace();
                 }
 
-                DateFormat dateFormat12 = new SimpleDateFormat("dd MMM yyyy");
+                DateFormat dateFormat12 = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
                 String currentdate = dateFormat12.format(date);
                 display_current_date.setText(currentdate + " (" + thithi + " " + vad + ")");
 
@@ -493,6 +492,9 @@ public class FragmentPanchangCalendar extends Fragment {
                 // Back opens MainActivity with "from" = "calendar". Returning true consumes the
                 // key.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     getActivity().startActivity(new Intent(getActivity(), MainActivity.class).putExtra("from", "calendar"));
                     return true;
                 } else {
@@ -947,6 +949,7 @@ public class FragmentPanchangCalendar extends Fragment {
                     url, sendObj, new com.android.volley.Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    queue.stop();
                     getLocationpermision(response.toString(), finaldate_sunset, chagetodate);
 
 
@@ -954,6 +957,7 @@ public class FragmentPanchangCalendar extends Fragment {
             }, new com.android.volley.Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    queue.stop();
                     error.printStackTrace();
                 }
             }) {
