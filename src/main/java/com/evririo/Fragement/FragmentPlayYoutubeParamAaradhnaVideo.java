@@ -115,8 +115,8 @@ public class FragmentPlayYoutubeParamAaradhnaVideo extends Fragment implements Y
     }
 
     /**
-     * Stores the instance in the static field, and onCreateView reads its arguments from there.
-     * The bundle used is therefore the one given to the most recent newInstance call.
+     * Stores the instance in the static field. onCreateView reads the arguments of its own
+     * instance.
      */
     public static FragmentPlayYoutubeParamAaradhnaVideo newInstance(Bundle bundle) {
         fragment = new FragmentPlayYoutubeParamAaradhnaVideo();
@@ -132,7 +132,7 @@ public class FragmentPlayYoutubeParamAaradhnaVideo extends Fragment implements Y
         filelist=new ArrayList<>();
         context=getActivity();
         // Must be non-null: getString on it runs unguarded a few lines down.
-        final Bundle bundle = fragment.getArguments();
+        final Bundle bundle = getArguments();
 
         preferenceManager = new PreferenceManager(context);
         header_layout=view.findViewById(R.id.header_layout);
@@ -202,6 +202,9 @@ public class FragmentPlayYoutubeParamAaradhnaVideo extends Fragment implements Y
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
 
                     // Releases the player before leaving, so playback does not continue behind
                     // MainActivity.
@@ -242,16 +245,22 @@ public class FragmentPlayYoutubeParamAaradhnaVideo extends Fragment implements Y
 
     }
     /**
-     * Sends the same extras as the BACK handler. Unlike that path, it sets punayaBankPage and does
-     * not release the player.
+     * Sends the same extras as the BACK handler. Unlike that path, it sets punayaBankPage.
      */
     @OnClick(R.id.close_view)
     public void onCloseClick(View v) {
+        youTubePlayerView.release();
         MainActivity.punayaBankPage = "8";
         Intent i = new Intent(getActivity(), MainActivity.class);
         i.putExtra("from","punaya_video");
         i.putExtra("position","8");
         startActivity(i);
+    }
+
+    @Override
+    public void onDestroyView() {
+        youTubePlayerView.release();
+        super.onDestroyView();
     }
     /**
      * Requires an attached activity, since getActivity() is dereferenced directly.
