@@ -93,8 +93,7 @@ public class FragmentPlayYoutubeRecentVideo extends Fragment implements YouTubeP
 
     /**
      * The new instance is also kept in the static field, and onCreateView reads its arguments
-     * through that field. The arguments used are therefore those of the most recently created
-     * instance.
+     * through this.getArguments(). The arguments used are therefore those of this instance.
      */
     public static FragmentPlayYoutubeRecentVideo newInstance(Bundle extras) {
         fragment = new FragmentPlayYoutubeRecentVideo();
@@ -109,9 +108,9 @@ public class FragmentPlayYoutubeRecentVideo extends Fragment implements YouTubeP
         filelist = new ArrayList<>();
         context = getActivity();
 
-        // Read through the static field rather than this.getArguments(). A missing bundle makes
+        // Read through this.getArguments() rather than the static field. A missing bundle makes
         // the next lines throw a NullPointerException.
-        Bundle b = fragment.getArguments();
+        Bundle b = getArguments();
 
         header_layout = view.findViewById(R.id.header_layout);
         txtImageName.setText(b.getString("name"));
@@ -122,7 +121,7 @@ public class FragmentPlayYoutubeRecentVideo extends Fragment implements YouTubeP
         map.put("Screen_Name", "Video Player Screen");
         map.put("From", "Recent Video");
         map.put("Video_Title", "" + b.getString("name"));
-        Log.d("fdfsfdfdsfsd", "2  2" + fragment.getArguments());
+        Log.d("fdfsfdfdsfsd", "2  2" + getArguments());
 
 
         // stop any audio playback before the video starts
@@ -167,6 +166,10 @@ public class FragmentPlayYoutubeRecentVideo extends Fragment implements YouTubeP
                 // Back replaces the screen with FragmentHome instead of popping the back stack.
                 // Returning true consumes the key.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
+                    youTubePlayerView.release();
                     FragmentHome fgghome = new FragmentHome();
                     FragmentTransaction fr = getFragmentManager().beginTransaction();
                     fr.replace(R.id.main_fragment, fgghome);
