@@ -107,7 +107,7 @@ private final int pageNum=0;
 private final boolean isVisible=false;
 private final int currentPage=1;
     /**
-     * Stores the new instance in the static field, which onCreateView reads its arguments from.
+     * Stores the new instance in the static field.
      */
     public static FragmentPlayYoutubeVideo newInstance(Bundle extras) {
         fragment = new FragmentPlayYoutubeVideo();
@@ -122,9 +122,9 @@ private final int currentPage=1;
         Log.d("dssdsdsds","true");
         filelist = new ArrayList<>();
         context = getActivity();
-        // Arguments come from the static instance, not this. A missing bundle makes the following
+        // Arguments come from this instance. A missing bundle makes the following
         // lines throw.
-        Bundle b = fragment.getArguments();
+        Bundle b = getArguments();
         preferenceManager = new PreferenceManager(context);
 
         header_layout = view.findViewById(R.id.header_layout);
@@ -189,6 +189,10 @@ private final int currentPage=1;
                 // Back replaces the screen with FragmentHome rather than popping the back stack,
                 // and consumes the key.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
+                    youTubePlayerView.release();
                     FragmentHome fgghome = new FragmentHome();
                     FragmentTransaction fr = getFragmentManager().beginTransaction();
                     fr.replace(R.id.main_fragment, fgghome);
