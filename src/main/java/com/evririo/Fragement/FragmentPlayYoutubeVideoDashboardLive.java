@@ -64,8 +64,8 @@ public class FragmentPlayYoutubeVideoDashboardLive extends Fragment implements Y
     public static final int PAGE_START = 1;
 
     /**
-     * The new instance is also stored in the static field. onCreateView reads its arguments
-     * through that field, so the bundle used is the one from the most recent newInstance call.
+     * The new instance is also stored in the static field. onCreateView reads the arguments of
+     * the instance being created.
      */
     public static FragmentPlayYoutubeVideoDashboardLive newInstance(Bundle bundle) {
         fragment = new FragmentPlayYoutubeVideoDashboardLive();
@@ -82,7 +82,7 @@ public class FragmentPlayYoutubeVideoDashboardLive extends Fragment implements Y
         context = getActivity();
         // The "liveurl" lookup below dereferences this bundle, so newInstance must be given a
         // non-null one.
-        Bundle bundle = fragment.getArguments();
+        Bundle bundle = getArguments();
         preferenceManager = new PreferenceManager(getActivity(), "");
         header_layout = view.findViewById(R.id.header_layout);
         title_header.setText("Live");
@@ -140,7 +140,11 @@ public class FragmentPlayYoutubeVideoDashboardLive extends Fragment implements Y
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == event.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     // handle back button
+                    youTubePlayerView.release();
                     initVideotrackin();
                     // Runs after initVideotrackin so mResultCallback is already set when
                     // Videotrackin hands it to VolleyService.
