@@ -109,8 +109,7 @@ public class FragmentPlayYoutubeVideoFavourite extends Fragment implements YouTu
     List<RecentVideoList> list;
 
     /**
-     * Stores the instance statically. onCreateView takes the arguments from that field, so the
-     * latest newInstance bundle wins.
+     * Stores the instance statically. onCreateView takes the arguments set on its own instance.
      */
     public static FragmentPlayYoutubeVideoFavourite newInstance(Bundle bundle) {
         fragment = new FragmentPlayYoutubeVideoFavourite();
@@ -127,7 +126,7 @@ public class FragmentPlayYoutubeVideoFavourite extends Fragment implements YouTu
         context = getActivity();
         // Every bundle lookup below dereferences this, so newInstance must be given a non-null
         // bundle.
-        Bundle bundle = fragment.getArguments();
+        Bundle bundle = getArguments();
         // header_layout is already bound by ButterKnife. This lookup assigns the view with the
         // same id again.
         header_layout = view.findViewById(R.id.header_layout);
@@ -172,6 +171,7 @@ public class FragmentPlayYoutubeVideoFavourite extends Fragment implements YouTu
 
             }
         });
+        youTubePlayerView.addFullScreenListener(this);
 
 
         share.setVisibility(View.VISIBLE);
@@ -186,6 +186,9 @@ public class FragmentPlayYoutubeVideoFavourite extends Fragment implements YouTu
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == event.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     // handle back button
                     youTubePlayerView.release();
                     startActivity(new Intent(getActivity(), MainActivity.class).putExtra("from", "fav_video"));
@@ -216,6 +219,14 @@ public class FragmentPlayYoutubeVideoFavourite extends Fragment implements YouTu
         videoId = "";
         youTubePlayerView.release();
         startActivity(new Intent(getActivity(), MainActivity.class).putExtra("from", "fav_video"));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (youTubePlayerView != null) {
+            youTubePlayerView.release();
+        }
     }
 
     /**
