@@ -42,8 +42,7 @@ public class FragmentPlayYoutubeVideoMission extends Fragment implements YouTube
     private final String TAG = FragmentPlayYoutubeVideoMission.class.getName();
     private YouTubePlayerView youTubePlayerView;
     /**
-     * Set by newInstance and read back in onCreateView, so it holds whichever instance the factory
-     * built last.
+     * Set by newInstance, so it holds whichever instance the factory built last.
      */
     public static FragmentPlayYoutubeVideoMission fragment;
     RelativeLayout header_layout;
@@ -90,9 +89,8 @@ public class FragmentPlayYoutubeVideoMission extends Fragment implements YouTube
         ButterKnife.bind(this, view);
         filelist = new ArrayList<>();
         context = getActivity();
-        // Arguments are read through the static field, so newInstance must have run first.
-        // Otherwise fragment is null and this throws.
-        Bundle bundle = fragment.getArguments();
+        // Arguments are read from this fragment, so newInstance must have supplied them.
+        Bundle bundle = getArguments();
         header_layout = view.findViewById(R.id.header_layout);
         Log.d("mission_click", "open video");
         youTubePlayerView = view.findViewById(R.id.youtube_player_view);
@@ -133,8 +131,10 @@ public class FragmentPlayYoutubeVideoMission extends Fragment implements YouTube
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    youTubePlayerView.release();
-                    startActivity(new Intent(getActivity(), MainActivity.class).putExtra("from", "news_desc"));
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        youTubePlayerView.release();
+                        startActivity(new Intent(getActivity(), MainActivity.class).putExtra("from", "news_desc"));
+                    }
                     // Returning true consumes the key, so the activity's default back handling
                     // does not also run.
                     return true;
@@ -144,6 +144,12 @@ public class FragmentPlayYoutubeVideoMission extends Fragment implements YouTube
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        youTubePlayerView.release();
+        super.onDestroyView();
     }
 
     @Override
