@@ -40,8 +40,7 @@ public class FragmentPlayYoutubeVideoSearch extends Fragment implements YouTubeP
     private final String TAG = FragmentPlayYoutubeVideoSearch.class.getName();
     private YouTubePlayerView youTubePlayerView;
     /**
-     * Set by newInstance and read in onCreateView, so it holds the last instance the factory
-     * built.
+     * Set by newInstance, so it holds the last instance the factory built.
      */
     public static FragmentPlayYoutubeVideoSearch fragment;
     RelativeLayout header_layout;
@@ -86,9 +85,8 @@ public class FragmentPlayYoutubeVideoSearch extends Fragment implements YouTubeP
         ButterKnife.bind(this, view);
         filelist = new ArrayList<>();
         context = getActivity();
-        // Arguments come through the static field. Without a prior newInstance call, fragment is
-        // null and this throws.
-        Bundle bundle = fragment.getArguments();
+        // Arguments come from this instance, so they survive restore by the system.
+        Bundle bundle = getArguments();
         header_layout = view.findViewById(R.id.header_layout);
         youTubePlayerView = view.findViewById(R.id.youtube_player_view);
         // Stop any running audio playback and hide the mini player before the video starts
@@ -126,8 +124,10 @@ public class FragmentPlayYoutubeVideoSearch extends Fragment implements YouTubeP
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    youTubePlayerView.release();
-                    startActivity(new Intent(getActivity(), MainActivity.class).putExtra("from", "search_video"));
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        youTubePlayerView.release();
+                        startActivity(new Intent(getActivity(), MainActivity.class).putExtra("from", "search_video"));
+                    }
                     // Consuming the key keeps the activity's default back handling from also
                     // running.
                     return true;
@@ -137,6 +137,20 @@ public class FragmentPlayYoutubeVideoSearch extends Fragment implements YouTubeP
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        youTubePlayerView.release();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 
     @Override
