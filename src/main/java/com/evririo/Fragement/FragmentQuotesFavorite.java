@@ -201,7 +201,7 @@ public class FragmentQuotesFavorite extends Fragment {
                             initQuotesList();
                             GetQuotesList(user_id);
                         } else
-                            Toast.makeText(getContext(), "2131952458", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
 
                     }
                 });
@@ -293,6 +293,7 @@ public class FragmentQuotesFavorite extends Fragment {
      * p is the grid position captured at the moment of the click.
      */
     void initRemoveToLike(int p) {
+        final String removedId = mantraFavouriteModels.get(p).getId();
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
@@ -307,9 +308,14 @@ public class FragmentQuotesFavorite extends Fragment {
                     if (status.equalsIgnoreCase("success")) {
 
                         FavDialogView.showFavDialog(getActivity(), "remove");
-                        // Removing by index shifts later items down by one, for example removing 2
-                        // from 5 items leaves positions 0 to 3.
-                        mantraFavouriteModels.remove(p);
+                        // The item is found by id, so a reload or an earlier removal that shifted
+                        // positions does not remove a different quote.
+                        for (int i = 0; i < mantraFavouriteModels.size(); i++) {
+                            if (removedId.equals(mantraFavouriteModels.get(i).getId())) {
+                                mantraFavouriteModels.remove(i);
+                                break;
+                            }
+                        }
                         newQuotesViewAdapter.notifyDataSetChanged();
                     } else {
                         Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
