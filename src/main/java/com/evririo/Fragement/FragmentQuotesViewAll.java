@@ -51,6 +51,9 @@ public class FragmentQuotesViewAll extends Fragment {
                 // Home replaces the current fragment without going onto the back stack. Returning
                 // true keeps the back press from being handled again.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome fragmentHome = new FragmentHome();
                     FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
                     fragmentTransaction.replace(R.id.main_fragment, fragmentHome);
