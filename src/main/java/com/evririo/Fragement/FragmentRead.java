@@ -151,6 +151,7 @@ public class FragmentRead extends Fragment {
   EpubOpenInterface epubOpenInterface;
   RecyclerView.LayoutManager recyclerViewLayoutManager;
   private static final String ARG_COUNT = "param2";
+  private RequestQueue requestQueue;
 
   /**
    * Last page requested for typeSelected. 0 means nothing is loaded yet, so the next setdata call
@@ -159,8 +160,8 @@ public class FragmentRead extends Fragment {
   int mCurrentPage = 0;
   /**
    * Gate for bottom-of-scroll loading. It is set false when a page request starts, set true again
-   * only when a response with status "success" arrives, and set false when the status is anything
-   * else.
+   * when a response with status "success" arrives or the request fails, and set false when the
+   * status is anything else.
    */
   Boolean isScrolling = true;
   String typeSelected = "jain_kranti";
@@ -300,6 +301,7 @@ public class FragmentRead extends Fragment {
       @Override
       public void onClick(View view) {
         lnr3.setVisibility(View.GONE);
+        onCloseClick(view);
       }
     });
 
@@ -458,6 +460,7 @@ public class FragmentRead extends Fragment {
         OutputStream fos = new FileOutputStream(file);
         fos.write(buffer);
         fos.flush();
+        fos.close();
         LocalBookModel book = new LocalBookModel();
         book.setBookId(bookId);
         book.setBookTitle(fileName);
@@ -669,7 +672,12 @@ public class FragmentRead extends Fragment {
           pd.show();
         }
         String userId = preferenceManager.getPreferenceValues("user_id");
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        if (requestQueue == null) {
+          requestQueue = Volley.newRequestQueue(getActivity());
+        }
+        RequestQueue queue = requestQueue;
+        final int requestPage = mCurrentPage;
+        final String requestType = type;
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("key", "5");
         jsonObject.put("tkey", "6");
@@ -682,19 +690,28 @@ public class FragmentRead extends Fragment {
                 new Response.Listener<JSONObject>() {
                   @Override
                   public void onResponse(JSONObject response) {
-                    // Reads the field at response time, not at request time, so a tab switch while
-                    // a request is in flight changes which branch runs here and in getDataser.
-                    if (mCurrentPage == 1) {
+                    // Uses the page and type captured at request time; a response for a page or
+                    // type that is no longer current is dropped.
+                    if (requestPage == 1) {
                       pd.dismiss();
                     }
-                    getDataser(mCurrentPage, response.toString());
+                    if (requestPage != mCurrentPage || !requestType.equals(typeSelected)) {
+                      return;
+                    }
+                    getDataser(requestPage, response.toString());
                   }
                 }, new Response.ErrorListener() {
               @Override
               public void onErrorResponse(VolleyError error) {
-                if (mCurrentPage == 1) {
+                if (requestPage == 1) {
                   pd.dismiss();
                 }
+                if (requestPage != mCurrentPage || !requestType.equals(typeSelected)) {
+                  return;
+                }
+                progressBar.setVisibility(View.GONE);
+                mCurrentPage = requestPage - 1;
+                isScrolling = true;
               }
             }) {
               @Override
@@ -798,6 +815,15 @@ public class FragmentRead extends Fragment {
   public void onStop() {
     super.onStop();
 
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (requestQueue != null) {
+      requestQueue.stop();
+      requestQueue = null;
+    }
   }
 
   @Override
