@@ -217,15 +217,16 @@ public class FragmentSambodhiSatsang extends Fragment {
      */
     public String showforid = "25";
     private VolleyService mVolleyService;
+    private RequestQueue newsRequestQueue;
 
     public FragmentSambodhiSatsang() {
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        // The superclass always receives true here, whatever isVisibleToUser is. The block below
-        // runs only while the fragment's view is visible, because it touches rcNewsList.
-        super.setUserVisibleHint(true);
+        // The block below runs only while the fragment's view is visible, because it touches
+        // rcNewsList.
+        super.setUserVisibleHint(isVisibleToUser);
         if (this.isVisible()) {
             // we check that the fragment is becoming visible
             if (isVisibleToUser && !_hasLoadedOnce) {
@@ -235,9 +236,7 @@ public class FragmentSambodhiSatsang extends Fragment {
                 rcNewsList.setAdapter(missionnewsadapter);
                 mCurrentPage = 0;
                 setdata(mCurrentPage);
-                // _hasLoadedOnce goes back to false, so each time the fragment becomes visible the
-                // news list and page counter are rebuilt and page 1 is fetched again.
-                _hasLoadedOnce = false;
+                _hasLoadedOnce = true;
             }
         }
     }
@@ -281,9 +280,9 @@ public class FragmentSambodhiSatsang extends Fragment {
                     }
                     // reached the bottom: load the next page of news
                     if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
-                        // isScrolling is cleared here and set back to true only by a successful
-                        // page in getDataser. Reaching the bottom again while a request is pending
-                        // sends nothing, so pages are fetched one at a time.
+                        // isScrolling is cleared here and set back to true by a successful page in
+                        // getDataser or by a failed request. Reaching the bottom again while a
+                        // request is pending sends nothing, so pages are fetched one at a time.
                         if (isScrolling) {
                             if (rcNewsList.getVisibility() == View.VISIBLE) {
                                 progressBar.setVisibility(View.VISIBLE);
@@ -354,8 +353,8 @@ public class FragmentSambodhiSatsang extends Fragment {
                 // On the first image, the previous arrow jumps without animation to index
                 // tabcounnt, which ViewPager clamps to the last item.
                 if (ite == 0) {
-                    viewPager.setCurrentItem(tabcounnt, false);
                     viewPager.arrowScroll(View.FOCUS_LEFT);
+                    viewPager.setCurrentItem(tabcounnt, false);
                 } else if (ite < tabcounnt + 1) {
                     viewPager.setCurrentItem(ite - 1);
                 }
@@ -541,6 +540,16 @@ public class FragmentSambodhiSatsang extends Fragment {
 
 
         return rootview;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (newsRequestQueue != null) {
+            newsRequestQueue.stop();
+            newsRequestQueue = null;
+        }
+        missionnewsadapter = null;
+        super.onDestroy();
     }
 
     /**
@@ -769,9 +778,14 @@ public class FragmentSambodhiSatsang extends Fragment {
                 }
 
                 if (from.equals("out")) {
-                    // The panel is made visible before get(0) is called. When the data array is
-                    // empty, get(0) throws IndexOutOfBoundsException, which the catch at the end
-                    // swallows, and the panel stays shown with its previous contents.
+                    // An empty data array hides the panel and clears the stored coordinates, as a
+                    // failed status does.
+                    if (stateModelArrayList.isEmpty()) {
+                        laycentersdetails.setVisibility(View.GONE);
+                        txtlat.setText("");
+                        txtlog.setText("");
+                        return;
+                    }
                     laycentersdetails.setVisibility(View.VISIBLE);
 
                     textstate.setText("");
@@ -870,10 +884,11 @@ public class FragmentSambodhiSatsang extends Fragment {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // An empty query clears the ListView's text filter instead of running this
-                // adapter's filter with an empty string.
+                // An empty query clears the ListView's text filter and runs this adapter's filter
+                // with an empty string, which brings back every centre.
                 if (TextUtils.isEmpty(newText)) {
                     month_list.clearTextFilter();
+                    filter.filter(newText);
                 } else {
                     filter.filter(newText);
                 }
@@ -1184,7 +1199,10 @@ public class FragmentSambodhiSatsang extends Fragment {
             }
 
             String user_id = preferenceManager.getPreferenceValues("user_id");
-            RequestQueue requestQueue1 = Volley.newRequestQueue((getActivity()));
+            if (newsRequestQueue == null) {
+                newsRequestQueue = Volley.newRequestQueue((getActivity()));
+            }
+            RequestQueue requestQueue1 = newsRequestQueue;
             JSONObject sendObj = new JSONObject();
             sendObj.put("key", "8");
             sendObj.put("tkey", "6");
@@ -1193,7 +1211,7 @@ public class FragmentSambodhiSatsang extends Fragment {
             sendObj.put("pageno", String.valueOf(mCurrentPage));
             sendObj.put("show_for", showforid);
 
-            // A new RequestQueue is created for every page load. getHeaders adds the bearer token
+            // One RequestQueue is reused for every page load. getHeaders adds the bearer token
             // read from preferences when Volley builds the request.
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.mission-app.example/api/v6.0/news", sendObj, new Response.Listener<JSONObject>() {
                 @Override
@@ -1212,6 +1230,11 @@ public class FragmentSambodhiSatsang extends Fragment {
                 public void onErrorResponse(VolleyError error) {
                     if (mCurrentPage == 1) {
                         pd.dismiss();
+                    }
+                    isScrolling = true;
+                    progressBar.setVisibility(View.GONE);
+                    if (mCurrentPage == currentPage + 1) {
+                        mCurrentPage = currentPage;
                     }
                 }
             }) {
