@@ -60,6 +60,7 @@ import com.evririo.preference.PreferenceManager;
 import com.squareup.picasso.Picasso;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -106,6 +107,7 @@ public class FragmentSearch extends Fragment {
     private String bookImg = "";
     Integer pageNumber = 0;
     MyDBHandler dbHandler;
+    private RequestQueue requestQueue;
 
     LinearLayout category_layout;
     SearchView searchView;
@@ -401,6 +403,9 @@ public class FragmentSearch extends Fragment {
             {
                 if (keyCode == KeyEvent.KEYCODE_BACK)
                 {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome simpleFragment = new FragmentHome();
                     FragmentManager manager = getFragmentManager();
                     FragmentTransaction transaction = manager.beginTransaction();
@@ -422,6 +427,22 @@ public class FragmentSearch extends Fragment {
     private IResult mResultCallback = null;
     private VolleyService mVolleyService;
 
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context);
+        }
+        return requestQueue;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+    }
+
     public void setdata(int pageno) {
         eartxt.setVisibility(View.GONE);
 
@@ -436,7 +457,7 @@ public class FragmentSearch extends Fragment {
                 progress_search.setVisibility(View.VISIBLE);
             }
             String user_id = preferenceManager.getPreferenceValues("user_id");
-            RequestQueue queue = Volley.newRequestQueue(context);
+            RequestQueue queue = getRequestQueue();
 
             JSONObject jsonBody = new JSONObject();
             jsonBody.put("key", key);
@@ -458,6 +479,11 @@ public class FragmentSearch extends Fragment {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     if(mCurrentPage==1){pd.dismiss();}
+                    else {
+                        progress_search.setVisibility(View.GONE);
+                        mCurrentPage = mCurrentPage - 1;
+                        isScrolling = true;
+                    }
                 }
             }) {
                 @Override
@@ -534,6 +560,9 @@ public class FragmentSearch extends Fragment {
         } catch (Exception e) {
 
             e.printStackTrace();
+            progress_search.setVisibility(View.GONE);
+            isScrolling = true;
+            Toast.makeText(context, "Unable to load results", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -560,7 +589,7 @@ public class FragmentSearch extends Fragment {
 
             try {
                 String text = list.get(position).getTitle();
-                final String capitalizedText = text.substring(0, 1).toUpperCase() + text.substring(1);
+                final String capitalizedText = text.isEmpty() ? text : text.substring(0, 1).toUpperCase() + text.substring(1);
                 final String filetupe= list.get(position).getType();
 
                 holder.textTitle.setText(Html.fromHtml(capitalizedText));
@@ -568,6 +597,8 @@ public class FragmentSearch extends Fragment {
 
                 if (filetupe.equalsIgnoreCase("book") || filetupe.equalsIgnoreCase(".epub") || filetupe.equalsIgnoreCase("news") || filetupe.equalsIgnoreCase("pdf") || filetupe.equalsIgnoreCase("read")) {
                     holder.playsong.setVisibility(View.GONE);
+                } else {
+                    holder.playsong.setVisibility(View.VISIBLE);
                 }
 
                 holder.cardview11.setOnClickListener(new View.OnClickListener() {
@@ -704,7 +735,13 @@ public class FragmentSearch extends Fragment {
                 });
 
                 Picasso.get().load(list.get(position).getImage()).into(holder.imgBook);
-                list.get(position).getStatus();
+                if ("1".equals(list.get(position).getStatus())) {
+                    holder.btnlike.setVisibility(View.VISIBLE);
+                    holder.btnunlike.setVisibility(View.GONE);
+                } else {
+                    holder.btnlike.setVisibility(View.GONE);
+                    holder.btnunlike.setVisibility(View.VISIBLE);
+                }
 
                 holder.btnunlike.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -831,7 +868,7 @@ public class FragmentSearch extends Fragment {
     public void GetSearchAuto() {
         try {
 
-            RequestQueue queue = Volley.newRequestQueue(context);
+            RequestQueue queue = getRequestQueue();
 
             JSONObject jsonBody = new JSONObject();
             jsonBody.put("key", key);
@@ -903,9 +940,23 @@ public class FragmentSearch extends Fragment {
                 // Get File Size From URL
                 int fileLength = url.openConnection().getContentLength();
                 DataInputStream stream = new DataInputStream(url.openStream());
-                byte buffer[] = new byte[fileLength];
-                stream.readFully(buffer);
-                stream.close();
+                byte buffer[];
+                try {
+                    if (fileLength >= 0) {
+                        buffer = new byte[fileLength];
+                        stream.readFully(buffer);
+                    } else {
+                        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                        byte[] chunk = new byte[8192];
+                        int n;
+                        while ((n = stream.read(chunk)) != -1) {
+                            bytes.write(chunk, 0, n);
+                        }
+                        buffer = bytes.toByteArray();
+                    }
+                } finally {
+                    stream.close();
+                }
                 File baseDir = context.getFilesDir();
                 File target = new File(baseDir, fileName.trim() + ".epub");
                 if (!target.getCanonicalPath().startsWith(baseDir.getCanonicalPath() + File.separator)) {
@@ -914,10 +965,16 @@ public class FragmentSearch extends Fragment {
                 file = target;
                 file.createNewFile();
                 OutputStream outStream = new FileOutputStream(file);
-                outStream.write(buffer);
-                outStream.flush();
+                try {
+                    outStream.write(buffer);
+                    outStream.flush();
+                } finally {
+                    outStream.close();
+                }
 
             } catch (IOException e) {
+                e.printStackTrace();
+                return e.toString();
             }
             return null;
         }
@@ -925,6 +982,9 @@ public class FragmentSearch extends Fragment {
         @Override
         protected void onPostExecute(String file_url) {
             progressDialog.dismiss();
+            if (file_url != null) {
+                Toast.makeText(context, "Download failed", Toast.LENGTH_SHORT).show();
+            }
         }
 
 
