@@ -117,12 +117,11 @@ public class FragmentSchedule extends Fragment {
                         e.printStackTrace();
                     }
 
-                    // org.json's getString returns the text "null" for a JSON null, so this test
-                    // also matches a missing value. Sessions without a start time get no time
-                    // line, only their name.
-                    if (eventListInnerList.get(l).getStart_time().equalsIgnoreCase("") || eventListInnerList.get(l).getStart_time().equalsIgnoreCase(null) || eventListInnerList.get(l).getStart_time().equalsIgnoreCase("null")) {
+                    // Sessions whose start time is missing or cannot be read get no time line,
+                    // only their name.
+                    if (set_time == null) {
                     } else {
-                        if (eventListInnerList.get(l).getEnd_time().equalsIgnoreCase("") || eventListInnerList.get(l).getEnd_time().equalsIgnoreCase(null) || eventListInnerList.get(l).getEnd_time().equalsIgnoreCase("null")) {
+                        if (set_end_time == null) {
                             if (dataToShare.equalsIgnoreCase("")) {
                                 dataToShare = sdf1.format(set_time) + (" Onwards");
                             } else {
