@@ -75,6 +75,7 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
     int selectedPosition = 0;
     PreferenceManager  preferenceManager;
     SeekBar settingbutton;
+    private final ToolTipsManager mToolTipsManager = new ToolTipsManager();
     public ReadAdapterFavorite(Context context, ArrayList<MantraFavouriteModel> list, ReadBookInterface readBookInterface) {
         this.context = context;
         this.list = list;
@@ -87,10 +88,12 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
     @Override
     public ReadViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_read_list_fav, parent, false);
-        // The db field is reassigned each time a holder is created. Binding, the tap-time check
-        // and the insert all use the handle assigned last.
-        openHelper = new MyDBHandler(context);
-        db = openHelper.getReadableDatabase();
+        // The db field is set when the first holder is created. Binding, the tap-time check and
+        // the insert all use this one handle.
+        if (openHelper == null) {
+            openHelper = new MyDBHandler(context);
+            db = openHelper.getReadableDatabase();
+        }
         return new ReadViewHolder(view);
     }
 
@@ -112,7 +115,6 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
                 holder.btn_info.setVisibility(View.GONE);
             }
 
-            final ToolTipsManager mToolTipsManager = new ToolTipsManager();
             ToolTip.Builder builder = new ToolTip.Builder(
                     context,
                     holder.textTitle,
@@ -212,6 +214,7 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
             }else {
                 holder.imgtimetxt1_download.setVisibility(View.GONE);
             }
+            cursor.close();
 
 
             holder.imgtimetxt1_download.setOnClickListener(new View.OnClickListener() {
@@ -243,6 +246,7 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
                         Log.d("dsdsdsdsdsdsds","Record found ");
                         Toast.makeText(context,"This file already exists.",Toast.LENGTH_SHORT).show();
                     }
+                    cursor.close();
                 }
             });
 
@@ -266,7 +270,8 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
     }
 
     /**
-     * Takes the URL, publishes progress as percent strings and always returns null.
+     * Takes the URL, publishes progress as percent strings and returns null on success or the
+     * error text on failure.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
 
@@ -321,6 +326,8 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection conection = url.openConnection();
@@ -331,9 +338,9 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
                 Log.d("ANDRO_ASYNC1111", "Lenght of file: " + lenghtOfFile);
 
                 // input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
 
-                OutputStream output = new FileOutputStream(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filename);
+                output = new FileOutputStream(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filename);
 
                 // Reads up to 8192 bytes at a time, and count is the number actually read.
                 byte data[] = new byte[8192];
@@ -359,6 +366,16 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
                 Log.d("sasasasasasasa"," 1="+output.toString());
 
             } catch (Exception e) {
+                return String.valueOf(e);
+            } finally {
+                try {
+                    if (output != null) output.close();
+                } catch (Exception e) {
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (Exception e) {
+                }
             }
             return null;
         }
@@ -379,6 +396,10 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
             // Runs on the main thread after a download that was not cancelled. It closes the
             // dialog, then writes the row that hides this book's download button.
             mprogressbardialog.cancel();
+            if (result != null) {
+                Toast.makeText(context, "Download failed.", Toast.LENGTH_SHORT).show();
+                return;
+            }
             downloaddatainbook();
         }
     }
