@@ -126,11 +126,12 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
     public DevinityViewHolderNew onCreateViewHolder(ViewGroup parent, int viewType) {
         View _view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_devinity_list_new, parent, false);
 
-        // A new helper and readable database are opened for each holder and stored in the shared
-        // field, so db always refers to the one opened last. downloadbhaktiaudio inserts through
-        // this same handle.
-        openHelper = new MyDBHandler(context);
-        db = openHelper.getReadableDatabase();
+        // The helper and readable database are opened for the first holder and stored in the
+        // shared field. downloadbhaktiaudio inserts through this same handle.
+        if (openHelper == null) {
+            openHelper = new MyDBHandler(context);
+            db = openHelper.getReadableDatabase();
+        }
 
         DevinityViewHolderNew devinityViewHolder = new DevinityViewHolderNew(_view);
 
@@ -159,6 +160,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                 } else {
                     holder.imgtimetxt_downlaod.setVisibility(View.GONE);
                 }
+                cursor21.close();
                 holder.imgtimetxt_downlaod.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -199,6 +201,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                             Toast.makeText(context, "This file already exists. Bha", Toast.LENGTH_SHORT).show();
 
                         }
+                        cursor2.close();
 
 
                     }
@@ -213,6 +216,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                 } else {
                     holder.imgtimetxt_downlaod.setVisibility(View.GONE);
                 }
+                cursor21.close();
 
                 holder.imgtimetxt_downlaod.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -246,6 +250,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                             Toast.makeText(context, "This file already exists. =2", Toast.LENGTH_SHORT).show();
 
                         }
+                        cursor2.close();
                     }
                 });
 
@@ -276,6 +281,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                     holder.imgtimetxt_downlaod.setVisibility(View.GONE);
 
                 }
+                cursor21.close();
                 holder.imgtimetxt_downlaod.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -300,6 +306,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                             holder.imgtimetxt_downlaod.setVisibility(View.GONE);
                             Toast.makeText(context, "This file already exists.3", Toast.LENGTH_SHORT).show();
                         }
+                        cursor2.close();
                     }
                 });
             } else {
@@ -680,6 +687,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                                     } else {
                                         holder.imgtimetxt_downlaod.setVisibility(View.GONE);
                                     }
+                                    cursor21.close();
                 holder.clickSongs.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -749,6 +757,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                         } else {
                             Toast.makeText(context, "This file already exists.", Toast.LENGTH_SHORT).show();
                         }
+                        cursor2.close();
                     }
                 });
             } else if (type.equals("bhakti")) {
@@ -1131,6 +1140,8 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
         @Override
         protected String doInBackground(String... aurl) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
 
             try {
 
@@ -1144,9 +1155,9 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // The file is saved under the public Downloads directory with the timestamp name.
-                OutputStream output = new FileOutputStream(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filename);
+                output = new FileOutputStream(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filename);
 
                 byte data[] = new byte[8192];
                 long total = 0;
@@ -1173,9 +1184,18 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                 Log.d("sasasasasasasa", " 1="+output.toString());
 
             } catch (Exception e) {
+                return e.toString();
+            } finally {
+                try {
+                    if (output != null) output.close();
+                } catch (Exception e) {
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (Exception e) {
+                }
             }
-            // Both the normal path and the exception path return null, so onPostExecute gets the
-            // same value either way.
+            // The normal path returns null and the exception path the error text.
             return null;
         }
 
@@ -1191,13 +1211,16 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
         @Override
         protected void onPostExecute(String unused) {
 
-            // Runs on the main thread once doInBackground returns, whether it finished or failed.
+            // Runs on the main thread once doInBackground returns, whether it finished or failed;
+            // the row is saved only when it finished.
             mprogressbardialog.cancel();
-            downloadbhaktiaudio(filenamedemo,
-                    audio_url,
-                    imageurl,
-                    bhakti_id,
-                    filename,playertype);
+            if (unused == null) {
+                downloadbhaktiaudio(filenamedemo,
+                        audio_url,
+                        imageurl,
+                        bhakti_id,
+                        filename,playertype);
+            }
             notifyDataSetChanged();
         }
 
