@@ -106,11 +106,13 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
     @Override
     public DevinityViewHolderNew onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_devinity_list_new, parent, false);
-        // One database handle is opened per created view holder. Each call replaces the field, and
-        // binds, download checks and inserts all go through the latest one. onCreateViewHolder
-        // always runs before the first bind, so db is set by the time bind reads it.
-        openHelper = new MyDBHandler(context);
-        db = openHelper.getReadableDatabase();
+        // One database handle is opened for the first created view holder, and binds, download
+        // checks and inserts all go through it. onCreateViewHolder always runs before the first
+        // bind, so db is set by the time bind reads it.
+        if (openHelper == null) {
+            openHelper = new MyDBHandler(context);
+            db = openHelper.getReadableDatabase();
+        }
         return new DevinityViewHolderNew(view);
     }
 
@@ -204,6 +206,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                 } else {
                     holder.imgtimetxt_downlaod.setVisibility(View.GONE);
                 }
+                check1.close();
                 holder.imgtimetxt_downlaod.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -237,6 +240,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                             holder.imgtimetxt_downlaod.setVisibility(View.GONE);
                             Toast.makeText(context,"This file already exists",Toast.LENGTH_SHORT).show();
                         }
+                        check12.close();
                     }
                 });
 
@@ -273,6 +277,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                 } else {
                     holder.imgtimetxt_downlaod.setVisibility(View.GONE);
                 }
+                check1.close();
 
                 holder.imgtimetxt_downlaod.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -294,6 +299,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                             holder.imgtimetxt_downlaod.setVisibility(View.GONE);
                             Toast.makeText(context,"This file already exists",Toast.LENGTH_SHORT).show();
                         }
+                        check12.close();
                     }
                 });
                 holder.clickSongs.setOnClickListener(new View.OnClickListener() {
@@ -360,6 +366,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                 } else {
                     holder.imgtimetxt_downlaod.setVisibility(View.GONE);
                 }
+                check1.close();
                 holder.imgtimetxt_downlaod.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -380,6 +387,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                             holder.imgtimetxt_downlaod.setVisibility(View.GONE);
                             Toast.makeText(context,"This file already exists",Toast.LENGTH_SHORT).show();
                         }
+                        check12.close();
                     }
                 });
                 holder.btnMeditation.setOnClickListener(new View.OnClickListener() {
@@ -427,6 +435,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                     } else {
                         holder.imgtimetxt_downlaod.setVisibility(View.GONE);
                     }
+                    check1.close();
                 } else {
                     Cursor check1 = db.rawQuery(" SELECT * " + " FROM Bookllist" + " WHERE bookid = ?" + " AND type = 2", new String[]{String.valueOf(list.get(position1).getId())});
                     check1.moveToFirst();
@@ -435,6 +444,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                     } else {
                         holder.imgtimetxt_downlaod.setVisibility(View.GONE);
                     }
+                    check1.close();
                 }
 
                 holder.imgtimetxt_downlaod.setOnClickListener(new View.OnClickListener() {
@@ -462,6 +472,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                                 holder.imgtimetxt_downlaod.setVisibility(View.GONE);
 
                             }
+                            check12.close();
                         } else {
                             filenamedemo = list.get(position1).getTitle();
                             audio_url = list.get(position1).getLink();
@@ -480,6 +491,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                                 holder.imgtimetxt_downlaod.setVisibility(View.GONE);
 
                             }
+                            check12.close();
                         }
 
                     }
@@ -676,6 +688,8 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
         @Override
         protected String doInBackground(String... aurl) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
 
 
@@ -690,8 +704,8 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
 
                 // The data is read from a second request opened by openStream; the first
                 // connection is used only for its length.
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filename);
+                input = new BufferedInputStream(url.openStream());
+                output = new FileOutputStream(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filename);
 
                 byte data[] = new byte[8192];
 
@@ -715,6 +729,16 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                 input.close();
                 Log.d("sasasasasasasa"," 1="+output.toString());
             } catch (Exception e) {
+                return e.toString();
+            } finally {
+                try {
+                    if (output != null) output.close();
+                } catch (Exception e) {
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (Exception e) {
+                }
             }
 
             return null;
@@ -735,7 +759,9 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
             // Runs only when the task was not cancelled; a cancel through the close icon goes to
             // onCancelled instead, so no Bookllist row is written for a removed file. That row is
             // what later hides the download icon for this item.
-            downloadbhaktiaudio(filenamedemo, audio_url, imageurl, bhakti_id, filename, playertype);
+            if (unused == null) {
+                downloadbhaktiaudio(filenamedemo, audio_url, imageurl, bhakti_id, filename, playertype);
+            }
             DivinityAdapterFavoriteMantra.this.notifyDataSetChanged();
 
 
