@@ -115,8 +115,11 @@ public class FragementActivityBoxContent extends Fragment {
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
+                // Only the up event of BACK pops; the down event is consumed without action.
                 if (i == KeyEvent.KEYCODE_BACK) {
-                    ((MainActivity) getActivity()).backstackFragment();
+                    if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
+                        ((MainActivity) getActivity()).backstackFragment();
+                    }
                     return true;
                 }
                 return false;
