@@ -105,6 +105,7 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
     List<DivinityList> filelist;
     private String TAG = FragmentShasanPrabhavakGroup.class.getName();
     private VolleyService mVolleyService;
+    private RequestQueue newsRequestQueue;
     private IResult mResultCallback = null;
     String key = "5";
     String tkey = "8";
@@ -233,7 +234,7 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(true);
+        super.setUserVisibleHint(isVisibleToUser);
         // isVisible() requires the view to exist, so rcNewsList is bound before it is used here.
         // The shared list and page counter are reset so that setdata(0) loads page 1 into a new,
         // empty adapter.
@@ -245,7 +246,7 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
             mCurrentPage = 0;
             setdata(mCurrentPage);
 
-            _hasLoadedOnce = false;
+            _hasLoadedOnce = true;
         }
     }
 
@@ -360,8 +361,8 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
                 // otherwise it steps back one. tabcounnt is 0 until initGetIntroduction gets a
                 // successful response.
                 if (tab == 0) {
-                    viewPager.setCurrentItem(tabcounnt, false);
                     viewPager.arrowScroll(View.FOCUS_LEFT);
+                    viewPager.setCurrentItem(tabcounnt, false);
                 } else if (tab < tabcounnt + 1) {
                     int i = tab - 1;
                     viewPager.setCurrentItem(i);
@@ -544,6 +545,16 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
         });
         return view;
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (newsRequestQueue != null) {
+            newsRequestQueue.stop();
+            newsRequestQueue = null;
+        }
+        missionnewsadapter = null;
+        super.onDestroy();
     }
 
     private void setTab(String title, View view) {
@@ -780,9 +791,15 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
                     stateModelArrayList.add(data);
 
                 }
-                // Only the first centre is shown. With an empty "data" array, get(0) throws into
-                // the catch below after the panel has already been made visible.
+                // Only the first centre is shown. An empty "data" array hides the panel and clears
+                // the stored coordinates, as a failed status does.
                 if (from.equals("out")) {
+                    if (stateModelArrayList.isEmpty()) {
+                        laycentersdetails.setVisibility(View.GONE);
+                        txtlat.setText("");
+                        txtlog.setText("");
+                        return;
+                    }
                     laycentersdetails.setVisibility(View.VISIBLE);
                     textstate.setText("");
                     textstate.setText(stateModelArrayList.get(0).getCenter_name());
@@ -877,10 +894,12 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
 
             @Override
             public boolean onQueryTextChange(String s) {
-                // An empty query goes to clearTextFilter instead of the adapter filter. Returning
-                // true marks the change as handled.
+                // An empty query clears the ListView's text filter and runs the adapter filter
+                // with an empty string, which brings back every centre. Returning true marks the
+                // change as handled.
                 if (TextUtils.isEmpty(s)) {
                     month_list.clearTextFilter();
+                    filter.filter(s);
                 } else {
                     filter.filter(s);
                 }
@@ -1188,7 +1207,10 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
 
             String useridPrefer = preferenceManager.getPreferenceValues("user_id");
 
-            final RequestQueue queue = Volley.newRequestQueue(getActivity());
+            if (newsRequestQueue == null) {
+                newsRequestQueue = Volley.newRequestQueue(getActivity());
+            }
+            final RequestQueue queue = newsRequestQueue;
 
             final JSONObject holderClass = new JSONObject();
             holderClass.put("key", "8");
@@ -1215,7 +1237,11 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
                     if (mCurrentPage == 1) {
                         pd.dismiss();
                     }
-
+                    isScrolling = true;
+                    progressBar.setVisibility(View.GONE);
+                    if (mCurrentPage == currentPage + 1) {
+                        mCurrentPage = currentPage;
+                    }
                 }
             }) {
                 @Override
