@@ -83,14 +83,14 @@ public class FragmentThirathkar extends AppCompatActivity {
         GetNotification();
 
         // On the first page this jumps without animation to tabcounnt, which ViewPager clamps to
-        // the last index, and then arrow-scrolls left. On any other page it steps back one.
+        // the last index. On any other page it steps back one.
         img2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int cur = viewPager.getCurrentItem();
                 if (cur == 0) {
-                    viewPager.setCurrentItem(tabcounnt, false);
                     viewPager.arrowScroll(View.FOCUS_LEFT);
+                    viewPager.setCurrentItem(tabcounnt, false);
                 } else if (cur < tabcounnt + 1) {
                     cur = cur - 1;
                     viewPager.setCurrentItem(cur);
