@@ -53,8 +53,7 @@ public class FragmentSubGallery extends Fragment {
     PreferenceManager preferenceManager;
     String id;
     /**
-     * Set by newInstance. onCreateView reads the id from this static instance, so it always holds
-     * the arguments of the most recent newInstance call.
+     * Set by newInstance, so it holds the last instance the factory built.
      */
     static FragmentSubGallery fragment;
 
@@ -103,9 +102,7 @@ public class FragmentSubGallery extends Fragment {
         ButterKnife.bind(this, view);
         context = getActivity();
         preferenceManager = new PreferenceManager(getContext(), "");
-        // This reads the arguments of the last instance built by newInstance, not necessarily of
-        // this one.
-        id = fragment.getArguments().getString("id");
+        id = getArguments().getString("id");
 
         int numberOfColumns = 2;
 
@@ -138,6 +135,9 @@ public class FragmentSubGallery extends Fragment {
                 // consumes the event. With the viewer open, back only closes the viewer and
                 // returns false, so the event still reaches other handlers.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
 
                     if (photoViewer.getVisibility() != View.VISIBLE) {
                         startActivity(new Intent(getActivity(), MainActivity.class).putExtra("from", "sub_gallery"));
