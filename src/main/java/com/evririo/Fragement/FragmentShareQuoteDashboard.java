@@ -70,8 +70,7 @@ public class FragmentShareQuoteDashboard extends Fragment {
     }
 
     /**
-     * Also stores the new instance in the static fragment field, which onCreateView reads its
-     * arguments from.
+     * Also stores the new instance in the static fragment field.
      */
     public static FragmentShareQuoteDashboard newInstance(Bundle args) {
         fragment = new FragmentShareQuoteDashboard();
@@ -91,9 +90,7 @@ public class FragmentShareQuoteDashboard extends Fragment {
         final View view = inflater.inflate(R.layout.fragment_quotes_share_dashboard, null);
         ButterKnife.bind(this, view);
         preferenceManager = new PreferenceManager(getContext(), "");
-        // Arguments come from the static field, which holds the instance most recently made by
-        // newInstance.
-        final Bundle bundle = fragment.getArguments();
+        final Bundle bundle = getArguments();
         String myString = bundle.getString("title");
         myTextView = (TextView) view.findViewById(R.id.titleHeading);
         laymain = (LinearLayout) view.findViewById(R.id.background_quotes);
@@ -239,6 +236,9 @@ public class FragmentShareQuoteDashboard extends Fragment {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     Fragment fragment = new FragmentHome();
                     FragmentManager fragmentManager = getFragmentManager();
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
