@@ -77,6 +77,9 @@ public class FragmentContact extends Fragment {
                 // true consumes the key, and every other key passes through.
                 if( keyCode == KeyEvent.KEYCODE_BACK)
                 {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome simpleFragment = new FragmentHome();
                     FragmentTransaction transaction = getFragmentManager().beginTransaction();
                     transaction.replace(R.id.main_fragment, simpleFragment);
