@@ -43,10 +43,12 @@ public class FragmentDivineBhaktiNewAll extends Fragment {
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // The key action is not checked, so both the down and the up event of a back press
-                // replace main_fragment with a new FragmentHome. No back-stack entry is added, and
-                // returning true consumes the key.
+                // Only the up event of a back press replaces main_fragment with a new FragmentHome.
+                // No back-stack entry is added, and returning true consumes the key.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome meetingPlaces = new FragmentHome();
                     FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
                     fragmentTransaction.replace(R.id.main_fragment, meetingPlaces);
