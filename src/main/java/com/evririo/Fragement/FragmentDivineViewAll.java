@@ -37,9 +37,12 @@ public class FragmentDivineViewAll extends Fragment {
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Both the down and the up events match, and each replaces main_fragment with a
-                // new FragmentHome without a back-stack entry.
+                // Only the up event replaces main_fragment with a new FragmentHome, without a
+                // back-stack entry; the down event is consumed.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome meetingPlaces = new FragmentHome();
                     FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
                     fragmentTransaction.replace(R.id.main_fragment, meetingPlaces);
