@@ -123,6 +123,9 @@ public class FragmentMainGallery extends Fragment {
                 // Returning true consumes the back key, so the activity's own back handling never
                 // runs here. Other keys pass through.
                 if (key_code == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome fragmentHome=new FragmentHome();
                     FragmentTransaction fragmentTransaction=getFragmentManager().beginTransaction();
                     fragmentTransaction.replace(R.id.main_fragment,fragmentHome);
