@@ -88,6 +88,9 @@ public class FragmentMission extends Fragment {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
 
 
                     FragmentHome myProfileFragment = new FragmentHome();
