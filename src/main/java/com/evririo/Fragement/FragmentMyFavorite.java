@@ -312,6 +312,9 @@ public class FragmentMyFavorite extends Fragment {
                 // Back replaces the content of main_fragment with a new FragmentHome, with no
                 // back-stack entry. It returns true so the key is consumed here.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome fr = new FragmentHome();
                     FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
                     fragmentTransaction.replace(R.id.main_fragment, fr);
