@@ -116,6 +116,9 @@ public class FragmentPanchang extends Fragment {
                 // stack pop, and returning true stops the default handling.
                 if( keyCode == KeyEvent.KEYCODE_BACK )
                 {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     getActivity().startActivity(new Intent(getActivity(), MainActivity.class));
                     return true;
                 }
