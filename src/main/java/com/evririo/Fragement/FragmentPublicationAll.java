@@ -48,6 +48,9 @@ public class FragmentPublicationAll extends Fragment {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome fragmentHome = new FragmentHome();
                     FragmentTransaction transaction = getFragmentManager().beginTransaction();
                     // Replaces whatever is in main_fragment with a new FragmentHome, without
