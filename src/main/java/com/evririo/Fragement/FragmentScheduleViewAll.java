@@ -56,6 +56,9 @@ public class FragmentScheduleViewAll extends Fragment  {
 
                 if( keyCode == KeyEvent.KEYCODE_BACK )
                 {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome login = new FragmentHome();
                     FragmentTransaction transaction = getFragmentManager()
                             .beginTransaction();
