@@ -212,6 +212,9 @@ public class NewQuotesFavouriteFragment extends Fragment implements NewQuotesVie
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     FragmentHome fragobj = new FragmentHome();
                     FragmentTransaction ft = getFragmentManager().beginTransaction();
                     ft.replace(R.id.main_fragment, fragobj);
