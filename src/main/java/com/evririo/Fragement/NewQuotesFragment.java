@@ -231,6 +231,9 @@ public class NewQuotesFragment extends Fragment implements NewQuotesViewAdapter.
                 // Back replaces this screen with a new FragmentHome and consumes the key. Other
                 // keys pass through.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
 
                     FragmentHome fragmentHome = new FragmentHome();
                     FragmentTransaction transaction = getFragmentManager().beginTransaction();
