@@ -185,6 +185,7 @@ public class FragmentWatchFavorite extends Fragment {
      * The row at position goes only when the server reports success.
      */
     void initRemoveToLike(int position) {
+        final String removedId = videoFavouriteModels.get(position).getId();
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -192,7 +193,14 @@ public class FragmentWatchFavorite extends Fragment {
                 try {
                     if (response.getString("status").equalsIgnoreCase("success")) {
                         FavDialogView.showFavDialog(getActivity(), "remove");
-                        videoFavouriteModels.remove(position);
+                        // The item is found by id, so a reload or an earlier removal that shifted
+                        // positions does not remove a different video.
+                        for (int i = 0; i < videoFavouriteModels.size(); i++) {
+                            if (removedId.equals(videoFavouriteModels.get(i).getId())) {
+                                videoFavouriteModels.remove(i);
+                                break;
+                            }
+                        }
                         adapter.notifyDataSetChanged();
                         txtrecordnotfound.setVisibility(videoFavouriteModels.isEmpty() ? View.VISIBLE : View.GONE);
                     } else {
