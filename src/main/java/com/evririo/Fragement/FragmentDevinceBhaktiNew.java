@@ -75,6 +75,7 @@ public class FragmentDevinceBhaktiNew extends Fragment {
     public static List<DivinityList> filelist;
     private static final String ARG_COUNT = "param2";
     int mCurrentPage = 0;
+    private RequestQueue requestQueue;
     Boolean isScrolling = true;
     PreferenceManager preferenceManager;
     private VolleyService mVolleyService;
@@ -127,8 +128,8 @@ public class FragmentDevinceBhaktiNew extends Fragment {
                             back_to_top.setVisibility(View.VISIBLE);
                             setdata(mCurrentPage);
                             // Cleared so repeated scroll events at the same bottom position don't
-                            // queue duplicate requests. Only a "success" response in getDataser
-                            // sets it back to true.
+                            // queue duplicate requests. A "success" response in getDataser or a
+                            // failed request sets it back to true.
                             isScrolling = false;
                         }
                     }
@@ -137,6 +138,7 @@ public class FragmentDevinceBhaktiNew extends Fragment {
 
         }
         // The first call passes 0, which setdata turns into page 1.
+        mCurrentPage = 0;
         setdata(mCurrentPage);
         back_to_top.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +217,9 @@ public class FragmentDevinceBhaktiNew extends Fragment {
                 }
 
                 String userid = preferenceManager.getPreferenceValues("user_id");
-                RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+                if (requestQueue == null) {
+                    requestQueue = Volley.newRequestQueue(getActivity());
+                }
                 JSONObject jsonBody = new JSONObject();
                 JSONObject jsonBodyObj = new JSONObject();
                 jsonBodyObj.put("key", "8");
@@ -240,7 +244,11 @@ public class FragmentDevinceBhaktiNew extends Fragment {
                         if (FragmentDevinceBhaktiNew.this.mCurrentPage == 1) {
                             pd.dismiss();
                         }
-
+                        isScrolling = true;
+                        progressBar.setVisibility(View.GONE);
+                        if (FragmentDevinceBhaktiNew.this.mCurrentPage == mCurrentPage + 1) {
+                            FragmentDevinceBhaktiNew.this.mCurrentPage = mCurrentPage;
+                        }
                     }
                 }) {
                     @Override
@@ -329,6 +337,15 @@ public class FragmentDevinceBhaktiNew extends Fragment {
 
     private boolean isVisible;
     private boolean isViewShown = false;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+    }
 
     @Override
     public void onResume() {
