@@ -32,6 +32,7 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.Cache;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request.Method;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -390,8 +391,10 @@ public class MyMeetingFragment extends Fragment implements GurumargdarshanAdapte
     }
     public void gettrip() {
         if (NetworkInfo.isNetworkAvailable(getContext())) {
-            Cache cache = Volley.newRequestQueue(getContext()).getCache();
-            cache.clear();  StringRequest strReq = new StringRequest(Method.POST,
+            RequestQueue cacheQueue = Volley.newRequestQueue(getContext());
+            Cache cache = cacheQueue.getCache();
+            cache.clear();
+            cacheQueue.stop();  StringRequest strReq = new StringRequest(Method.POST,
                     "https://api.example/api/v6.0/available-slots", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
