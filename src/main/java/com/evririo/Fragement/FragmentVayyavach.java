@@ -158,6 +158,7 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
         // other three requests go out, and their callbacks pass mCurrentPage as the page. If one
         // of them ran first and its response came back while the field was still 0, it would take
         // the notify branch on an adapter that was never built, and that list would stay empty.
+        mCurrentPage = 0;
         setdata(mCurrentPage);
         getmedicine(mCurrentPage);
         getStatinary(mCurrentPage);
@@ -234,6 +235,7 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
                     "https://api.divinity-app.example/api/v6.0/divinities", param, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    queue.stop();
                     // Reads the field when the response arrives, not the page that was requested.
                     // A later setdata call in between would change which branch runs.
                     if (mCurrentPage == 1) {
@@ -244,6 +246,7 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    queue.stop();
                     error.printStackTrace();
                     if (mCurrentPage == 1) {
                         pd.dismiss();
@@ -342,6 +345,7 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
                     "https://api.divinity-app.example/api/v6.0/divinities", param, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    queue.stop();
                     // Passes the field mCurrentPage, not a page of its own. This request always
                     // asks for page 1, so it only builds its adapter when setdata has already
                     // moved the field to 1.
@@ -350,6 +354,7 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    queue.stop();
                     error.printStackTrace();
                 }
             }) {
@@ -425,11 +430,13 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
                     "https://api.divinity-app.example/api/v6.0/divinities", param, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    queue.stop();
                     getDataserStatinary(mCurrentPage, response.toString());
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    queue.stop();
                     error.printStackTrace();
                 }
             }) {
@@ -510,11 +517,13 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
                     "https://api.divinity-app.example/api/v6.0/divinities", param, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    queue.stop();
                     getDataserOthers(mCurrentPage, response.toString());
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    queue.stop();
                     error.printStackTrace();
                 }
             }) {
