@@ -101,6 +101,9 @@ public class NewQuotesFavouriteAdapter extends RecyclerView.Adapter<NewQuotesFav
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 40, bytes);
         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "Quote", null);
+        if (path == null) {
+            return;
+        }
         Uri imageUri = Uri.parse(path);
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/*");
