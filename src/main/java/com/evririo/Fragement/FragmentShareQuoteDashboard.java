@@ -278,6 +278,9 @@ public class FragmentShareQuoteDashboard extends Fragment {
         // insertImage returns the stored picture's content URI as a string, which the share intent
         // carries as EXTRA_STREAM.
         String path = MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bitmap, "Title_" + r, null);
+        if (path == null) {
+            return;
+        }
         Uri uri = Uri.parse(path);
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
