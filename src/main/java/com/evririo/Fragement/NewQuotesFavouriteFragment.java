@@ -439,7 +439,11 @@ public class NewQuotesFavouriteFragment extends Fragment implements NewQuotesVie
 
         // Each share inserts a new image into the shared MediaStore gallery. Repeated taps leave
         // one entry per tap.
-        Uri urii = Uri.parse(MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bitmap, "Title1", null));
+        String path = MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bitmap, "Title1", null);
+        if (path == null) {
+            return;
+        }
+        Uri urii = Uri.parse(path);
 
 
         Intent share = new Intent(Intent.ACTION_SEND);
