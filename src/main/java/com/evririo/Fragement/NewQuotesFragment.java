@@ -439,6 +439,9 @@ public class NewQuotesFragment extends Fragment implements NewQuotesViewAdapter.
         // insertImage returns the content URI of the stored image as a string, and that string is
         // parsed for EXTRA_STREAM.
         String path = MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bitmap, "Title1", null);
+        if (path == null) {
+            return;
+        }
         Uri imageUri = Uri.parse(path);
         Intent share = new Intent(Intent.ACTION_SEND);
         // Put the Uri of the image into the intent
