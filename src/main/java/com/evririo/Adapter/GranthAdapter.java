@@ -40,11 +40,10 @@ public class GranthAdapter extends RecyclerView.Adapter<ScoreHolder> {
     public void onBindViewHolder(ScoreHolder holder, final int position) {
         final int temp = holder.getAdapterPosition();
         try {
-            // This capitalises only the first letter, e.g. "ram" gives "Ram". An empty name throws
-            // here, and the catch leaves the row unbound.
-            String firstLetter = list.get(temp).getName().substring(0,1).toUpperCase();
-            String remainingLetters = list.get(temp).getName().substring(1);
-            String name = firstLetter + remainingLetters;
+            // This capitalises only the first letter, e.g. "ram" gives "Ram". An empty or null name
+            // shows as empty.
+            String n = list.get(temp).getName();
+            String name = (n == null || n.isEmpty()) ? "" : n.substring(0,1).toUpperCase() + n.substring(1);
 
             // A "0" total hides the whole row. Because view types are unique per position, the
             // hidden views do not carry over to other rows.
