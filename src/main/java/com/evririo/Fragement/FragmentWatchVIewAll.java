@@ -89,6 +89,7 @@ public class FragmentWatchVIewAll extends Fragment {
         view.findViewById(R.id.close_view).setOnClickListener(v -> ((MainActivity) getActivity()).switchFragment(R.id.navigation_home, 1));
 
         isScrolling = false;
+        mCurrentPage = 0;
         setdata(mCurrentPage);
         openSharedVideo(view);
         return view;
