@@ -2,6 +2,8 @@ package com.evririo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -10,6 +12,7 @@ import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -204,5 +207,23 @@ public final class TestApp {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View text = dialog == null ? null : dialog.findViewById(R.id.fav_text);
         return text == null ? "" : ((TextView) text).getText().toString();
+    }
+
+    /** One press of the back key, down and up, as the device sends it. */
+    public static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** MainActivity's "Do you want to Exit?" question when it is showing, else null. */
+    public static AlertDialog exitQuestion() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()
+                    && "Do you want to Exit?".equals(String.valueOf(shadowOf((AlertDialog) dialog).getMessage()))) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
     }
 }

@@ -2,11 +2,14 @@ package com.evririo.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
@@ -128,5 +131,22 @@ public class MainShellTest {
         main.findViewById(R.id.imgSearch).performClick();
         assertEquals("No internet connection", TestApp.toast());
         assertTrue(screen(main) instanceof FragmentDownloadHome);
+    }
+
+    @Test
+    public void backOnHomeAsksBeforeLeavingAndElsewhereGoesHomeOnce() {
+        MainActivity main = start(null);
+        TestApp.back(main);
+        AlertDialog exit = TestApp.exitQuestion();
+        exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(main.isFinishing());
+        assertTrue(screen(main) instanceof FragmentHome);
+
+        new PreferenceManager(RuntimeEnvironment.getApplication()).putPreferenceValues("screen", "QUOTES");
+        MainActivity quotes = start(null);
+        assertTrue(screen(quotes) instanceof FragmentQuotesViewAll);
+        TestApp.back(quotes);
+        assertTrue(screen(quotes) instanceof FragmentHome);
+        assertNull(TestApp.exitQuestion());
     }
 }

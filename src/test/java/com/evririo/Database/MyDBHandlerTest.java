@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.evririo.Model.LocalBookModel;
+import com.evririo.Model.QuestionAlochnaModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +51,28 @@ public class MyDBHandlerTest {
         db.deleteBookmarkPdf("1");
         assertEquals("", db.getPageNo("1"));
         assertEquals("17", db.getPageNo("2"));
+    }
+
+    private static QuestionAlochnaModel answer(String answer, String sync) {
+        QuestionAlochnaModel question = new QuestionAlochnaModel();
+        question.setId("7");
+        question.setType("objective");
+        question.setCheckboc_answer(answer);
+        question.setSync_status(sync);
+        return question;
+    }
+
+    @Test
+    public void samvatsariAnswersAndTheirSyncBelongToTheirYear() {
+        MyDBHandler db = new MyDBHandler(RuntimeEnvironment.getApplication());
+        db.addQuestionData_samvatsari(answer("No", "no"), "1", "2023");
+        db.addQuestionData_samvatsari(answer("No", "yes"), "1", "2024");
+
+        db.updateQuestionData_samvatsari(answer("Yes", "no"), "2024");
+        assertEquals("No", db.getQuestionList_samvatsari("1", "", "2023").get(0).getCheckboc_answer());
+        assertEquals("Yes", db.getQuestionList_samvatsari("1", "", "2024").get(0).getCheckboc_answer());
+
+        db.updateSyncStatus_samva("yes", "1", "2024");
+        assertEquals(List.of("2023"), db.getDifferentChapterId_samvas_year());
     }
 }

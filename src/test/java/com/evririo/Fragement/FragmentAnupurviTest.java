@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -123,6 +124,7 @@ public class FragmentAnupurviTest {
         // the back key closes the question as Cancel does: this grid stays
         TestApp.tap(anupurvi.btn_right_arrow);
         ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, SplashActivity.count);
         for (int page = 2; page < 20; page++) {
             TestApp.tap(anupurvi.btn_right_arrow);

@@ -67,6 +67,9 @@ public class MissionTest {
         openMissionTab();
         assertTrue(mission.descriptionintro.getText().toString().startsWith("Youth Seva Group works"));
         assertEquals(3, mission.viewPager.getAdapter().getCount());
+        // the previous arrow on the first picture goes round to the last
+        TestApp.tap(mission.img2);
+        assertEquals(2, mission.viewPager.getCurrentItem());
         // the sections in the strip stand apart: Join Now's picture (its column's width), then "Videos"
         View joinNow = main.findViewById(R.id.imgaradhnadonate);
         int[] joinNowAt = new int[2];
@@ -166,7 +169,13 @@ public class MissionTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         ListView centres = picker.findViewById(R.id.list_country);
         assertEquals(4, centres.getAdapter().getCount());
-        ((SearchView) picker.findViewById(R.id.searchView1)).setQuery("kolk", false);
+        SearchView search = picker.findViewById(R.id.searchView1);
+        search.setQuery("kolk", false);
+        TestApp.waitUntil(() -> centres.getAdapter().getCount() == 1);
+        // a cleared search lists every centre again
+        search.setQuery("", false);
+        TestApp.waitUntil(() -> centres.getAdapter().getCount() == 4);
+        search.setQuery("kolk", false);
         TestApp.waitUntil(() -> centres.getAdapter().getCount() == 1);
         centres.getAdapter().getView(0, null, centres).performClick();
         assertEquals("Youth Seva Group Kolkata Centre", mission.textstate.getText().toString());

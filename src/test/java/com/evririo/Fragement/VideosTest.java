@@ -1,6 +1,7 @@
 package com.evririo.Fragement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -161,6 +162,12 @@ public class VideosTest {
         TestApp.row(favourites.rcGurudevList, 0).findViewById(R.id.videoImage).performClick();
         TestApp.waitUntil(() -> shown() instanceof FragmentPlayYoutubeVideoFavourite);
         assertEquals("javascript:loadVideo('aysg002vid', 0.0)", TestApp.youTubeLoads(shown().getView()));
+
+        // one back press leaves the player for My Favourites once, without the exit question
+        TestApp.back(main);
+        assertEquals("fav_video", shadowOf(main).getNextStartedActivity().getStringExtra("from"));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(TestApp.exitQuestion());
     }
 
     @Test
