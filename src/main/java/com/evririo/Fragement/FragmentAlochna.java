@@ -414,7 +414,6 @@ public class FragmentAlochna extends Fragment {
                     // This starts a new list rather than clearing the old one, so the adapter from
                     // the previous fetch keeps its own list.
                     List<AlochnaChepterModel> newList = new ArrayList<>();
-                    newList.clear();
                     String status = response.getString("status");
                     Log.d("checkinternet", status + yearSelectedlist);
 

@@ -1073,7 +1073,6 @@ public class FragmentDivinedrive extends Fragment {
                     // A new list is built on every response. It replaces playerList only together
                     // with adapter1, so both always hold the same rows.
                     ArrayList<RecentVideoListModel> newPlayerList = new ArrayList<>();
-                    newPlayerList.clear();
                     String status = response.getString("status");
                     if (status.equalsIgnoreCase("success")) {
 

@@ -1012,7 +1012,6 @@ public class FragmentMissionNew extends Fragment {
                     if (response.getString("status").equalsIgnoreCase("success")) {
                         JSONObject record = response.getJSONObject("records");
 
-                        noTrailingwhiteLines(Html.fromHtml(record.getString("description")));
                         descriptionintro.setText(noTrailingwhiteLines(Html.fromHtml(record.getString("description"), Html.FROM_HTML_MODE_LEGACY)));
                         JSONArray images = record.getJSONArray("images");
 
