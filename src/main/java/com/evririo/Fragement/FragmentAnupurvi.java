@@ -6765,8 +6765,9 @@ btn_right_arrow.setVisibility(View.GONE);
     // Asks whether to go on; on OK shows the grid that follows the one given by value.
     public void PopNextAlert(final String value) {
         // Only the Cancel and OK buttons run code. Outside touches are ignored, but the back key
-        // can still close the dialog because it stays cancelable. That path lowers the count
-        // just as Cancel does.
+        // can still close the dialog because it stays cancelable. Both it and Cancel cancel the
+        // dialog, which lowers the shared SplashActivity.count by one and shows the right arrow
+        // again. OK leaves the count unchanged and only displays it.
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_aanupurvi_left_alert);
@@ -6785,11 +6786,7 @@ btn_right_arrow.setVisibility(View.GONE);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialog.dismiss();
-                // Cancel lowers the shared SplashActivity.count by one. OK leaves the count
-                // unchanged and only displays it.
-                SplashActivity.count--;
-                btn_right_arrow.setVisibility(View.VISIBLE);
+                dialog.cancel();
             }
         });
 
