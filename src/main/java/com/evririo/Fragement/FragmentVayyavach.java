@@ -201,6 +201,24 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
         ((MainActivity) getActivity()).switchFragment(R.id.navigation_home, 1);
     }
 
+    private RequestQueue requestQueue;
+
+    private RequestQueue getQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
+        return requestQueue;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroyView();
+    }
+
 
     public void setdata(int page) {
         try {
@@ -217,8 +235,8 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
                 progressBar.setVisibility(View.VISIBLE);
             }
             String userId = preferenceManager.getPreferenceValues("user_id");
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
-            // Each call builds its own queue and empties that queue's cache before adding the
+            RequestQueue queue = getQueue();
+            // Each call empties the shared queue's cache before adding the
             // request.
             queue.getCache().clear();
             JSONObject param = new JSONObject();
@@ -235,7 +253,6 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
                     "https://api.divinity-app.example/api/v6.0/divinities", param, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    queue.stop();
                     // Reads the field when the response arrives, not the page that was requested.
                     // A later setdata call in between would change which branch runs.
                     if (mCurrentPage == 1) {
@@ -246,7 +263,6 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    queue.stop();
                     error.printStackTrace();
                     if (mCurrentPage == 1) {
                         pd.dismiss();
@@ -329,7 +345,7 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
     public void getmedicine(int page) {
         try {
             String userId = preferenceManager.getPreferenceValues("user_id");
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
+            RequestQueue queue = getQueue();
             queue.getCache().clear();
             JSONObject param = new JSONObject();
             param = new JSONObject();
@@ -345,7 +361,6 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
                     "https://api.divinity-app.example/api/v6.0/divinities", param, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    queue.stop();
                     // Passes the field mCurrentPage, not a page of its own. This request always
                     // asks for page 1, so it only builds its adapter when setdata has already
                     // moved the field to 1.
@@ -354,7 +369,6 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    queue.stop();
                     error.printStackTrace();
                 }
             }) {
@@ -416,7 +430,7 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
     public void getStatinary(int page) {
         try {
             String userId = preferenceManager.getPreferenceValues("user_id");
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
+            RequestQueue queue = getQueue();
             queue.getCache().clear();
             JSONObject param = new JSONObject();
             param = new JSONObject();
@@ -430,13 +444,11 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
                     "https://api.divinity-app.example/api/v6.0/divinities", param, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    queue.stop();
                     getDataserStatinary(mCurrentPage, response.toString());
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    queue.stop();
                     error.printStackTrace();
                 }
             }) {
@@ -503,8 +515,8 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
     public void getOthers(int page) {
         try {
             String userId = preferenceManager.getPreferenceValues("user_id");
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
-            // Unlike the other three loaders, this one leaves the new queue's cache as it is.
+            RequestQueue queue = getQueue();
+            // Unlike the other three loaders, this one leaves the queue's cache as it is.
             JSONObject param = new JSONObject();
             param = new JSONObject();
             param.put("key", "8");
@@ -517,13 +529,11 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
                     "https://api.divinity-app.example/api/v6.0/divinities", param, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    queue.stop();
                     getDataserOthers(mCurrentPage, response.toString());
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    queue.stop();
                     error.printStackTrace();
                 }
             }) {
@@ -595,7 +605,7 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
             ediPerson.setError("Enter the contact person");
         } else if (edicontact.getText().toString().isEmpty()) {
             edicontact.setError("Enter the contact  number");
-        } else if (edicontact.getText().toString().length() < 9) {
+        } else if (edicontact.getText().toString().length() < 10) {
             Toast.makeText(getContext(), "Enter the 10 digit", Toast.LENGTH_SHORT).show();
         } else if (editMahasatiji.getText().toString().isEmpty()) {
             editMahasatiji.setError("Enter the Pujya Maharaj Saheb");
@@ -606,9 +616,11 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
         } else if (checkQty.size() == 0) {
             Toast.makeText(getContext(), "Tick to select item", Toast.LENGTH_SHORT).show();
         } else {
-            // Needs the Others adapter to exist, which only happens after a successful Others
-            // response with at least one item.
-            adapterVayyavachOthers.notifyDataSetChanged();
+            // Notifies the Others adapter only if it exists, which happens only after a successful
+            // Others response with at least one item.
+            if (adapterVayyavachOthers != null) {
+                adapterVayyavachOthers.notifyDataSetChanged();
+            }
             // The contact length is appended straight after the quantity list with no separator.
             // For ids [3, 7], quantities [1, 2] and a 10-digit number, the message reads "Id = [3,
             // 7] Qty =[1, 2]10".
