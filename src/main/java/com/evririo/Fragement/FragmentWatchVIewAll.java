@@ -72,6 +72,7 @@ public class FragmentWatchVIewAll extends Fragment {
         preferenceManager = new PreferenceManager(getContext(), "");
 
         playerList = new ArrayList<>();
+        mCurrentPage = 0;
         adapter = new WatchPaginationAdapter(playerList, getActivity());
         rcGurudevList.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         rcGurudevList.setNestedScrollingEnabled(false);
@@ -89,7 +90,6 @@ public class FragmentWatchVIewAll extends Fragment {
         view.findViewById(R.id.close_view).setOnClickListener(v -> ((MainActivity) getActivity()).switchFragment(R.id.navigation_home, 1));
 
         isScrolling = false;
-        mCurrentPage = 0;
         setdata(mCurrentPage);
         openSharedVideo(view);
         return view;
