@@ -101,6 +101,9 @@ public class NotificationFragment extends Fragment {
             public void notifySuccess(String requestType, JSONObject response) {
                 Log.d(TAG, "Volley requester " + requestType);
                 Log.d(TAG, "Volley JSON post" + response);
+                if (getActivity() == null) {
+                    return;
+                }
 
 
                 try {
@@ -152,6 +155,9 @@ public class NotificationFragment extends Fragment {
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Unable to load notifications", Toast.LENGTH_SHORT).show();
+                }
             }
 
         };
