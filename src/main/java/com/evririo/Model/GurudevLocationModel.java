@@ -69,8 +69,8 @@ public class GurudevLocationModel implements Parcelable {
     }
 
     /**
-     * Fields are written in a fixed order: gurudev_location, location, latitude, longitude. The
-     * Parcel constructor must read them back in exactly that order.
+     * Fields are written in a fixed order: gurudev_location, location, latitude, longitude,
+     * gurudev_location_contact. The Parcel constructor must read them back in exactly that order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -78,8 +78,22 @@ public class GurudevLocationModel implements Parcelable {
         dest.writeString(location);
         dest.writeString(latitude);
         dest.writeString(longitude);
+        dest.writeString(gurudev_location_contact);
 
     }
+
+    public static final Parcelable.Creator<GurudevLocationModel> CREATOR =
+            new Parcelable.Creator<GurudevLocationModel>() {
+                @Override
+                public GurudevLocationModel createFromParcel(Parcel in) {
+                    return new GurudevLocationModel(in);
+                }
+
+                @Override
+                public GurudevLocationModel[] newArray(int size) {
+                    return new GurudevLocationModel[size];
+                }
+            };
 
     /**
      * Reads in the same sequence writeToParcel writes. Reordering either side silently swaps
@@ -91,6 +105,7 @@ public class GurudevLocationModel implements Parcelable {
         this.location = in.readString();
         this.latitude = in.readString();
         this.longitude = in.readString();
+        this.gurudev_location_contact = in.readString();
 
     }
 
