@@ -225,13 +225,12 @@ public class AudioServiceBinder extends Binder {
                 onTrackEnd();
             }
         });
-        // Handled here, so a failed stream does not count as a finished track.
+        // Handled here, so a failed stream is skipped rather than repeated as a finished track.
         player.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
                 Log.e(TAG, "Player error " + what + "/" + extra + " for " + loadedUrl);
-                prepared = false;
-                stopTicking();
+                onTrackFailed();
                 return true;
             }
         });
@@ -245,7 +244,27 @@ public class AudioServiceBinder extends Binder {
             startTicking();
         } catch (Exception e) {
             Log.e(TAG, "Cannot play " + audioFileUrl, e);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    onTrackFailed();
+                }
+            });
         }
+    }
+
+    /**
+     * A track that can't be opened or streamed: the next item of the active play-all list starts;
+     * otherwise the player shows its play buttons.
+     */
+    private void onTrackFailed() {
+        playWhenReady = false;
+        prepared = false;
+        stopTicking();
+        if (!playNext()) {
+            MainActivity.getPouse();
+        }
+        refreshLists();
     }
 
     /**
