@@ -235,7 +235,7 @@ public class MyMeetingFragment extends Fragment implements GurumargdarshanAdapte
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
                 relative_nointernet.setVisibility(View.VISIBLE);
-                recyclerView.setVisibility(View.VISIBLE);
+                recyclerView.setVisibility(View.GONE);
             }
         };
     }
