@@ -88,7 +88,7 @@ public class FragmentWatchFavorite extends Fragment {
 
     /**
      * The YouTube id in a video link: the v= value of a watch link, else the last path part
-     * ("https://youtu.be/abc" gives "abc"); a bare id is returned as it is.
+     * without its query ("https://youtu.be/abc?t=5" gives "abc"); a bare id is returned as it is.
      */
     static String videoIdOf(String link) {
         if (link == null) {
@@ -100,7 +100,9 @@ public class FragmentWatchFavorite extends Fragment {
             int end = id.indexOf('&');
             return end < 0 ? id : id.substring(0, end);
         }
-        return link.substring(link.lastIndexOf('/') + 1);
+        String id = link.substring(link.lastIndexOf('/') + 1);
+        int query = id.indexOf('?');
+        return query < 0 ? id : id.substring(0, query);
     }
 
     public void GetVideoList() {
