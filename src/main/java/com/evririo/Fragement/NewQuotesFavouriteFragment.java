@@ -146,8 +146,10 @@ public class NewQuotesFavouriteFragment extends Fragment implements NewQuotesVie
                     String id ="";
                     id = modelArrayList.get(position).getId();
                     modelArrayList.get(position).setStatus("0");
+                    likeItem = modelArrayList.get(position);
                     // Init before request: the request captures mResultCallback when it is
-                    // created. The local status is set to "0" before the server answers.
+                    // created. The local status is set to "0" before the server answers, and
+                    // set back if the request fails or is refused.
                     initRemoveToLike();
                     RemoveToLike(id,"quote");
                 }
@@ -156,6 +158,7 @@ public class NewQuotesFavouriteFragment extends Fragment implements NewQuotesVie
                     String id ="";
                     id = modelArrayList.get(position).getId();
                     modelArrayList.get(position).setStatus("1");
+                    likeItem = modelArrayList.get(position);
                     // Same order as the remove branch; the status is set to "1" locally before the
                     // server replies.
                     initAddToLike();
@@ -458,6 +461,7 @@ public class NewQuotesFavouriteFragment extends Fragment implements NewQuotesVie
     }
 
     LinearLayout laybg;
+    NewQuotesModel likeItem;
 
     //This method will get data from the web api
     public void GetQuotesList(String category) {
@@ -571,6 +575,7 @@ public class NewQuotesFavouriteFragment extends Fragment implements NewQuotesVie
         mVolleyService.postDataVolley(keyname, url, sendObj);
     }
     void initAddToLike() {
+        final NewQuotesModel item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -590,6 +595,8 @@ public class NewQuotesFavouriteFragment extends Fragment implements NewQuotesVie
                     } else {
 
                         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("0");
+                        newQuotesViewAdapter.notifyDataSetChanged();
 
 
                     }
@@ -603,6 +610,8 @@ public class NewQuotesFavouriteFragment extends Fragment implements NewQuotesVie
             public void notifyError(String requester, VolleyError error) {
 
                 error.printStackTrace();
+                item.setStatus("0");
+                newQuotesViewAdapter.notifyDataSetChanged();
 
 
             }
@@ -632,6 +641,7 @@ public class NewQuotesFavouriteFragment extends Fragment implements NewQuotesVie
         mVolleyService.postDataVolley(keyname, url, sendObj);
     }
     void initRemoveToLike() {
+        final NewQuotesModel item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -651,6 +661,8 @@ public class NewQuotesFavouriteFragment extends Fragment implements NewQuotesVie
                     } else {
 
                         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("1");
+                        newQuotesViewAdapter.notifyDataSetChanged();
 
 
                     }
@@ -664,6 +676,8 @@ public class NewQuotesFavouriteFragment extends Fragment implements NewQuotesVie
             public void notifyError(String requester, VolleyError error) {
 
                 error.printStackTrace();
+                item.setStatus("1");
+                newQuotesViewAdapter.notifyDataSetChanged();
 
 
             }
