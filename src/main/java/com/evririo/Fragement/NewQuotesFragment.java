@@ -96,6 +96,7 @@ public class NewQuotesFragment extends Fragment implements NewQuotesViewAdapter.
 
     int value;
     LinearLayout laybg;
+    NewQuotesModel likeItem;
 
     //for prefrense
     PreferenceManager preferenceManager;
@@ -165,10 +166,11 @@ public class NewQuotesFragment extends Fragment implements NewQuotesViewAdapter.
                 // "like" means the quote is already liked, so a click removes it
 
                 if (selectType.equals("like")) {
-                    // The status in the list changes before the server replies. The failure
-                    // branches of both handlers only show a toast and leave it changed.
+                    // The status in the list changes before the server replies. A failed or
+                    // refused request sets it back.
                     String id = modelArrayList.get(position).getId();
                     modelArrayList.get(position).setStatus("0");
+                    likeItem = modelArrayList.get(position);
                     // The init must come before the request, or the VolleyService is built with
                     // the previous handler.
                     initRemoveToLike();
@@ -178,6 +180,7 @@ public class NewQuotesFragment extends Fragment implements NewQuotesViewAdapter.
                 } else {
                     String id = modelArrayList.get(position).getId();
                     modelArrayList.get(position).setStatus("1");
+                    likeItem = modelArrayList.get(position);
                     initAddToLike();
                     AddToLike(id, "quote");
                 }
@@ -564,10 +567,11 @@ public class NewQuotesFragment extends Fragment implements NewQuotesViewAdapter.
 
     /**
      * On success shows the favourite dialog in add mode, otherwise the server message as a toast.
-     * Network errors are only logged.
+     * A refusal or a network error sets the quote's status back.
      */
     void initAddToLike() {
 
+        final NewQuotesModel item = likeItem;
         mResultCallback = new IResult() {
 
             @Override
@@ -586,6 +590,8 @@ public class NewQuotesFragment extends Fragment implements NewQuotesViewAdapter.
 
                     } else {
                         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("0");
+                        newQuotesViewAdapter.notifyDataSetChanged();
                     }
 
 
@@ -599,6 +605,8 @@ public class NewQuotesFragment extends Fragment implements NewQuotesViewAdapter.
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("0");
+                newQuotesViewAdapter.notifyDataSetChanged();
             }
 
         };
@@ -626,6 +634,7 @@ public class NewQuotesFragment extends Fragment implements NewQuotesViewAdapter.
     }
 
     void initRemoveToLike() {
+        final NewQuotesModel item = likeItem;
         mResultCallback = new IResult() {
 
             @Override
@@ -644,6 +653,8 @@ public class NewQuotesFragment extends Fragment implements NewQuotesViewAdapter.
 
                     } else {
                         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("1");
+                        newQuotesViewAdapter.notifyDataSetChanged();
                     }
 
 
@@ -657,6 +668,8 @@ public class NewQuotesFragment extends Fragment implements NewQuotesViewAdapter.
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("1");
+                newQuotesViewAdapter.notifyDataSetChanged();
             }
 
         };
