@@ -66,6 +66,7 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
     Context context;
     QuotesInterface quotesInterface;
     LinearLayout laybg;
+    NewQuotesModel likeItem;
     int value;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -240,10 +241,11 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
 
                     alertDialog.show();
                 }else if(actiontype.equals("like")){
-                    // Status is flipped before the request is sent. The server answer only decides
-                    // between the dialog and a toast.
+                    // Status is flipped before the request is sent, and back if the request fails
+                    // or the server refuses it, which also shows a toast.
                     String quoteId = modelArrayList.get(position).getId();
                     modelArrayList.get(position).setStatus("0");
+                    likeItem = modelArrayList.get(position);
                     // Order matters: RemoveToLike builds its VolleyService with the current
                     // mResultCallback, so the remove callback must be installed first. The same
                     // holds for initAddToLike below.
@@ -252,6 +254,7 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
                 }else{
                     String quoteId = modelArrayList.get(position).getId();
                     modelArrayList.get(position).setStatus("1");
+                    likeItem = modelArrayList.get(position);
                     initAddToLike();
                     AddToLike(quoteId,"quote");
                 }
@@ -528,6 +531,7 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
     }
 
     void initAddToLike() {
+        final NewQuotesModel item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -543,6 +547,8 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
                         FavDialogView.showFavDialog(context,"add");
                     } else {
                         Toast.makeText(context,"" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("0");
+                        newQuotesViewAdapter.notifyDataSetChanged();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -552,6 +558,8 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
             @Override
             public void notifyError(String requester, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("0");
+                newQuotesViewAdapter.notifyDataSetChanged();
             }
         };
 
@@ -581,6 +589,7 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
     }
 
     void initRemoveToLike() {
+        final NewQuotesModel item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -597,6 +606,8 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
                         FavDialogView.showFavDialog(context,"remove");
                     } else {
                         Toast.makeText(context,  "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("1");
+                        newQuotesViewAdapter.notifyDataSetChanged();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -606,6 +617,8 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
             @Override
             public void notifyError(String requester, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("1");
+                newQuotesViewAdapter.notifyDataSetChanged();
             }
         };
 
