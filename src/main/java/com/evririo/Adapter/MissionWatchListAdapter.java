@@ -51,6 +51,7 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
      * callback when it is constructed, so the init call must come first.
      */
     private IResult mResultCallback = null;
+    RecentVideoListModel likeItem;
 
     public MissionWatchListAdapter(Context context, ArrayList<RecentVideoListModel> data) {
         this.data = data;
@@ -88,12 +89,13 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
         viewHolder.btnunlike.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The buttons and the model's status flip at once, before the server replies. The
-                // reply shows only a dialog or a toast and does not touch them.
+                // The buttons and the model's status flip at once, before the server replies. A
+                // refusal or a failed request sets them back.
                 viewHolder.btnunlike.setVisibility(View.GONE);
                 viewHolder.btnlike.setVisibility(View.VISIBLE);
                 String addCategory = data.get(finalPosition).getId();
                 data.get(finalPosition).setStatus("1");
+                likeItem = data.get(finalPosition);
                 String addtype = data.get(finalPosition).getType();
                 // The callback must be assigned before AddToLike builds its VolleyService.
                 initAddToLike();
@@ -107,6 +109,7 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
                 viewHolder.btnlike.setVisibility(View.GONE);
                 String removeCategory = data.get(finalPosition).getId();
                 data.get(finalPosition).setStatus("0");
+                likeItem = data.get(finalPosition);
                 String removetype = data.get(finalPosition).getType();
                 initRemoveToLike();
                 RemoveToLike(removeCategory,removetype);
@@ -187,6 +190,7 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
      * a toast. A missing status or message field throws and is only logged.
      */
     void initAddToLike() {
+        final RecentVideoListModel item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -200,6 +204,8 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
                     }
                     else {
                         Toast.makeText(context,""+message,Toast.LENGTH_SHORT).show();
+                        item.setStatus("0");
+                        notifyDataSetChanged();
 
                     }
                 } catch (Exception e) {
@@ -209,8 +215,10 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
 
             @Override
             public void notifyError(String requester, VolleyError error) {
-                // Network errors are only logged, and the user sees nothing.
+                // Network errors are logged, and the status is put back.
                 error.printStackTrace();
+                item.setStatus("0");
+                notifyDataSetChanged();
             }
         };
     }
@@ -241,6 +249,7 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
      * Same handling as initAddToLike, except success shows the remove dialog.
      */
     void initRemoveToLike() {
+        final RecentVideoListModel item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -255,6 +264,8 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
                     }
                     else {
                         Toast.makeText(context,""+message,Toast.LENGTH_SHORT).show();
+                        item.setStatus("1");
+                        notifyDataSetChanged();
 
                     }                } catch (Exception e) {
                     e.printStackTrace();
@@ -264,6 +275,8 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
             @Override
             public void notifyError(String requester, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("1");
+                notifyDataSetChanged();
             }
         };
     }
