@@ -90,6 +90,7 @@ public class FragmentSearch extends Fragment {
     List<RecentVideoList> list;
     String type = "all",keyStr="";
     SearchAdapter searchAdapter;
+    SearchModel likeItem;
     private EditText searchedit;
     private ImageView img;
     TextView category_all,category_audio,category_video,category_book,category_news;
@@ -750,6 +751,7 @@ public class FragmentSearch extends Fragment {
                         holder.btnlike.setVisibility(View.VISIBLE);
                         String id = list.get(position).getId();
                         list.get(position).setStatus("1");
+                        likeItem = list.get(position);
                         String itemType=list.get(position).getType();
                         initAddToLike();
                         AddToLike(id,itemType);
@@ -763,6 +765,7 @@ public class FragmentSearch extends Fragment {
                         holder.btnlike.setVisibility(View.GONE);
                         String id = list.get(position).getId();
                         list.get(position).setStatus("0");
+                        likeItem = list.get(position);
                         String itemType=list.get(position).getType();
                         initRemoveToLike();
                         RemoveToLike(id,itemType);
@@ -801,6 +804,7 @@ public class FragmentSearch extends Fragment {
     }
 
     void initAddToLike() {
+        final SearchModel item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
@@ -811,6 +815,8 @@ public class FragmentSearch extends Fragment {
                         FavDialogView.showFavDialog(context,"add");
                     } else {
                         Toast.makeText(context, "" + msg, Toast.LENGTH_SHORT).show();
+                        item.setStatus("0");
+                        searchAdapter.notifyDataSetChanged();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -820,6 +826,8 @@ public class FragmentSearch extends Fragment {
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("0");
+                searchAdapter.notifyDataSetChanged();
             }
         };
     }
@@ -842,6 +850,7 @@ public class FragmentSearch extends Fragment {
     }
 
     void initRemoveToLike() {
+        final SearchModel item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
@@ -852,6 +861,8 @@ public class FragmentSearch extends Fragment {
                         FavDialogView.showFavDialog(context,"remove");
                     } else {
                         Toast.makeText(context, "" + msg, Toast.LENGTH_SHORT).show();
+                        item.setStatus("1");
+                        searchAdapter.notifyDataSetChanged();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -861,6 +872,8 @@ public class FragmentSearch extends Fragment {
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("1");
+                searchAdapter.notifyDataSetChanged();
             }
         };
     }
