@@ -101,6 +101,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
     private VolleyService mVolleyService;
     private IResult mResultCallback = null;
+    DivinityList likeItem;
 
     PreferenceManager preferenceManager;
 
@@ -374,8 +375,9 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                     holder.btnlike.setVisibility(View.VISIBLE);
                     String id = list.get(position1).getId();
                     // The model changes before the request, so a later rebind shows the new state
-                    // before the server replies. It is not reverted if the request fails.
+                    // before the server replies. It is set back if the request fails or is refused.
                     list.get(position1).setStatus("1");
+                    likeItem = list.get(position1);
                     String category = list.get(position1).getCategory_name();
                     // The callback must be assigned before AddToLike, because AddToLike hands
                     // mResultCallback to the new VolleyService when it builds it.
@@ -392,6 +394,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                     holder.btnlike.setVisibility(View.GONE);
                     String id = list.get(position1).getId();
                     list.get(position1).setStatus("0");
+                    likeItem = list.get(position1);
                     String category = list.get(position1).getCategory_name();
                     // Same order as for adding: set the callback first, then send the request.
                     initRemoveToLike();
@@ -981,9 +984,10 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
     /**
      * On success the add dialog is shown. A non-success status shows the server message as a
-     * toast, and network errors are only printed.
+     * toast; it and network errors put the status back.
      */
     void initAddToLike() {
+        final DivinityList item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
@@ -997,6 +1001,8 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
                     } else {
                         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("0");
+                        notifyDataSetChanged();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1008,6 +1014,8 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("0");
+                notifyDataSetChanged();
 
             }
         };
@@ -1048,6 +1056,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
      * On success the remove dialog is shown. Other outcomes behave as in initAddToLike.
      */
     void initRemoveToLike() {
+        final DivinityList item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
@@ -1061,6 +1070,8 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
                     } else {
                         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("1");
+                        notifyDataSetChanged();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1072,6 +1083,8 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("1");
+                notifyDataSetChanged();
 
             }
         };
