@@ -40,6 +40,7 @@ public class DivinityCopyAdapter extends RecyclerView.Adapter<DevinityViewHolder
     Context context;
     String type;
     ArrayList<GharPraveshModel> list;
+    GharPraveshModel likeItem;
     private VolleyService mVolleyService;
     PreferenceManager preferenceManager;
 
@@ -141,6 +142,7 @@ public class DivinityCopyAdapter extends RecyclerView.Adapter<DevinityViewHolder
                         // The new status is written back into the list, so a later rebind shows
                         // the same button that was just switched on.
                         list.get(finalPosition).setStatus("1");
+                        likeItem = list.get(finalPosition);
                         String category = list.get(finalPosition).getCategoryName();
 
                         // This must run before AddToLike. VolleyService takes mResultCallback at
@@ -160,6 +162,7 @@ public class DivinityCopyAdapter extends RecyclerView.Adapter<DevinityViewHolder
 
                         String id = list.get(finalPosition).getId();
                         list.get(finalPosition).setStatus("0");
+                        likeItem = list.get(finalPosition);
                         String category = list.get(finalPosition).getCategoryName();
 
                         // This must run before RemoveToLike for the same reason. Otherwise the
@@ -201,6 +204,7 @@ public class DivinityCopyAdapter extends RecyclerView.Adapter<DevinityViewHolder
      */
     private IResult mResultCallback = null;
     void initAddToLike(){
+        final GharPraveshModel item = likeItem;
 
         mResultCallback = new IResult() {
             @Override
@@ -220,6 +224,8 @@ public class DivinityCopyAdapter extends RecyclerView.Adapter<DevinityViewHolder
 
                     }else {
                         Toast.makeText(context,""+ message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("0");
+                        notifyDataSetChanged();
                     }
 
                 }catch (Exception e){
@@ -230,6 +236,8 @@ public class DivinityCopyAdapter extends RecyclerView.Adapter<DevinityViewHolder
             @Override
             public void notifyError(String requestType,VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("0");
+                notifyDataSetChanged();
 
             }
 
@@ -258,6 +266,7 @@ public class DivinityCopyAdapter extends RecyclerView.Adapter<DevinityViewHolder
     }
 
     void initRemoveToLike(){
+        final GharPraveshModel item = likeItem;
 
         mResultCallback = new IResult() {
             @Override
@@ -273,6 +282,8 @@ public class DivinityCopyAdapter extends RecyclerView.Adapter<DevinityViewHolder
 
                     }else {
                         Toast.makeText(context,""+ message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("1");
+                        notifyDataSetChanged();
                     }
 
                 }catch (Exception e){
@@ -283,6 +294,8 @@ public class DivinityCopyAdapter extends RecyclerView.Adapter<DevinityViewHolder
             @Override
             public void notifyError(String requestType,VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("1");
+                notifyDataSetChanged();
 
             }
 
