@@ -39,6 +39,7 @@ public class YoutubeVideoViewAdapter extends RecyclerView.Adapter<YoutubeViewHol
     private static final String TAG = "YoutubeVideoViewAdapter";
     private final Context context;
     List<RecentVideoList> videolist;
+    RecentVideoList likeItem;
 
 
     public YoutubeVideoViewAdapter( Context context, List<RecentVideoList> videolist) {
@@ -79,7 +80,7 @@ public class YoutubeVideoViewAdapter extends RecyclerView.Adapter<YoutubeViewHol
                 holder.btnlike.setVisibility(View.VISIBLE);
             }
             // The item's status is set to "1" before the server replies, so a later rebind shows
-            // the liked state whatever the request returns.
+            // the liked state unless the request fails or is refused.
             holder.btnunlike.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -87,6 +88,7 @@ public class YoutubeVideoViewAdapter extends RecyclerView.Adapter<YoutubeViewHol
                     holder.btnlike.setVisibility(View.VISIBLE);
                     String itemId = videolist.get(finalPosition).getId();
                     videolist.get(finalPosition).setStatus("1");
+                    likeItem = videolist.get(finalPosition);
                     String category = videolist.get(finalPosition).getType();
                     // Order matters: AddToLike hands mResultCallback to a new VolleyService.
                     // Swapping these calls would attach the previous callback, or null on the
@@ -103,6 +105,7 @@ public class YoutubeVideoViewAdapter extends RecyclerView.Adapter<YoutubeViewHol
                     holder.btnlike.setVisibility(View.GONE);
                     String itemId = videolist.get(finalPosition).getId();
                     videolist.get(finalPosition).setStatus("0");
+                    likeItem = videolist.get(finalPosition);
                     String category = videolist.get(finalPosition).getType();
                     initRemoveToLike();
                     RemoveToLike(itemId,category);
@@ -161,6 +164,7 @@ public class YoutubeVideoViewAdapter extends RecyclerView.Adapter<YoutubeViewHol
      * message. A reply without status or message is only logged.
      */
     void initAddToLike() {
+        final RecentVideoList item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
@@ -174,6 +178,8 @@ public class YoutubeVideoViewAdapter extends RecyclerView.Adapter<YoutubeViewHol
                         FavDialogView.showFavDialog(context,"add");
                     } else {
                         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("0");
+                        notifyDataSetChanged();
                     }
 
                 } catch (Exception e) {
@@ -184,6 +190,8 @@ public class YoutubeVideoViewAdapter extends RecyclerView.Adapter<YoutubeViewHol
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("0");
+                notifyDataSetChanged();
             }
         };
     }
@@ -216,6 +224,7 @@ public class YoutubeVideoViewAdapter extends RecyclerView.Adapter<YoutubeViewHol
      * Mirror of initAddToLike, but a successful reply shows the "remove" dialog.
      */
     void initRemoveToLike() {
+        final RecentVideoList item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
@@ -230,6 +239,8 @@ public class YoutubeVideoViewAdapter extends RecyclerView.Adapter<YoutubeViewHol
 
                     } else {
                         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("1");
+                        notifyDataSetChanged();
                     }
 
                 } catch (Exception e) {
@@ -240,6 +251,8 @@ public class YoutubeVideoViewAdapter extends RecyclerView.Adapter<YoutubeViewHol
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("1");
+                notifyDataSetChanged();
             }
         };
     }
