@@ -95,6 +95,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
     ProgressDialog mProgressDialog;
     private VolleyService mVolleyService;
     private IResult mResultCallback = null;
+    DivinityList likeItem;
     String demofilepoath;
 
     /**
@@ -156,6 +157,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
                 holder.btnlike.setVisibility(View.VISIBLE);
                     String itemiddddd=bannerlist.get(finalPosition).getId();
                     bannerlist.get(finalPosition).setStatus("1");
+                    likeItem = bannerlist.get(finalPosition);
                     initAddToLike();
                     AddToLike(itemiddddd,"bhakti");
                     String vimg=bannerlist.get(finalPosition).getCover_image();
@@ -221,6 +223,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
                holder.btnlike.setVisibility(View.GONE);
                String itemiddddd=bannerlist.get(finalPosition).getId();
                bannerlist.get(finalPosition).setStatus("0");
+               likeItem = bannerlist.get(finalPosition);
                initRemoveToLike();
                RemoveToLike(itemiddddd,"bhakti");
            }
@@ -290,6 +293,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
      * missing status or message throws JSONException, which is caught, so nothing is shown.
      */
     void initAddToLike() {
+        final DivinityList item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -304,6 +308,8 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
                       FavDialogView.showFavDialog(context,"add");
                     } else {
                         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("0");
+                        notifyDataSetChanged();
 
                     }
 
@@ -316,6 +322,8 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
             @Override
             public void notifyError(String requester, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("0");
+                notifyDataSetChanged();
 
             }
         };
@@ -347,6 +355,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
      * Same handling as initAddToLike, but it shows the remove dialog.
      */
     void initRemoveToLike() {
+        final DivinityList item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -361,6 +370,8 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
                         FavDialogView.showFavDialog(context,"remove");
                     } else {
                         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("1");
+                        notifyDataSetChanged();
                     }
 
                 } catch (Exception e) {
@@ -372,6 +383,8 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
             @Override
             public void notifyError(String requester, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("1");
+                notifyDataSetChanged();
 
             }
         };
