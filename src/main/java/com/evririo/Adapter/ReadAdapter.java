@@ -73,6 +73,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
     private SQLiteDatabase db;
     Context context;
     List<SubReadList> list;
+    SubReadList likeItem;
     PreferenceManager preferenceManager;
     String description = "";
     EpubOpenInterface epubOpenInterface;
@@ -256,11 +257,12 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
                 @Override
                 public void onClick(View view) {
                     // The icon and the list item status change right away, before the server
-                    // answers. A failed request does not revert them.
+                    // answers. A failed or refused request reverts them.
                     holder.btnunlike.setVisibility(View.GONE);
                     holder.btnlike.setVisibility(View.VISIBLE);
                     String id = list.get(finalPosition).getId();
                     list.get(finalPosition).setStatus("1");
+                    likeItem = list.get(finalPosition);
                     // initAddToLike must run first. AddToLike hands the current mResultCallback to
                     // the new VolleyService, so the callback has to be in place beforehand.
                     initAddToLike();
@@ -275,6 +277,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
                     holder.btnlike.setVisibility(View.GONE);
                     String id = list.get(finalPosition).getId();
                     list.get(finalPosition).setStatus("0");
+                    likeItem = list.get(finalPosition);
                     // Same ordering as for liking: the remove callback must be installed before
                     // RemoveToLike builds the service.
                     initRemoveToLike();
@@ -334,6 +337,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
      * is shown; otherwise the server message is toasted.
      */
     void initAddToLike() {
+        final SubReadList item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -347,6 +351,8 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
                         FavDialogView.showFavDialog(context, "add");
                     } else {
                         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("0");
+                        notifyDataSetChanged();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -356,6 +362,8 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
             @Override
             public void notifyError(String requester, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("0");
+                notifyDataSetChanged();
             }
         };
     }
@@ -389,6 +397,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
      * server message is toasted.
      */
     void initRemoveToLike() {
+        final SubReadList item = likeItem;
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -402,6 +411,8 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
                         FavDialogView.showFavDialog(context, "remove");
                     } else {
                         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
+                        item.setStatus("1");
+                        notifyDataSetChanged();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -411,6 +422,8 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
             @Override
             public void notifyError(String requester, VolleyError error) {
                 error.printStackTrace();
+                item.setStatus("1");
+                notifyDataSetChanged();
             }
         };
     }
