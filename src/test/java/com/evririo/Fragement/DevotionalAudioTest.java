@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
@@ -313,6 +314,16 @@ public class DevotionalAudioTest {
         row(art, 0).findViewById(R.id.btnMeditation).performClick();
         playing("Lotus of Compassion");
         trackEnds();
+        playing("Path of Light");
+    }
+
+    @Test
+    public void aTrackThatCannotBeOpenedIsSkipped() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(AUDIO + "art_lotus_of_compassion.mp3"), new IOException("no such file"));
+        tracks("art_path_of_light");
+        MainActivity main = open("Art_Gallery");
+        shown(main, FragmentArtGallery.class);
+        row(filled(main.findViewById(R.id.rcGurudevList)), 0).findViewById(R.id.btnMeditation).performClick();
         playing("Path of Light");
     }
 

@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackendServer;
+
 import java.io.ByteArrayOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +94,16 @@ public class QuotesTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(picture, share.getParcelableExtra(Intent.EXTRA_STREAM));
         assertTrue(saved.size() > 0);
+    }
+
+    @Test
+    public void aLikeThatCannotReachTheServerIsTakenBack() {
+        RecyclerView quotes = openQuotes();
+        BackendServer.stop();
+        View first = TestApp.row(quotes, 0);
+        first.findViewById(R.id.unlike).performClick();
+        assertEquals(View.VISIBLE, first.findViewById(R.id.like).getVisibility());
+        TestApp.waitUntil(() -> TestApp.row(quotes, 0).findViewById(R.id.unlike).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, TestApp.row(quotes, 0).findViewById(R.id.like).getVisibility());
     }
 }

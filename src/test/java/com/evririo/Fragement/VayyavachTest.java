@@ -94,12 +94,15 @@ public class VayyavachTest {
     }
 
     @Test
-    public void aShortNumberAndAnEmptySelectionAreRefusedAndAnUntickedItemIsLeftOut() {
+    public void aShortNumberEvenOfNineDigitsAndAnEmptySelectionAreRefusedAndAnUntickedItemIsLeftOut() {
         type(R.id.ediPerson, "Asha Mehta");
         type(R.id.edicontact, "98200");
         type(R.id.editMahasatiji, "Pujya Maharaj Saheb");
         type(R.id.editSampraday, "Sthanakvasi");
         type(R.id.editCurrent, "Satsang Hall");
+        submit();
+        assertEquals("Enter the 10 digit", TestApp.toast());
+        type(R.id.edicontact, "982000000");
         submit();
         assertEquals("Enter the 10 digit", TestApp.toast());
 
