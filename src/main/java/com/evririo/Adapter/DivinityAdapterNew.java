@@ -984,7 +984,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
     /**
      * On success the add dialog is shown. A non-success status shows the server message as a
-     * toast; it and network errors put the status back.
+     * toast and, as a network error does, puts the status back.
      */
     void initAddToLike() {
         final DivinityList item = likeItem;
