@@ -1505,7 +1505,7 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
                             // The inline progress bar moves only on the binder's progress message.
                             // The seek bar and the labels update on any message.
                             if (msg.what == audioServiceBinder.UPDATE_AUDIO_PROGRESS_BAR) {
-                                int audioProgress = (int) audioServiceBinder.getAudioProgress();
+                                int audioProgress = audioServiceBinder.getAudioProgress();
                                 shilpaplay_audio_in_progressbar.setProgress(audioProgress);
                             }
                             Log.d("Dssssssssssssss", R.id.shilpasong_playing_name + "");

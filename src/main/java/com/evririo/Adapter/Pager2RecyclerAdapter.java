@@ -183,7 +183,7 @@ public class Pager2RecyclerAdapter extends RecyclerView.Adapter<Pager2ViewHolder
                             // MainActivity.activity is finished. Otherwise the next page is
                             // requested.
                             if ((position + 1) == FragmentHome.total_of_video) {
-                                ((Activity) MainActivity.activity).finish();
+                                MainActivity.activity.finish();
                             } else {
                                 onClick.onItemClick(position + 1);
                                 mp.stop();

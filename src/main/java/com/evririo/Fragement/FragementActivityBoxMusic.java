@@ -613,7 +613,7 @@ public class FragementActivityBoxMusic extends Fragment {
 
 
               if (msg.what == audioServiceBinderActivityPlayer.UPDATE_AUDIO_PROGRESS_BAR) {
-                int currentProgress = (int) audioServiceBinderActivityPlayer.getAudioProgress();
+                int currentProgress = audioServiceBinderActivityPlayer.getAudioProgress();
                 shilpaplay_audio_in_progressbar.setProgress(currentProgress);
 
 

@@ -1048,7 +1048,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     // model below, so the row looks the same whether it is styled here or drawn
                     // from the model.
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     // The colour name is stored on the model so it lives on in the shared list,
@@ -1079,7 +1079,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     // Yellow is recorded for "2". The text colour above and border_yellow below
                     // must stay in step with it.
                     SplashActivity.numberModelArrayList.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -1106,7 +1106,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
                     // Pink is recorded for "3", in step with its text colour and border_pink.
                     SplashActivity.numberModelArrayList.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -1133,7 +1133,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
                     // Green is recorded for "4", in step with its text colour and border_green.
                     SplashActivity.numberModelArrayList.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -1160,7 +1160,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
                     // Blue is recorded for "5", in step with its text colour and border_blue.
                     SplashActivity.numberModelArrayList.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -1212,7 +1212,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         // showed before.
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         // The stored colour keeps the model in line with the red text and border
@@ -1241,7 +1241,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayList.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -1267,7 +1267,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayList.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -1293,7 +1293,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayList.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -1319,7 +1319,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayList.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -1362,7 +1362,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid2.get(position).setColour("red");
@@ -1387,7 +1387,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid2.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -1413,7 +1413,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid2.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -1439,7 +1439,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid2.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -1465,7 +1465,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid2.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -1506,7 +1506,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid2.get(position).setColour("red");
@@ -1533,7 +1533,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid2.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -1559,7 +1559,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid2.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -1585,7 +1585,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid2.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -1611,7 +1611,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid2.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -1653,7 +1653,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid3.get(position).setColour("red");
@@ -1678,7 +1678,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid3.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -1704,7 +1704,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid3.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -1730,7 +1730,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid3.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -1756,7 +1756,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid3.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -1795,7 +1795,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid3.get(position).setColour("red");
@@ -1820,7 +1820,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid3.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -1846,7 +1846,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid3.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -1872,7 +1872,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid3.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -1898,7 +1898,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid3.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -1938,7 +1938,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid4.get(position).setColour("red");
@@ -1963,7 +1963,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid4.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -1989,7 +1989,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid4.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -2015,7 +2015,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid4.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -2041,7 +2041,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid4.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -2080,7 +2080,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid4.get(position).setColour("red");
@@ -2105,7 +2105,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid4.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -2131,7 +2131,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid4.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -2157,7 +2157,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid4.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -2183,7 +2183,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid4.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -2222,7 +2222,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid5.get(position).setColour("red");
@@ -2247,7 +2247,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid5.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -2273,7 +2273,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid5.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -2299,7 +2299,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid5.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -2325,7 +2325,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid5.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -2364,7 +2364,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid5.get(position).setColour("red");
@@ -2389,7 +2389,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid5.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -2415,7 +2415,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid5.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -2441,7 +2441,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid5.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -2467,7 +2467,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid5.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -2507,7 +2507,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid6.get(position).setColour("red");
@@ -2532,7 +2532,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid6.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -2558,7 +2558,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid6.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -2584,7 +2584,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid6.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -2610,7 +2610,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid6.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -2649,7 +2649,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid6.get(position).setColour("red");
@@ -2674,7 +2674,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid6.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -2700,7 +2700,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid6.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -2726,7 +2726,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid6.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -2752,7 +2752,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid6.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -2792,7 +2792,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid7.get(position).setColour("red");
@@ -2817,7 +2817,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid7.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -2843,7 +2843,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid7.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -2869,7 +2869,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid7.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -2895,7 +2895,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid7.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -2934,7 +2934,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid7.get(position).setColour("red");
@@ -2959,7 +2959,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid7.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -2985,7 +2985,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid7.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -3011,7 +3011,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid7.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -3037,7 +3037,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid7.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -3078,7 +3078,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid8.get(position).setColour("red");
@@ -3103,7 +3103,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid8.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -3129,7 +3129,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid8.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -3155,7 +3155,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid8.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -3181,7 +3181,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid8.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -3220,7 +3220,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid8.get(position).setColour("red");
@@ -3245,7 +3245,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid8.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -3271,7 +3271,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid8.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -3297,7 +3297,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid8.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -3323,7 +3323,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid8.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -3363,7 +3363,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid9.get(position).setColour("red");
@@ -3388,7 +3388,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid9.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -3414,7 +3414,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid9.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -3440,7 +3440,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid9.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -3466,7 +3466,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid9.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -3505,7 +3505,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid9.get(position).setColour("red");
@@ -3530,7 +3530,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid9.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -3556,7 +3556,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid9.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -3582,7 +3582,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid9.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -3608,7 +3608,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid9.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -3648,7 +3648,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid10.get(position).setColour("red");
@@ -3673,7 +3673,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid10.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -3699,7 +3699,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid10.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -3725,7 +3725,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid10.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -3751,7 +3751,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid10.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -3790,7 +3790,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid10.get(position).setColour("red");
@@ -3815,7 +3815,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid10.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -3841,7 +3841,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid10.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -3867,7 +3867,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid10.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -3893,7 +3893,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid10.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -3933,7 +3933,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid11.get(position).setColour("red");
@@ -3958,7 +3958,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid11.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -3984,7 +3984,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid11.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -4010,7 +4010,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid11.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -4036,7 +4036,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid11.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -4075,7 +4075,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid11.get(position).setColour("red");
@@ -4100,7 +4100,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid11.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -4126,7 +4126,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid11.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -4152,7 +4152,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid11.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -4178,7 +4178,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid11.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -4217,7 +4217,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid12.get(position).setColour("red");
@@ -4242,7 +4242,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid12.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -4268,7 +4268,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid12.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -4294,7 +4294,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid12.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -4320,7 +4320,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid12.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -4359,7 +4359,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid12.get(position).setColour("red");
@@ -4384,7 +4384,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid12.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -4410,7 +4410,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid12.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -4436,7 +4436,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid12.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -4462,7 +4462,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid12.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -4502,7 +4502,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid13.get(position).setColour("red");
@@ -4527,7 +4527,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid13.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -4553,7 +4553,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid13.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -4579,7 +4579,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid13.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -4605,7 +4605,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid13.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -4644,7 +4644,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid13.get(position).setColour("red");
@@ -4669,7 +4669,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid13.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -4695,7 +4695,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid13.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -4721,7 +4721,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid13.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -4747,7 +4747,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid13.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -4786,7 +4786,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid14.get(position).setColour("red");
@@ -4811,7 +4811,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid14.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -4837,7 +4837,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid14.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -4863,7 +4863,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid14.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -4889,7 +4889,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid14.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -4928,7 +4928,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid14.get(position).setColour("red");
@@ -4953,7 +4953,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid14.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -4979,7 +4979,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid14.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -5005,7 +5005,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid14.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -5031,7 +5031,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid14.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -5070,7 +5070,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid15.get(position).setColour("red");
@@ -5095,7 +5095,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid15.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -5121,7 +5121,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid15.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -5147,7 +5147,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid15.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -5173,7 +5173,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid15.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -5212,7 +5212,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid15.get(position).setColour("red");
@@ -5237,7 +5237,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid15.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -5263,7 +5263,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid15.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -5289,7 +5289,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid15.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -5315,7 +5315,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid15.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -5355,7 +5355,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid16.get(position).setColour("red");
@@ -5380,7 +5380,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid16.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -5406,7 +5406,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid16.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -5432,7 +5432,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid16.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -5458,7 +5458,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid16.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -5497,7 +5497,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid16.get(position).setColour("red");
@@ -5522,7 +5522,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid16.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -5548,7 +5548,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid16.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -5574,7 +5574,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid16.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -5600,7 +5600,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid16.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -5639,7 +5639,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid17.get(position).setColour("red");
@@ -5664,7 +5664,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid17.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -5690,7 +5690,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid17.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -5716,7 +5716,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid17.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -5742,7 +5742,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid17.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -5781,7 +5781,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid17.get(position).setColour("red");
@@ -5806,7 +5806,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid17.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -5832,7 +5832,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid17.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -5858,7 +5858,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid17.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -5884,7 +5884,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid17.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -5924,7 +5924,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid18.get(position).setColour("red");
@@ -5949,7 +5949,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid18.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -5975,7 +5975,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid18.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -6001,7 +6001,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid18.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -6027,7 +6027,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid18.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -6066,7 +6066,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid18.get(position).setColour("red");
@@ -6091,7 +6091,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid18.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -6117,7 +6117,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid18.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -6143,7 +6143,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid18.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -6169,7 +6169,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid18.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -6208,7 +6208,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid19.get(position).setColour("red");
@@ -6233,7 +6233,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid19.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -6259,7 +6259,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid19.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -6285,7 +6285,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid19.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -6311,7 +6311,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid19.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -6350,7 +6350,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid19.get(position).setColour("red");
@@ -6375,7 +6375,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid19.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -6401,7 +6401,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid19.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -6427,7 +6427,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid19.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -6453,7 +6453,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid19.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -6493,7 +6493,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     songtitle.setText("NAMO ARIHANTAANAM");
                     TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                    View nawkaar = (View) view.findViewById(R.id.layborder);
+                    View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
 
                     SplashActivity.numberModelArrayListGrid20.get(position).setColour("red");
@@ -6518,7 +6518,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid20.get(position).setColour("yellow");
-                    View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar3 = view.findViewById(R.id.layborder);
                     nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -6544,7 +6544,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid20.get(position).setColour("pink");
-                    View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar4 = view.findViewById(R.id.layborder);
                     nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
@@ -6570,7 +6570,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid20.get(position).setColour("green");
-                    View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar5 = view.findViewById(R.id.layborder);
                     nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
@@ -6596,7 +6596,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                     SplashActivity.numberModelArrayListGrid20.get(position).setColour("blue");
-                    View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                    View nawkaar6 = view.findViewById(R.id.layborder);
                     nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                 }
@@ -6635,7 +6635,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
-                        View nawkaar = (View) view.findViewById(R.id.layborder);
+                        View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
 
                         SplashActivity.numberModelArrayListGrid20.get(position).setColour("red");
@@ -6660,7 +6660,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid20.get(position).setColour("yellow");
-                        View nawkaar3 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar3 = view.findViewById(R.id.layborder);
                         nawkaar3.setBackgroundResource(R.drawable.border_yellow);
 
 
@@ -6686,7 +6686,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid20.get(position).setColour("pink");
-                        View nawkaar4 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar4 = view.findViewById(R.id.layborder);
                         nawkaar4.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
@@ -6712,7 +6712,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid20.get(position).setColour("green");
-                        View nawkaar5 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar5 = view.findViewById(R.id.layborder);
                         nawkaar5.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
@@ -6738,7 +6738,7 @@ btn_right_arrow.setVisibility(View.GONE);
 
 
                         SplashActivity.numberModelArrayListGrid20.get(position).setColour("blue");
-                        View nawkaar6 = (View) view.findViewById(R.id.layborder);
+                        View nawkaar6 = view.findViewById(R.id.layborder);
                         nawkaar6.setBackgroundResource(R.drawable.border_blue);
 
                     }
@@ -7031,7 +7031,7 @@ btn_right_arrow.setVisibility(View.GONE);
         // Width is 99% of the screen, truncated to whole pixels. For example, a 1080 px wide
         // screen gives 1069. Height follows the content.
         int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.99);
-        int height = (int) getResources().getDisplayMetrics().heightPixels;
+        int height = getResources().getDisplayMetrics().heightPixels;
         dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         final ImageView imgIcnCancel = dialog.findViewById(R.id.close_view);

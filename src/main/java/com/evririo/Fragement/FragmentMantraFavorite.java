@@ -132,9 +132,7 @@ public class FragmentMantraFavorite extends Fragment {
                     // Mantra items first ask for a repeat count. Everything else plays once and
                     // leaves play-all mode.
                     if (mantraFavouriteModels1.get(position).getCategory_name().equalsIgnoreCase("Mantra")) {
-                        // The cast holds because this field is only ever assigned ArrayList
-                        // instances.
-                        getDialog(getActivity(), position, (ArrayList<MantraFavouriteModel>) mantraFavouriteModels1);
+                        getDialog(getActivity(), position, mantraFavouriteModels1);
                     } else {
                         AudioServiceBinder.firsttimesongs = "stop";
                         playallstatus = false;
