@@ -298,7 +298,6 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
     void initAddToLike() {
         mResultCallback = new IResult() {
 
-            @SuppressLint("WrongConstant")
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
 
@@ -315,9 +314,7 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
                     if (status.equalsIgnoreCase("success")) {
                         FavDialogView.showFavDialog(mContext, "add");
                     } else {
-                        // Literal 0 is Toast.LENGTH_SHORT, hence the WrongConstant suppression on
-                        // this method.
-                        Toast.makeText(mContext,"" + message, 0).show();
+                        Toast.makeText(mContext,"" + message, Toast.LENGTH_SHORT).show();
 
                     }
                 } catch (Exception e) {
@@ -360,7 +357,6 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
     void initRemoveToLike() {
         mResultCallback = new IResult() {
 
-            @SuppressLint("WrongConstant")
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
 
@@ -375,7 +371,7 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
                     if (status.equalsIgnoreCase("success")) {
                         FavDialogView.showFavDialog(mContext, "remove");
                     } else {
-                        Toast.makeText(mContext,"" + message, 0).show();
+                        Toast.makeText(mContext,"" + message, Toast.LENGTH_SHORT).show();
 
                     }
                 } catch (Exception e) {
