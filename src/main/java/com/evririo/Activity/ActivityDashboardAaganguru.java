@@ -330,9 +330,8 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
 
     private void dialogLnague(List<String> pdtList) {
         final Dialog dialog = new Dialog(ActivityDashboardAaganguru.this);
-        // 1 is the value of Window.FEATURE_NO_TITLE, as used by name in SucessPupDailog. It must
-        // be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // It must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         dialog.setContentView(R.layout.custom_dialog_centres);
         TextView statepopup_heading = dialog.findViewById(R.id.statepopup_heading);

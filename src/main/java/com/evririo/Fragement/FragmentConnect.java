@@ -628,7 +628,7 @@ public class FragmentConnect extends Fragment {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
                     if (isChecked) {
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             Intent intent = new Intent();
                             String packageName = context.getPackageName();
                             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
@@ -788,7 +788,7 @@ public class FragmentConnect extends Fragment {
             @Override
             public void onClick(View view) {
                 try {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         Intent intent = new Intent();
                         String packageName = context.getPackageName();
                         PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);

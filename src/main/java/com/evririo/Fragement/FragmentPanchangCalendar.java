@@ -1238,7 +1238,7 @@ public class FragmentPanchangCalendar extends Fragment {
      */
     private boolean hasPermission(String permission) {
         if (canAskPermission()) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 return (getActivity().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
             }
         }

@@ -37,7 +37,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         Intent serviceIntent = new Intent(context, MyService.class);
         // From API 26 a background start must use startForegroundService, and MyService then has
         // to call startForeground promptly or the system ends it.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(serviceIntent);
             Log.d("checkpermisison", "done");
         } else {
