@@ -32,8 +32,6 @@ import com.evririo.R;
 import com.evririo.Service.GpsTracker;
 import com.evririo.interfaces.CalendarDateInterface;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -127,7 +125,6 @@ public class CalendarCustomView extends LinearLayout {
         // DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7. If the 1st is a Wednesday (4), this
         // steps back 3 days to the Sunday before it.
         cal.add(Calendar.DAY_OF_MONTH, -(cal.get(Calendar.DAY_OF_WEEK) - 1));
-        int currentMonthLength = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
         while (dates.size() < MAX_CALENDAR_COLUMN) {
             dates.add(cal.getTime());
             int y = cal.get(Calendar.YEAR);
@@ -275,7 +272,6 @@ public class CalendarCustomView extends LinearLayout {
             Calendar cal = (Calendar) this.cal.clone();
             cal.set(Calendar.DAY_OF_MONTH, 1);
             cal.add(Calendar.DAY_OF_MONTH, -(cal.get(Calendar.DAY_OF_WEEK) - 1));
-            int currentMonthLength = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
             while (dates.size() < MAX_CALENDAR_COLUMN) {
                 dates.add(cal.getTime());
                 int y = cal.get(Calendar.YEAR);
@@ -325,7 +321,6 @@ public class CalendarCustomView extends LinearLayout {
                 Calendar cal = (Calendar) this.cal.clone();
                 cal.set(Calendar.DAY_OF_MONTH, 1);
                 cal.add(Calendar.DAY_OF_MONTH, -(cal.get(Calendar.DAY_OF_WEEK) - 1));
-                int currentMonthLength = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
                 while (dates.size() < MAX_CALENDAR_COLUMN) {
                     dates.add(cal.getTime());
                     int y = cal.get(Calendar.YEAR);
@@ -357,7 +352,6 @@ public class CalendarCustomView extends LinearLayout {
         // Moves forward one month and updates checkMonth1 and the label. The button hides at the
         // last month of the event data.
         nextButton.setOnClickListener(v -> {
-            int cc = cal.get(Calendar.MONTH);
             Log.d("dsfsfsfsf", "" + checkMonth1);
             checkMonth1 = checkMonth1 + 1;
             previousButton.setVisibility(VISIBLE);
@@ -369,7 +363,6 @@ public class CalendarCustomView extends LinearLayout {
             Calendar cal = (Calendar) this.cal.clone();
             cal.set(Calendar.DAY_OF_MONTH, 1);
             cal.add(Calendar.DAY_OF_MONTH, -(cal.get(Calendar.DAY_OF_WEEK) - 1));
-            int currentMonthLength = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
             while (dates.size() < MAX_CALENDAR_COLUMN) {
                 dates.add(cal.getTime());
                 int y = cal.get(Calendar.YEAR);
@@ -397,7 +390,6 @@ public class CalendarCustomView extends LinearLayout {
 
     private void setNextButtonClickEvent1() {
         nextButton.setOnClickListener(v -> {
-            int cc = cal.get(Calendar.MONTH);
             Log.d("dsfsfsfsf", "" + checkMonth1);
 
             // In this form, checkMonth1 == 6 is the upper bound. At that value the click only
@@ -415,7 +407,6 @@ public class CalendarCustomView extends LinearLayout {
                 Calendar cal = (Calendar) this.cal.clone();
                 cal.set(Calendar.DAY_OF_MONTH, 1);
                 cal.add(Calendar.DAY_OF_MONTH, -(cal.get(Calendar.DAY_OF_WEEK) - 1));
-                int currentMonthLength = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
                 while (dates.size() < MAX_CALENDAR_COLUMN) {
                     dates.add(cal.getTime());
                     int y = cal.get(Calendar.YEAR);
@@ -512,8 +503,6 @@ public class CalendarCustomView extends LinearLayout {
             date = df.parse(eventDate);
         } catch (ParseException e) {
             e.printStackTrace();
-            StringWriter errors = new StringWriter();
-            e.printStackTrace(new PrintWriter(errors));
         }
         return date;
     }
