@@ -74,7 +74,7 @@ public class CalendarCustomView extends LinearLayout {
     String finalResponse = "";
     Boolean aBoolean = false;
     int monthValue = 1;
-    public int checkMonth1 = 1;
+    public int shownMonthCount = 1;
     boolean isGPS = false;
     boolean isNetwork = false;
     ArrayList<String> permissions = new ArrayList<>();
@@ -212,12 +212,12 @@ public class CalendarCustomView extends LinearLayout {
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
         String currentDateString = dateFormat.format(calendar.getTime());
-        // The first event dated today sets checkMonth1. If none matches, checkMonth1 keeps its
-        // value of 1.
+        // The first event dated today sets shownMonthCount. If none matches, shownMonthCount keeps
+        // its value of 1.
         for (int i = 0; i < events.size(); i++) {
             if (events.get(i).getDateNormal().equals(currentDateString)) {
                 // Throws NumberFormatException if the month count is not a plain integer.
-                checkMonth1 = Integer.parseInt(events.get(i).getMonthCount());
+                shownMonthCount = Integer.parseInt(events.get(i).getMonthCount());
                 break;
             }
         }
@@ -252,16 +252,16 @@ public class CalendarCustomView extends LinearLayout {
     }
 
     private void setPreviousButtonClickEvent() {
-        // Moves back one month with no lower limit on checkMonth1. Only the button's visibility
+        // Moves back one month with no lower limit on shownMonthCount. Only the button's visibility
         // stops further steps.
         previousButton.setOnClickListener(v -> {
             monthValue = monthValue - 1;
             int cc = cal.get(Calendar.MONTH);
             Log.d("listcheck", "one " + cc);
-            Log.d("listcheck", "checkMonth1" + checkMonth1);
+            Log.d("listcheck", "checkMonth1" + shownMonthCount);
             Log.d("listcheck", "monthValue" + monthValue);
             Log.d("listcheck", "else= " + cc);
-            checkMonth1 = checkMonth1 - 1;
+            shownMonthCount = shownMonthCount - 1;
             nextButton.setVisibility(VISIBLE);
             previousButton.setVisibility(VISIBLE);
             // The field must move before it is cloned below, so the grid starts from the new
@@ -298,7 +298,7 @@ public class CalendarCustomView extends LinearLayout {
     }
 
     /**
-     * In this form, checkMonth1 == 1 is the lower bound. At that value the click does nothing.
+     * In this form, shownMonthCount == 1 is the lower bound. At that value the click does nothing.
      */
     private void setPreviousButtonClickEvent1() {
 
@@ -306,13 +306,13 @@ public class CalendarCustomView extends LinearLayout {
             monthValue = monthValue - 1;
             int cc = cal.get(Calendar.MONTH);
             Log.d("listcheck", "one " + cc);
-            Log.d("listcheck", "checkMonth1" + checkMonth1);
+            Log.d("listcheck", "checkMonth1" + shownMonthCount);
             Log.d("listcheck", "monthValue" + monthValue);
-            if (checkMonth1 == 1) {
+            if (shownMonthCount == 1) {
                 Log.d("listcheck", "if=  " + cc);
             } else {
                 Log.d("listcheck", "else= " + cc);
-                checkMonth1 = checkMonth1 - 1;
+                shownMonthCount = shownMonthCount - 1;
                 nextButton.setVisibility(VISIBLE);
                 previousButton.setVisibility(VISIBLE);
                 cal.add(Calendar.MONTH, -1);
@@ -349,11 +349,11 @@ public class CalendarCustomView extends LinearLayout {
     private void setNextButtonClickEvent() {
 
 
-        // Moves forward one month and updates checkMonth1 and the label. The button hides at the
-        // last month of the event data.
+        // Moves forward one month and updates shownMonthCount and the label. The button hides at
+        // the last month of the event data.
         nextButton.setOnClickListener(v -> {
-            Log.d("dsfsfsfsf", "" + checkMonth1);
-            checkMonth1 = checkMonth1 + 1;
+            Log.d("dsfsfsfsf", "" + shownMonthCount);
+            shownMonthCount = shownMonthCount + 1;
             previousButton.setVisibility(VISIBLE);
             nextButton.setVisibility(VISIBLE);
             // The field must advance before the clone below, or the grid would show the old month.
@@ -376,7 +376,7 @@ public class CalendarCustomView extends LinearLayout {
             }
             String sDate = formatter.format(this.cal.getTime());
             Log.d("currentddate", "new" + sDate);
-            if (String.valueOf(checkMonth1).equals(events.get(events.size() - 1).getMonthCount())) {
+            if (String.valueOf(shownMonthCount).equals(events.get(events.size() - 1).getMonthCount())) {
                 nextButton.setVisibility(GONE);
 
             }
@@ -390,14 +390,14 @@ public class CalendarCustomView extends LinearLayout {
 
     private void setNextButtonClickEvent1() {
         nextButton.setOnClickListener(v -> {
-            Log.d("dsfsfsfsf", "" + checkMonth1);
+            Log.d("dsfsfsfsf", "" + shownMonthCount);
 
-            // In this form, checkMonth1 == 6 is the upper bound. At that value the click only
+            // In this form, shownMonthCount == 6 is the upper bound. At that value the click only
             // hides the button.
-            if (checkMonth1 == 6) {
+            if (shownMonthCount == 6) {
                 nextButton.setVisibility(GONE);
             } else {
-                checkMonth1 = checkMonth1 + 1;
+                shownMonthCount = shownMonthCount + 1;
 
                 previousButton.setVisibility(VISIBLE);
                 nextButton.setVisibility(VISIBLE);
