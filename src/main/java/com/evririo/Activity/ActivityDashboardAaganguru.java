@@ -163,9 +163,9 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
         rilelinner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent hhyy = new Intent(ActivityDashboardAaganguru.this, AcitivtyLevelshow.class);
-                hhyy.putExtra("titlellevel","Rules");
-                startActivity(hhyy);
+                Intent intent = new Intent(ActivityDashboardAaganguru.this, AcitivtyLevelshow.class);
+                intent.putExtra("titlellevel","Rules");
+                startActivity(intent);
             }
         });
 
