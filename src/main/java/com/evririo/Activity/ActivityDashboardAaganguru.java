@@ -53,7 +53,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -317,7 +316,6 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
             }
         });
 
-      String countryId=  Locale.getDefault().getCountry();
 
 
       // Sent as the "timezone" header by the task requests. Their getHeaders reads this field when
