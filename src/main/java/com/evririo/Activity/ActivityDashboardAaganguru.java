@@ -740,11 +740,11 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
         private List<String> lanList;
         private List<String> lanCode;
 
-        public StateAdapter(Context product, List<String> languageList, List<String> lanCode) {
-            this.context = product;
+        public StateAdapter(Context context, List<String> languageList, List<String> lanCode) {
+            this.context = context;
             this.lanList = languageList;
             this.lanCode = lanCode;
-            inflater = LayoutInflater.from(product);
+            inflater = LayoutInflater.from(context);
 
         }
 
