@@ -795,19 +795,19 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
 
     public void SucessPupDailog() {
 
-        final Dialog dialog1 = new Dialog(ActivityDashboardAaganguru.this);
-        dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        final Dialog dialog = new Dialog(ActivityDashboardAaganguru.this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // With setCancelable(false), the back key does not close this popup; only the close icon
         // does.
-        dialog1.setCancelable(false);
-        dialog1.setContentView(R.layout.suceesspup);
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.suceesspup);
 
-        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog1.getWindow().setGravity(Gravity.CENTER);
-        dialog1.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.getWindow().setGravity(Gravity.CENTER);
+        dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 
-        ImageView close_view1 = dialog1.findViewById(R.id.close_view1);
+        ImageView close_view1 = dialog.findViewById(R.id.close_view1);
         close_view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -815,10 +815,10 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
                 // finish() only schedules destruction, so the dismiss below still runs, and the
                 // dialog window is removed before the activity goes away.
                 finish();
-                dialog1.dismiss();
+                dialog.dismiss();
             }
         });
-        dialog1.show();
+        dialog.show();
     }
 
 
