@@ -426,9 +426,9 @@ public class AcitivtyLevelshow extends AppCompatActivity {
         private List<String> lanList;
         private List<String> lanListCode;
 
-        public StateAdapter(Context context, List<String> forecastingData, List<String> list) {
+        public StateAdapter(Context context, List<String> languageList, List<String> list) {
             this.context = context;
-            this.lanList = forecastingData;
+            this.lanList = languageList;
             this.lanListCode = list;
             inflater = LayoutInflater.from(context);
         }
