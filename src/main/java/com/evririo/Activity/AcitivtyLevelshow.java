@@ -395,13 +395,13 @@ public class AcitivtyLevelshow extends AppCompatActivity {
             Log.d("jsonObjecttask", "jsonObjecttask= =" + jsonArray);
             for (int i = 0; i < jsonArray.length(); i++) {
 
-                JSONObject jsonobject2 = jsonArray.getJSONObject(i);
+                JSONObject entry = jsonArray.getJSONObject(i);
                 LeadeBoardListModel leadeBoardListModel = new LeadeBoardListModel();
-                String languageCodeId = jsonobject2.getString("languageCodeId");
+                String languageCodeId = entry.getString("languageCodeId");
                 // Exact, case-sensitive string match. Entries for other languages are skipped.
                 if(languageCodeId.equals(checkLanguagecode)){
-                    leadeBoardListModel.setId(jsonobject2.getString("languageCodeId"));
-                    leadeBoardListModel.setTitle(jsonobject2.getString("value"));
+                    leadeBoardListModel.setId(entry.getString("languageCodeId"));
+                    leadeBoardListModel.setTitle(entry.getString("value"));
                     leaderboardListModelList.add(leadeBoardListModel);
                 }
 
@@ -496,13 +496,13 @@ public class AcitivtyLevelshow extends AppCompatActivity {
 
             for (int i = 0; i < jsonArray.length(); i++) {
 
-                JSONObject jsonobject2 = jsonArray.getJSONObject(i);
+                JSONObject entry = jsonArray.getJSONObject(i);
                 LeadeBoardListModel leadeBoardListModel = new LeadeBoardListModel();
-                String languageCodeId_val = jsonobject2.getString("languageCodeId");
+                String languageCodeId_val = entry.getString("languageCodeId");
 
                 if(languageCodeId_val.equals(languageCodeId)){
-                    leadeBoardListModel.setId(jsonobject2.getString("languageCodeId"));
-                    leadeBoardListModel.setTitle(jsonobject2.getString("value"));
+                    leadeBoardListModel.setId(entry.getString("languageCodeId"));
+                    leadeBoardListModel.setTitle(entry.getString("value"));
                     leaderboardListModelList.add(leadeBoardListModel);
                 }
 
