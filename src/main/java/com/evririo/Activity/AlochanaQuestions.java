@@ -347,7 +347,7 @@ public class AlochanaQuestions extends AppCompatActivity {
      */
     public void sendDataToServer() {
         JSONArray jsonArray = new JSONArray();
-        JSONArray jsonArray22 = new JSONArray();
+        JSONArray objectiveAnswers = new JSONArray();
         for (int i = 0; i < arrayListfillinblnks.size(); i++) {
             if (arrayListfillinblnks.get(i).getType().equals("fill in the blank")) {
                 // The value is compared as text, so only exactly "0" takes this branch. When it
@@ -439,7 +439,7 @@ public class AlochanaQuestions extends AppCompatActivity {
                 jsonObject.put("year",sellectedyear);
                 jsonObject.put("user_id", userId);
 
-                jsonArray22.put(jsonObject);
+                objectiveAnswers.put(jsonObject);
 
                 //Updating to db
                 QuestionAlochnaModel questionModel = new QuestionAlochnaModel();
@@ -467,7 +467,7 @@ public class AlochanaQuestions extends AppCompatActivity {
             // field's current value when it is constructed, and reassigning the field afterwards
             // would not reach it.
             initSendAlochnaList();
-            SendAlochnaList(jsonArray.toString(), jsonArray22.toString());
+            SendAlochnaList(jsonArray.toString(), objectiveAnswers.toString());
 
         } else {
             Toast.makeText(AlochanaQuestions.this,"Record added successfully",Toast.LENGTH_SHORT).show();
