@@ -134,16 +134,13 @@ public class AlochanaQuestions extends AppCompatActivity {
         arrayListfillinblnks = new ArrayList<>();
         arrayListsinglechoise = new ArrayList<>();
 
-        LinearLayoutManager mLayoutManager13 = new LinearLayoutManager(this);
-        recycle_item_question_objective.setLayoutManager(mLayoutManager13);
+        recycle_item_question_objective.setLayoutManager(new LinearLayoutManager(this));
         recycle_item_question_objective.setHasFixedSize(true);
 
-        LinearLayoutManager mLayoutManager14 = new LinearLayoutManager(this);
-        recycle_item_single_choice.setLayoutManager(mLayoutManager14);
+        recycle_item_single_choice.setLayoutManager(new LinearLayoutManager(this));
         recycle_item_single_choice.setHasFixedSize(true);
 
-        LinearLayoutManager mLayoutManager15 = new LinearLayoutManager(this);
-        recycle_item_multichoice.setLayoutManager(mLayoutManager15);
+        recycle_item_multichoice.setLayoutManager(new LinearLayoutManager(this));
         recycle_item_multichoice.setHasFixedSize(true);
 
         ChapterId = intent.getStringExtra("ChapterId");
