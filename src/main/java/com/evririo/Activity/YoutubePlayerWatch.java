@@ -59,7 +59,7 @@ public class YoutubePlayerWatch extends Activity implements YouTubePlayerFullScr
     YoutubeVideoLinkAdapter1 adapter1;
 
     public static final int PAGE_START = 1;
-    private final int currentPage = 1;
+    private final int currentPage = PAGE_START;
     private final boolean isLastPage = false;
     private final int totalPage = 5;
     private final boolean isLoading = false;
