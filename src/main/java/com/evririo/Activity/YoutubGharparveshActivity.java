@@ -64,7 +64,7 @@ public class YoutubGharparveshActivity extends AppCompatActivity implements YouT
     YoutubeVideoLinkAdapter1 adapter1;
 
     public static final int PAGE_START = 1;
-    private final int currentPage = 1;
+    private final int currentPage = PAGE_START;
     private final boolean isLastPage = false;
     private final int totalPage = 5;
     private final boolean isLoading = false;
