@@ -25,9 +25,6 @@ import com.evririo.Constant.NetworkInfo;
 import com.evririo.R;
 import com.evririo.preference.PreferenceManager;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Hosts a WebView page that needs network. It falls back to a retry panel when offline and handles
  * file inputs through the system picker.
@@ -114,11 +111,8 @@ public class AbayadaanScoreActivity extends AppCompatActivity {
 
         webview.getSettings().setJavaScriptEnabled(true);
         String mobileno = preferenceManager.getPreferenceValues("user_mobile");
-        String country_code = preferenceManager.getPreferenceValues("code");
         String authToken = preferenceManager.getPreferenceValues("authToken");
         Log.d("Tokenid", preferenceManager.getPreferenceValues("user_id") + mobileno);
-        Map<String, String> body_parms = new HashMap<>();
-        body_parms.put("user", country_code + mobileno);
         webview.loadUrl( "https://api.app-backend.example/abhaydaan?authToken="+authToken);
 
         webview.setWebViewClient(new WebViewClient() {
