@@ -476,13 +476,13 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
                         JSONArray jsonArray = response.getJSONArray("records");
 
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            NewQuotesModel movieModel= new NewQuotesModel();
-                            movieModel.setId(jsonArray.getJSONObject(i).getString("id"));
+                            NewQuotesModel quoteModel= new NewQuotesModel();
+                            quoteModel.setId(jsonArray.getJSONObject(i).getString("id"));
                             // Server records carry no colour; every fetched quote gets card_bg.
-                            movieModel.setBgcolor(R.color.card_bg);
-                            movieModel.setTitle(jsonArray.getJSONObject(i).getString("quote_title"));
-                            movieModel.setStatus(jsonArray.getJSONObject(i).getString("status"));
-                            newList.add(movieModel);
+                            quoteModel.setBgcolor(R.color.card_bg);
+                            quoteModel.setTitle(jsonArray.getJSONObject(i).getString("quote_title"));
+                            quoteModel.setStatus(jsonArray.getJSONObject(i).getString("status"));
+                            newList.add(quoteModel);
                         }
                         modelArrayList = newList;
                         newQuotesViewAdapter = new NewQuotesViewAdapter(context, modelArrayList,quotesInterface);
