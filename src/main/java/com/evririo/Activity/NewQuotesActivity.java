@@ -405,8 +405,7 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
             waIntent.setPackage(pname);
             waIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
             // The text extra carries only the package name.
-            String shareBody = "" +pname;
-            waIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
+            waIntent.putExtra(Intent.EXTRA_TEXT,"" +pname);
             startActivity(Intent.createChooser(waIntent, "Share with"));
 
         } catch (Exception e) {
