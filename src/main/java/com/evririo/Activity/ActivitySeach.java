@@ -627,7 +627,6 @@ public class ActivitySeach extends AppCompatActivity {
 
                 holder.textTitle.setText(Html.fromHtml(capitalizedString));
                 holder.textdec.setText(Html.fromHtml(list.get(position).getDescription()));
-                String data = list.get(position).getUrl();
 
                 holder.cardview11.setOnClickListener(new View.OnClickListener() {
                     @Override
