@@ -2216,8 +2216,8 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
             case KeyEvent.KEYCODE_BACK:
                 if (countx >= 0) {
                     if (toolbar.getVisibility() == View.VISIBLE) {
-                        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-                        builder1.setMessage("Do you want to Exit?")
+                        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                        builder.setMessage("Do you want to Exit?")
                                 .setCancelable(false)
                                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
@@ -2231,9 +2231,9 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
                                         dialog.cancel();
                                     }
                                 });
-                        AlertDialog alert11 = builder1.create();
-                        alert11.setTitle("Param G");
-                        alert11.show();
+                        AlertDialog alert = builder.create();
+                        alert.setTitle("Param G");
+                        alert.show();
                     } else {
                         Toast.makeText(this, "Please press back again to exit", Toast.LENGTH_SHORT).show();
                         countx++;
