@@ -250,8 +250,7 @@ public class AcitivtyLevelshow extends AppCompatActivity {
 
                 @Override
                 protected Map<String, String> getParams() {
-                    Map<String, String> params = new HashMap<String, String>();
-                    return params;
+                    return new HashMap<String, String>();
                 }
 
                 @Override
@@ -351,8 +350,7 @@ public class AcitivtyLevelshow extends AppCompatActivity {
 
                 @Override
                 protected Map<String, String> getParams() {
-                    Map<String, String> params = new HashMap<String, String>();
-                    return params;
+                    return new HashMap<String, String>();
                 }
 
                 @Override
