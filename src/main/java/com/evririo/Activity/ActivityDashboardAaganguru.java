@@ -415,9 +415,7 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
 
                 @Override
                 protected Map<String, String> getParams() {
-                    Map<String, String> params = new HashMap<String, String>();
-
-                    return params;
+                    return new HashMap<String, String>();
                 }
 
                 @Override
@@ -507,9 +505,7 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
 
                 @Override
                 protected Map<String, String> getParams() {
-                    Map<String, String> params = new HashMap<String, String>();
-
-                    return params;
+                    return new HashMap<String, String>();
                 }
 
                 @Override
@@ -592,9 +588,7 @@ public class ActivityDashboardAaganguru extends AppCompatActivity implements Dai
 
                 @Override
                 protected Map<String, String> getParams() {
-                    Map<String, String> params = new HashMap<String, String>();
-
-                    return params;
+                    return new HashMap<String, String>();
                 }
 
                 @Override
