@@ -1065,9 +1065,7 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
                 }) {
                     @Override
                     protected Map<String, String> getParams() {
-                        Map<String, String> param = new HashMap<>();
-
-                        return param;
+                        return new HashMap<>();
                     }
 
                     @Override
