@@ -94,8 +94,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
            openHelper = new MyDBHandler(context);
            db = openHelper.getReadableDatabase();
        }
-        AudioViewHolder holder = new AudioViewHolder(view);
-        return holder;
+        return new AudioViewHolder(view);
     }
 
     @Override
