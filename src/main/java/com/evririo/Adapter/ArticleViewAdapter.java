@@ -111,11 +111,6 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
             holder.txtTitle.setText(imageId1.get(finalPosition).getFile_title());
             Glide.with(context).load(imageId1.get(finalPosition).getFile_img()).placeholder(R.color.grey).into(holder.ImageView);
             String status = imageId1.get(finalPosition).getStatus();
-            String file_img = imageId1.get(finalPosition).getFile_img();
-            String file_title = imageId1.get(finalPosition).getFile_title();
-            String item_id = imageId1.get(finalPosition).getId();
-            String file_url = imageId1.get(finalPosition).getFile_url();
-            String type = imageId1.get(finalPosition).getFile_extension();
 
             // "0" shows the unlike button and "1" shows the like button. Any other value leaves
             // both visibilities as the recycled row had them.
@@ -177,8 +172,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
                     // is stored as path_url. "SS" is milliseconds here, so the name has 14 or 15
                     // digits.
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyMMddHHmmssSS");
-                    Date date11 = new Date();
-                    filename = dateFormat.format(date11);
+                    filename = dateFormat.format(new Date());
                     bookcover = imageId1.get(finalPosition).getFile_img();
                     // filenamedemo, filename, bookcover and bookid are adapter-wide. A second
                     // download started before the first finishes overwrites them, and the insert
