@@ -63,13 +63,13 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
     private final Context context;
     private IResult mResultCallback = null;
     private VolleyService mVolleyService;
-    List<PDFList> imageId1;
+    List<PDFList> articles;
     EpubOpenInterface epubOpenInterface;
     PreferenceManager preferenceManager;
 
-    public ArticleViewAdapter(Context context, List<PDFList> imageId1, EpubOpenInterface epubOpenInterface){
+    public ArticleViewAdapter(Context context, List<PDFList> articles, EpubOpenInterface epubOpenInterface){
         this.context = context;
-        this.imageId1= imageId1;
+        this.articles= articles;
         this.epubOpenInterface = epubOpenInterface;
     }
 
@@ -100,7 +100,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
     @Override
     public void onBindViewHolder(final AudioViewHolder holder, final int position) {
         // The position is read once at bind time, and every click listener below reuses it. If it
-        // is -1, imageId1.get throws and the catch at the end leaves the row partly bound, with
+        // is -1, articles.get throws and the catch at the end leaves the row partly bound, with
         // its click listeners cleared.
         final int finalPosition = holder.getAdapterPosition();
         try {
@@ -108,9 +108,9 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
             // preferenceManager is first assigned here, so AddToLike and RemoveToLike need at
             // least one row to have been bound.
             preferenceManager = new PreferenceManager(context,"");
-            holder.txtTitle.setText(imageId1.get(finalPosition).getFile_title());
-            Glide.with(context).load(imageId1.get(finalPosition).getFile_img()).placeholder(R.color.grey).into(holder.ImageView);
-            String status = imageId1.get(finalPosition).getStatus();
+            holder.txtTitle.setText(articles.get(finalPosition).getFile_title());
+            Glide.with(context).load(articles.get(finalPosition).getFile_img()).placeholder(R.color.grey).into(holder.ImageView);
+            String status = articles.get(finalPosition).getStatus();
 
             // "0" shows the unlike button and "1" shows the like button. Any other value leaves
             // both visibilities as the recycled row had them.
@@ -133,7 +133,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
 
                     holder.btnunlike.setVisibility(View.GONE);
                     holder.btnlike.setVisibility(View.VISIBLE);
-                    String id = imageId1.get(finalPosition).getId();
+                    String id = articles.get(finalPosition).getId();
                     initAddToLike();
                     AddToLike(id, "book");
 
@@ -145,7 +145,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
                 public void onClick(View v) {
                     holder.btnunlike.setVisibility(View.VISIBLE);
                     holder.btnlike.setVisibility(View.GONE);
-                    String id = imageId1.get(finalPosition).getId();
+                    String id = articles.get(finalPosition).getId();
                     initRemoveToLike();
                     RemoveToLike(id, "book");
                 }
@@ -154,7 +154,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
             // A type 3 row for this bookid marks the book as downloaded, so the download icon is
             // hidden.
             Cursor base= db.rawQuery(" SELECT *  FROM Bookllist WHERE bookid = ? AND type = 3",
-                    new String[]{String.valueOf(imageId1.get(finalPosition).getId())});
+                    new String[]{String.valueOf(articles.get(finalPosition).getId())});
             base.moveToFirst();
             if (base.isAfterLast()) {
                 holder.imgtimetxt1.setVisibility(View.VISIBLE);
@@ -166,18 +166,18 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
             holder.imgtimetxt1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String url = imageId1.get(finalPosition).getFile_url();
-                    filenamedemo = imageId1.get(finalPosition).getFile_title();
+                    String url = articles.get(finalPosition).getFile_url();
+                    filenamedemo = articles.get(finalPosition).getFile_title();
                     // The timestamp becomes the file name under Downloads, with no extension, and
                     // is stored as path_url. "SS" is milliseconds here, so the name has 14 or 15
                     // digits.
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyMMddHHmmssSS");
                     filename = dateFormat.format(new Date());
-                    bookcover = imageId1.get(finalPosition).getFile_img();
+                    bookcover = articles.get(finalPosition).getFile_img();
                     // filenamedemo, filename, bookcover and bookid are adapter-wide. A second
                     // download started before the first finishes overwrites them, and the insert
                     // uses whatever they hold when a download ends.
-                    bookid = imageId1.get(finalPosition).getId();
+                    bookid = articles.get(finalPosition).getId();
                     // The check is repeated at click time because a download may have inserted the
                     // row after this item was bound.
                     Cursor base= db.rawQuery(" SELECT *  FROM Bookllist WHERE bookid = ? AND type = 3",
@@ -202,7 +202,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
 
                     FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
                     Bundle bundle = new Bundle();
-                    bundle.putString("Title", imageId1.get(finalPosition).getFile_title());
+                    bundle.putString("Title", articles.get(finalPosition).getFile_title());
                     mFirebaseAnalytics.logEvent("androidpublicationbook", bundle);
                     Log.d("androidpublicationbook",""+bundle);
                 }
@@ -225,7 +225,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
 
     @Override
     public int getItemCount() {
-        return imageId1.size();
+        return articles.size();
     }
 
     /**
