@@ -457,10 +457,10 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
             // The dialog is closed before the insert, and this callback runs on the main thread.
             mprogressbardialog.cancel();
-            if (unused == null) {
+            if (error == null) {
                 downloaddatainbook();
             }
         }
