@@ -299,11 +299,11 @@ public class AdapterDownloadAudio extends RecyclerView.Adapter<AdapterDownloadAu
 
             // The progress dialog closes after 2000 ms from the timer's thread. The timer then
             // cancels itself so its thread ends.
-            final Timer timer2 = new Timer();
-            timer2.schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 public void run() {
                     pd.cancel();
-                    timer2.cancel();
+                    timer.cancel();
                 }
             }, 2000);
         } else {
