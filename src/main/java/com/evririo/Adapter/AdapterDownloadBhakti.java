@@ -161,11 +161,11 @@ public class AdapterDownloadBhakti extends RecyclerView.Adapter<AdapterDownloadB
 
             // The dialog is closed from the timer's thread after 2000 ms, and the timer stops
             // itself.
-            final Timer timer2 = new Timer();
-            timer2.schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 public void run() {
                     pd.cancel();
-                    timer2.cancel();
+                    timer.cancel();
                 }
             }, 2000);
         } else {
