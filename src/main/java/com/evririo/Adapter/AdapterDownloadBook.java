@@ -145,11 +145,11 @@ public class AdapterDownloadBook extends RecyclerView.Adapter<AdapterDownloadBoo
             File file = new File(url);
             boolean deleted = file.delete();
 
-            final Timer timer2 = new Timer();
-            timer2.schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 public void run() {
                     pd.cancel();
-                    timer2.cancel();
+                    timer.cancel();
                 }
             }, 2000);
         } else {
