@@ -293,7 +293,7 @@ public class AdapterDownloadAudio extends RecyclerView.Adapter<AdapterDownloadAu
             pd.show();
 
                 File file = new File(url);
-                boolean deleted = file.delete();
+                file.delete();
 
 
 
