@@ -156,7 +156,7 @@ public class AdapterDownloadBhakti extends RecyclerView.Adapter<AdapterDownloadB
             notifyItemRangeChanged(position, arrayList.size());
             pd.show();
             File file = new File(url);
-            boolean deleted = file.delete();
+            file.delete();
 
 
             // The dialog is closed from the timer's thread after 2000 ms, and the timer stops
