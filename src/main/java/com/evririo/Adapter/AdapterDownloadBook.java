@@ -143,7 +143,7 @@ public class AdapterDownloadBook extends RecyclerView.Adapter<AdapterDownloadBoo
             pd.show();
 
             File file = new File(url);
-            boolean deleted = file.delete();
+            file.delete();
 
             final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
