@@ -43,7 +43,7 @@ public class AdapterVayyavachMedicine extends RecyclerView.Adapter<AdapterVayyav
      * Index 0 is the "Qty" prompt and indices 1 to 10 match their labels, so a spinner position is
      * itself the quantity: position 4 shows "4".
      */
-    String[] countriesList = {"Qty", "1", "2", "3", "4", "5", "6", "7","8","9","10"};
+    String[] quantityLabels = {"Qty", "1", "2", "3", "4", "5", "6", "7","8","9","10"};
     ArrayList<String> datatchel = new ArrayList<>();
 
     public AdapterVayyavachMedicine(Context context, List<DivinityList> data) {
@@ -86,7 +86,7 @@ public class AdapterVayyavachMedicine extends RecyclerView.Adapter<AdapterVayyav
 
         // A one-element array lets the anonymous listeners write the chosen position.
         final int[] posspiner = new int[1];
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, countriesList);
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, quantityLabels);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         holder.spinner1.setAdapter(dataAdapter);
         if (holder.checkbox.isChecked()) {
