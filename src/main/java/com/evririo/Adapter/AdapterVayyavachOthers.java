@@ -41,7 +41,7 @@ public class AdapterVayyavachOthers extends RecyclerView.Adapter<AdapterVayyavac
     /**
      * "Qty" sits at index 0, so positions 1 to 10 equal the quantity shown: position 7 is "7".
      */
-    String[] countriesList = {"Qty", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10"};
+    String[] quantityLabels = {"Qty", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10"};
     ArrayList<String> datatchel = new ArrayList<>();
 
     public AdapterVayyavachOthers(Context context, List<DivinityList> data) {
@@ -89,7 +89,7 @@ public class AdapterVayyavachOthers extends RecyclerView.Adapter<AdapterVayyavac
         });
 
         final int[] posspiner = new int[1];
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, countriesList);
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, quantityLabels);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         holder.spinner1.setAdapter(dataAdapter);
         holder.spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
