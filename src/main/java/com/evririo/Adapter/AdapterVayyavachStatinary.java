@@ -42,7 +42,7 @@ public class AdapterVayyavachStatinary extends RecyclerView.Adapter<AdapterVayya
      * Index 0 is the "Qty" prompt, so for positions 1 to 10 the position is the quantity: position
      * 2 is "2".
      */
-    String[] countriesList = {"Qty", "1", "2", "3", "4", "5", "6", "7","8","9","10"};
+    String[] quantityLabels = {"Qty", "1", "2", "3", "4", "5", "6", "7","8","9","10"};
     ArrayList<String> datatchel = new ArrayList<>();
 
     public AdapterVayyavachStatinary(Context context, List<DivinityList> data) {
@@ -90,7 +90,7 @@ public class AdapterVayyavachStatinary extends RecyclerView.Adapter<AdapterVayya
 
         // Array wrapper so the inner classes can update the position.
         final int[] posspiner = new int[1];
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, countriesList);
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, quantityLabels);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         holder.spinner1.setAdapter(dataAdapter);
         holder.spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
