@@ -38,7 +38,7 @@ public class AdapterVayyavachUpkaran extends RecyclerView.Adapter<AdapterVayyava
      * Index 0 is the "Qty" placeholder and index n holds the label n, so a selected index equals
      * its quantity: "3" sits at index 3.
      */
-    String[] countriesList = {"Qty", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10",};
+    String[] quantityLabels = {"Qty", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10",};
     ArrayList<String> datatchel = new ArrayList<String>();
 
     public AdapterVayyavachUpkaran(Context context, List<DivinityList> data) {
@@ -90,7 +90,7 @@ public class AdapterVayyavachUpkaran extends RecyclerView.Adapter<AdapterVayyava
         // One-element array so the anonymous listeners can write the selected index.
         final int[] posspiner = new int[1];
 
-        ArrayAdapter countrya = new ArrayAdapter(context, android.R.layout.simple_spinner_item, countriesList);  //selected item will look like a spinner set from XML
+        ArrayAdapter countrya = new ArrayAdapter(context, android.R.layout.simple_spinner_item, quantityLabels);  //selected item will look like a spinner set from XML
         countrya.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         holder.spinner1.setAdapter(countrya);
 
