@@ -90,9 +90,9 @@ public class AdapterVayyavachUpkaran extends RecyclerView.Adapter<AdapterVayyava
         // One-element array so the anonymous listeners can write the selected index.
         final int[] posspiner = new int[1];
 
-        ArrayAdapter countrya = new ArrayAdapter(context, android.R.layout.simple_spinner_item, quantityLabels);  //selected item will look like a spinner set from XML
-        countrya.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        holder.spinner1.setAdapter(countrya);
+        ArrayAdapter dataAdapter = new ArrayAdapter(context, android.R.layout.simple_spinner_item, quantityLabels);  //selected item will look like a spinner set from XML
+        dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        holder.spinner1.setAdapter(dataAdapter);
 
         if (holder.checkbox.isChecked()) {
             String rowId = data.get(finalPosition).getId() + "";
