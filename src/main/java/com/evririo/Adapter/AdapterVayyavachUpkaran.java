@@ -142,9 +142,6 @@ public class AdapterVayyavachUpkaran extends RecyclerView.Adapter<AdapterVayyava
                     FragmentVayyavach.checklisttick.add("Yes");
                     FragmentVayyavach.count++;
 
-                    ArrayList<String> datatemp = new ArrayList<String>();
-                    datatemp.add(FragmentVayyavach.count + "");
-
                     FragmentVayyavach.addqtyarrayposion11.add(FragmentVayyavach.count + "");
 
                     // globlrcount and checkQty are parallel lists: checkQty entry i holds the
