@@ -128,8 +128,6 @@ public class AdapterVayyavachMedicine extends RecyclerView.Adapter<AdapterVayyav
                     FragmentVayyavach.checklisttick.add("Yes");
                     FragmentVayyavach.count++;
 
-                    List<String> mylist = new ArrayList<String>();
-                    mylist.add("" + FragmentVayyavach.count);
                     FragmentVayyavach.addqtyarrayposion11.add("" + FragmentVayyavach.count);
                     FragmentVayyavach.getVayyaId.add("" + data.get(finalPosition).getId());
                     // globlrcount and checkQty are appended together and removed at the same
