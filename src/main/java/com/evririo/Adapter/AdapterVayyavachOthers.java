@@ -121,8 +121,6 @@ public class AdapterVayyavachOthers extends RecyclerView.Adapter<AdapterVayyavac
                     FragmentVayyavach.checklisttick.add("Yes");
                     FragmentVayyavach.count++;
 
-                    List<String> mylist = new ArrayList<String>();
-                    mylist.add("" + FragmentVayyavach.count);
                     FragmentVayyavach.addqtyarrayposion11.add("" + FragmentVayyavach.count);
                     FragmentVayyavach.getVayyaId.add("" + data.get(finalPosition).getId());
                     // The id and its quantity go in at the same index of globlrcount and checkQty.
