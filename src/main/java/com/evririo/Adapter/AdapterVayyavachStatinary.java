@@ -120,8 +120,6 @@ public class AdapterVayyavachStatinary extends RecyclerView.Adapter<AdapterVayya
                     holder.spinner1.setSelection(1);
                     FragmentVayyavach.checklisttick.add("Yes");
                     FragmentVayyavach.count++;
-                    List<String> mylist = new ArrayList<String>();
-                    mylist.add("" + FragmentVayyavach.count);
                     FragmentVayyavach.addqtyarrayposion11.add("" + FragmentVayyavach.count);
                     FragmentVayyavach.getVayyaId.add("" + data.get(finalPosition).getId());
                     // globlrcount and checkQty grow in step, pairing each id with its quantity at
