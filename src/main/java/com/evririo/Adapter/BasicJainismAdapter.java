@@ -34,13 +34,13 @@ public class BasicJainismAdapter extends RecyclerView.Adapter<BasicJainismAdapte
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         TextView textTitle;
-        ImageView ImageView;
+        ImageView cover;
         ProgressBar progressBar;
 
         public MyViewHolder(View view) {
             super(view);
             textTitle = view.findViewById(R.id.txtTitle);
-            ImageView = view.findViewById(R.id.img);
+            cover = view.findViewById(R.id.img);
             progressBar = view.findViewById(R.id.progressBar);
         }
     }
@@ -72,28 +72,28 @@ public class BasicJainismAdapter extends RecyclerView.Adapter<BasicJainismAdapte
             // falls back to the book drawable, then to the logo. A null URL goes straight to the
             // book drawable.
             if (videolist.get(finalPosition).getFile_img() != null) {
-                holder.ImageView.setVisibility(View.GONE);
+                holder.cover.setVisibility(View.GONE);
                 holder.progressBar.setVisibility(View.VISIBLE);
                 Picasso.get().load(videolist.get(finalPosition).getFile_img())
                         .error(R.drawable.logo)
-                        .into(holder.ImageView, new Callback() {
+                        .into(holder.cover, new Callback() {
                             @Override
                             public void onSuccess() {
                                 holder.progressBar.setVisibility(View.GONE);
-                                holder.ImageView.setVisibility(View.VISIBLE);
+                                holder.cover.setVisibility(View.VISIBLE);
                             }
 
                             @Override
                             public void onError(Exception e) {
-                                holder.ImageView.setVisibility(View.VISIBLE);
+                                holder.cover.setVisibility(View.VISIBLE);
                                 holder.progressBar.setVisibility(View.GONE);
-                                Picasso.get().load(R.drawable.book).error(R.drawable.logo).into(holder.ImageView);
+                                Picasso.get().load(R.drawable.book).error(R.drawable.logo).into(holder.cover);
                             }
                         });
             } else {
                 holder.progressBar.setVisibility(View.GONE);
-                holder.ImageView.setVisibility(View.VISIBLE);
-                Picasso.get().load(R.drawable.book).error(R.drawable.logo).into(holder.ImageView);
+                holder.cover.setVisibility(View.VISIBLE);
+                Picasso.get().load(R.drawable.book).error(R.drawable.logo).into(holder.cover);
             }
             holder.textTitle.setText(videolist.get(finalPosition).getFile_title());
         } catch (Exception e) {
