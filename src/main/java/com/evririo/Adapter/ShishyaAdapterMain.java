@@ -20,17 +20,17 @@ import java.util.List;
  */
 public class ShishyaAdapterMain extends RecyclerView.Adapter<ShishyaAdapterMain.ViewHolder> {
     List<HisShishyaModel> shishyaModels;
-    Context context1;
+    Context context;
 
-    public ShishyaAdapterMain(Context context1, List<HisShishyaModel> shishyaModels) {
+    public ShishyaAdapterMain(Context context, List<HisShishyaModel> shishyaModels) {
         this.shishyaModels = shishyaModels;
-        this.context1 = context1;
+        this.context = context;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = LayoutInflater.from(context1).inflate(R.layout.layout_his_shishya, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_his_shishya, parent, false);
         return new ViewHolder(view);
     }
 
@@ -43,9 +43,9 @@ public class ShishyaAdapterMain extends RecyclerView.Adapter<ShishyaAdapterMain.
 
         // A new grid manager and inner adapter are built on every bind, so the row always shows
         // the bound model's inner list.
-        Vholder.rcShishList.setLayoutManager(new GridLayoutManager(context1, 3));
+        Vholder.rcShishList.setLayoutManager(new GridLayoutManager(context, 3));
         List<HisShishyaInnerModel> hisShishyaInnerModels = shishyaModels.get(adapterPosition).getHisShishyaInnerModels();
-        ShishyaInnerAdapter shishyaInnerAdapter = new ShishyaInnerAdapter(context1, hisShishyaInnerModels);
+        ShishyaInnerAdapter shishyaInnerAdapter = new ShishyaInnerAdapter(context, hisShishyaInnerModels);
         Vholder.rcShishList.setAdapter(shishyaInnerAdapter);
     }
 
