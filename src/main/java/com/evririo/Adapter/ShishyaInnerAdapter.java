@@ -24,17 +24,17 @@ import java.util.List;
  */
 public class ShishyaInnerAdapter extends RecyclerView.Adapter<ShishyaInnerAdapter.ViewHolder> {
     List<HisShishyaInnerModel> hisShishyaInnerModels;
-    Context context1;
+    Context context;
 
-    public ShishyaInnerAdapter(Context context1, List<HisShishyaInnerModel> hisShishyaInnerModels) {
+    public ShishyaInnerAdapter(Context context, List<HisShishyaInnerModel> hisShishyaInnerModels) {
         this.hisShishyaInnerModels = hisShishyaInnerModels;
-        this.context1 = context1;
+        this.context = context;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = LayoutInflater.from(context1).inflate(R.layout.tirthankar_view_items, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.tirthankar_view_items, parent, false);
         return new ViewHolder(view);
     }
 
