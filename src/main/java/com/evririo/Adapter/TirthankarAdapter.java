@@ -29,17 +29,17 @@ public class TirthankarAdapter extends RecyclerView.Adapter<TirthankarAdapter.Vi
  ArrayList<ThirthankarModel> thirthankarModels;
 
     Tirthankarclick subjectclick;
-    Context context1;
+    Context context;
 
-    public TirthankarAdapter(Context context1, ArrayList<ThirthankarModel> thirthankarModels,Tirthankarclick subjectclick) {
+    public TirthankarAdapter(Context context, ArrayList<ThirthankarModel> thirthankarModels,Tirthankarclick subjectclick) {
         this.thirthankarModels = thirthankarModels;
-        this.context1 = context1;
+        this.context = context;
         this.subjectclick = subjectclick;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemLayout = LayoutInflater.from(context1).inflate(R.layout.tirthankar_view_items,parent,false);
+        View itemLayout = LayoutInflater.from(context).inflate(R.layout.tirthankar_view_items,parent,false);
         return new ViewHolder(itemLayout);
     }
     @Override
@@ -52,7 +52,7 @@ public class TirthankarAdapter extends RecyclerView.Adapter<TirthankarAdapter.Vi
 
         Vholder.textView.setText(thirthankarModels.get(position).getName());
 
-        SetFont.setFont(Vholder.textView, context1, SetFont.bold);
+        SetFont.setFont(Vholder.textView, context, SetFont.bold);
 
         // With a URL, the image stays hidden and the progress bar shows until Picasso calls back.
         // Both outcomes end with the image visible and the bar hidden.
