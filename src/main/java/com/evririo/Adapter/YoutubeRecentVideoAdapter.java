@@ -79,14 +79,14 @@ public class YoutubeRecentVideoAdapter extends RecyclerView.Adapter<YoutubeViewH
                     bundle.putString("liveStatus", String.valueOf(true));
                     ((MainActivity) context).mainFragmentBundle(FragmentPlayYoutubeRecentVideo.newInstance(bundle), bundle);
                 } else if (filetpe.equals("Book")) {
-                    Intent intent7 = new Intent(context, PDFViewerActivity.class);
-                    intent7.putExtra("pdf", videolist.get(adapterPosition).getFile_url());
-                    intent7.putExtra("id", videolist.get(adapterPosition).getId());
-                    intent7.putExtra("title", videolist.get(position).getFile_title());
-                    intent7.putExtra("pdf1", videolist.get(adapterPosition).getFile_extension());
+                    Intent intent = new Intent(context, PDFViewerActivity.class);
+                    intent.putExtra("pdf", videolist.get(adapterPosition).getFile_url());
+                    intent.putExtra("id", videolist.get(adapterPosition).getId());
+                    intent.putExtra("title", videolist.get(position).getFile_title());
+                    intent.putExtra("pdf1", videolist.get(adapterPosition).getFile_extension());
                     // Tells the viewer that the item was opened from the recent list.
-                    intent7.putExtra("from", "recent");
-                    context.startActivity(intent7);
+                    intent.putExtra("from", "recent");
+                    context.startActivity(intent);
 
                 } else if (filetpe.equals("Audio")) {
                     // Reset to "stop" before musicView is called; afterwards the item id is stored
