@@ -65,10 +65,10 @@ public class RecentStoreslistAdapter extends RecyclerView.Adapter<YoutubeViewHol
                 // The analytics event is logged after the activity start, with the story title as
                 // its only parameter.
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("Title", videolist.get(position).getTitle());
-                firebaseAnalytics.logEvent("androidstories", bundle2);
-                Log.d("androidstories",""+bundle2);
+                Bundle bundle = new Bundle();
+                bundle.putString("Title", videolist.get(position).getTitle());
+                firebaseAnalytics.logEvent("androidstories", bundle);
+                Log.d("androidstories",""+bundle);
             }
         });
 
