@@ -40,8 +40,8 @@ public class GurumargdarshanAdapter extends RecyclerView.Adapter<ContactViewHold
     }
     private OnItemClickListener clickListener;
 
-    public void setOnItemClickListener(OnItemClickListener listener1) {
-        clickListener = listener1;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        clickListener = listener;
     }
 
     Context context;
