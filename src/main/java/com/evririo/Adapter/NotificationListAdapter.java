@@ -40,8 +40,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         final int finalPosition = holder.getAdapterPosition();
         holder.txtmissionname.setText(data.get(finalPosition).getDescription());
 
-        // img1 is a TextView and holds the date text.
-        holder.img1.setText(data.get(finalPosition).getDate());
+        holder.txtDate.setText(data.get(finalPosition).getDate());
         holder.titleHeading.setText(data.get(finalPosition).getTitle());
 
     }
@@ -62,13 +61,13 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         TextView txtmissionname;
-        TextView img1, titleHeading;
+        TextView txtDate, titleHeading;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             // The description goes into the view with id txtPhone.
             txtmissionname = (TextView) itemView.findViewById(R.id.txtPhone);
-            img1 = (TextView) itemView.findViewById(R.id.img1);
+            txtDate = (TextView) itemView.findViewById(R.id.img1);
             titleHeading=(TextView)itemView.findViewById(R.id.titleHeading);
 
         }
