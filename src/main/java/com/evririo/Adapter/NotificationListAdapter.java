@@ -38,7 +38,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         // During a normal bind this equals position.
         final int finalPosition = holder.getAdapterPosition();
-        holder.txtmissionname.setText(data.get(finalPosition).getDescription());
+        holder.txtDescription.setText(data.get(finalPosition).getDescription());
 
         holder.txtDate.setText(data.get(finalPosition).getDate());
         holder.titleHeading.setText(data.get(finalPosition).getTitle());
@@ -60,13 +60,13 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        TextView txtmissionname;
+        TextView txtDescription;
         TextView txtDate, titleHeading;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             // The description goes into the view with id txtPhone.
-            txtmissionname = (TextView) itemView.findViewById(R.id.txtPhone);
+            txtDescription = (TextView) itemView.findViewById(R.id.txtPhone);
             txtDate = (TextView) itemView.findViewById(R.id.img1);
             titleHeading=(TextView)itemView.findViewById(R.id.titleHeading);
 
