@@ -32,8 +32,7 @@ public class GranthAdapter extends RecyclerView.Adapter<ScoreHolder> {
     @Override
     public ScoreHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_score,parent, false);
-        ScoreHolder viewHolder = new ScoreHolder(itemView);
-        return viewHolder;
+        return new ScoreHolder(itemView);
     }
 
     @Override
