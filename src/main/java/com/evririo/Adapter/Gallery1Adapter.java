@@ -54,8 +54,7 @@ public class Gallery1Adapter extends RecyclerView.Adapter<DonateViewHolder> {
     @Override
     public DonateViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_gallery1_list,parent, false);
-        DonateViewHolder viewHolder = new DonateViewHolder(itemView);
-        return viewHolder;
+        return new DonateViewHolder(itemView);
     }
 
     @Override
