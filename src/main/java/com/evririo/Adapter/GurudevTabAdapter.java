@@ -40,8 +40,7 @@ public class GurudevTabAdapter extends RecyclerView.Adapter<GurudevTabAdapter.Mi
     @Override
     public MissionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tab_layout_gurudev, parent, false);
-        MissionViewHolder viewHolder = new MissionViewHolder(itemView);
-        return viewHolder;
+        return new MissionViewHolder(itemView);
     }
 
     @Override
