@@ -64,7 +64,6 @@ public class MissionNewsAdapterInside extends RecyclerView.Adapter<MissionNewsAd
         // parameter.
         final int finalPosition = holder.getAdapterPosition();
         holder.laymantracount.setVisibility(View.GONE);
-        final MissionNewsAdapterInside.ItemiewHolder holder1 = holder;
         // The image, spinner and font steps run only when an image is set. Without one, the image
         // view and spinner keep their layout or previous state.
         if (list.get(finalPosition).getImage() != null) {
@@ -84,16 +83,16 @@ public class MissionNewsAdapterInside extends RecyclerView.Adapter<MissionNewsAd
             Picasso.get().load(list.get(finalPosition).getImage()).into(holder.ImageView, new Callback() {
                 @Override
                 public void onSuccess() {
-                    holder1.progressBar.setVisibility(View.GONE);
-                    holder1.ImageView.setVisibility(View.VISIBLE);
+                    holder.progressBar.setVisibility(View.GONE);
+                    holder.ImageView.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(Exception e) {
-                    holder1.ImageView.setVisibility(View.VISIBLE);
-                    holder1.progressBar.setVisibility(View.GONE);
+                    holder.ImageView.setVisibility(View.VISIBLE);
+                    holder.progressBar.setVisibility(View.GONE);
                     // On a failed load, the app logo is shown in place of the remote image.
-                    Picasso.get().load(R.drawable.logo).into(holder1.ImageView);
+                    Picasso.get().load(R.drawable.logo).into(holder.ImageView);
                 }
             });
 
