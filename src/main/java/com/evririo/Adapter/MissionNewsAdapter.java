@@ -104,8 +104,8 @@ public class MissionNewsAdapter extends RecyclerView.Adapter<MissionNewsAdapter.
             // Any language value other than "0" switches the description to the asset font, which
             // is loaded again on every bind.
             if (!(list.get(finalPosition).getLangauge().equalsIgnoreCase("0"))) {
-                Typeface emoji = Typeface.createFromAsset(context.getAssets(), "fonts/mukta_vani_regular.ttf");
-                viewHolder.txtDescription.setTypeface(emoji);
+                Typeface font = Typeface.createFromAsset(context.getAssets(), "fonts/mukta_vani_regular.ttf");
+                viewHolder.txtDescription.setTypeface(font);
             }
 
             Glide.with(context)
