@@ -56,7 +56,7 @@ public class MissionNewsAdapter extends RecyclerView.Adapter<MissionNewsAdapter.
         viewHolder.laymantracount.setVisibility(View.GONE);
 
         if (!(list.get(finalPosition).getImage() == null)) {
-            viewHolder.ImageView.setVisibility(View.GONE);
+            viewHolder.newsImage.setVisibility(View.GONE);
             viewHolder.progressBar.setVisibility(View.VISIBLE);
 
 
@@ -110,12 +110,12 @@ public class MissionNewsAdapter extends RecyclerView.Adapter<MissionNewsAdapter.
 
             Glide.with(context)
                     .load(list.get(finalPosition).getImage())
-                    .placeholder(R.color.grey).into(viewHolder.ImageView);
+                    .placeholder(R.color.grey).into(viewHolder.newsImage);
 
             // Glide loads asynchronously, so the image view shows the grey placeholder until the
             // load finishes.
             viewHolder.progressBar.setVisibility(View.GONE);
-            viewHolder.ImageView.setVisibility(View.VISIBLE);
+            viewHolder.newsImage.setVisibility(View.VISIBLE);
         }
 
         // Title and subtitle are set for every row, with or without an image.
@@ -165,7 +165,7 @@ public class MissionNewsAdapter extends RecyclerView.Adapter<MissionNewsAdapter.
 
     public class ItemiewHolder extends RecyclerView.ViewHolder {
         public TextView textTitle, textSubTitle, txtDescription, txtNewsType;
-        public ImageView btnMeditation, ImageView;
+        public ImageView btnMeditation, newsImage;
         public RelativeLayout clickSongs;
         public LinearLayout laymantracount;
         public TextView textCount, texttotal;
@@ -183,7 +183,7 @@ public class MissionNewsAdapter extends RecyclerView.Adapter<MissionNewsAdapter.
             textTitle = view.findViewById(R.id.textTitle);
             textSubTitle = view.findViewById(R.id.textSubTitle);
             btnMeditation = view.findViewById(R.id.btnMeditation);
-            ImageView = view.findViewById(R.id.imgBook);
+            newsImage = view.findViewById(R.id.imgBook);
             txtDescription = view.findViewById(R.id.txtDescription);
             laymantracount = view.findViewById(R.id.laymantracount);
 
