@@ -69,7 +69,7 @@ public class MissionNewsAdapterInside extends RecyclerView.Adapter<MissionNewsAd
         if (list.get(finalPosition).getImage() != null) {
             // The spinner shows until Picasso reports back. Both callbacks hide it and show the
             // image view.
-            holder.ImageView.setVisibility(View.GONE);
+            holder.newsImage.setVisibility(View.GONE);
             holder.progressBar.setVisibility(View.VISIBLE);
             CharSequence description = noTrailingwhiteLines(Html.fromHtml(list.get(finalPosition).getDescrp()));
             holder.txtDescription.setText(description);
@@ -80,19 +80,19 @@ public class MissionNewsAdapterInside extends RecyclerView.Adapter<MissionNewsAd
                 Typeface face = Typeface.createFromAsset(context.getAssets(), "fonts/mukta_vani_regular.ttf");
                 holder.txtDescription.setTypeface(face);
             }
-            Picasso.get().load(list.get(finalPosition).getImage()).into(holder.ImageView, new Callback() {
+            Picasso.get().load(list.get(finalPosition).getImage()).into(holder.newsImage, new Callback() {
                 @Override
                 public void onSuccess() {
                     holder.progressBar.setVisibility(View.GONE);
-                    holder.ImageView.setVisibility(View.VISIBLE);
+                    holder.newsImage.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(Exception e) {
-                    holder.ImageView.setVisibility(View.VISIBLE);
+                    holder.newsImage.setVisibility(View.VISIBLE);
                     holder.progressBar.setVisibility(View.GONE);
                     // On a failed load, the app logo is shown in place of the remote image.
-                    Picasso.get().load(R.drawable.logo).into(holder.ImageView);
+                    Picasso.get().load(R.drawable.logo).into(holder.newsImage);
                 }
             });
 
@@ -129,7 +129,7 @@ public class MissionNewsAdapterInside extends RecyclerView.Adapter<MissionNewsAd
 
     public class ItemiewHolder extends RecyclerView.ViewHolder {
         public ProgressBar progressBar;
-        public ImageView icon, ImageView;
+        public ImageView icon, newsImage;
         public RelativeLayout clickSongs;
         public TextView textCount, texttotal, textTitle, textSubTitle, txtNewsType, txtDescription;
         public ImageView btnMeditation;
@@ -146,7 +146,7 @@ public class MissionNewsAdapterInside extends RecyclerView.Adapter<MissionNewsAd
             textTitle = (TextView) itemView.findViewById(R.id.textTitle);
             textSubTitle = (TextView) itemView.findViewById(R.id.textSubTitle);
             btnMeditation = (ImageView) itemView.findViewById(R.id.btnMeditation);
-            ImageView = (ImageView) itemView.findViewById(R.id.imgBook);
+            newsImage = (ImageView) itemView.findViewById(R.id.imgBook);
             txtDescription = (TextView) itemView.findViewById(R.id.txtDescription);
             laymantracount = (LinearLayout) itemView.findViewById(R.id.laymantracount);
 
