@@ -152,7 +152,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public TextView textCount, texttotal;
         public ProgressBar progressBar;
         public TextView textTitle, textSubTitle;
-        public ImageView ImageView, btnMeditation;
+        public ImageView cover, btnMeditation;
         public LinearLayout laymantracount;
 
         public ItemiewHolder(View view) {
@@ -165,7 +165,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             textTitle = view.findViewById(R.id.textTitle);
             textSubTitle = view.findViewById(R.id.textSubTitle);
             btnMeditation = view.findViewById(R.id.btnMeditation);
-            ImageView = view.findViewById(R.id.imgBook);
+            cover = view.findViewById(R.id.imgBook);
             laymantracount = view.findViewById(R.id.laymantracount);
         }
     }
@@ -181,28 +181,28 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // With no cover URL, the logo is shown and the spinner hidden.
         if (list.get(finalPosition).getCover_image() != null) {
             // Hide the image and show the spinner until Picasso reports back.
-            viewHolder.ImageView.setVisibility(View.GONE);
+            viewHolder.cover.setVisibility(View.GONE);
             viewHolder.progressBar.setVisibility(View.VISIBLE);
             Picasso.get().load(list.get(finalPosition).getCover_image())
-                    .into(viewHolder.ImageView, new Callback() {
+                    .into(viewHolder.cover, new Callback() {
                         @Override
                         public void onSuccess() {
                             viewHolder.progressBar.setVisibility(View.GONE);
-                            viewHolder.ImageView.setVisibility(View.VISIBLE);
+                            viewHolder.cover.setVisibility(View.VISIBLE);
                         }
 
                         @Override
                         public void onError(Exception e) {
-                            viewHolder.ImageView.setVisibility(View.VISIBLE);
+                            viewHolder.cover.setVisibility(View.VISIBLE);
                             viewHolder.progressBar.setVisibility(View.GONE);
                             Picasso.get().load(R.drawable.logo)
-                                    .into(viewHolder.ImageView);
+                                    .into(viewHolder.cover);
                         }
                     });
         } else {
             viewHolder.progressBar.setVisibility(View.GONE);
-            viewHolder.ImageView.setVisibility(View.VISIBLE);
-            Picasso.get().load(R.drawable.logo).into(viewHolder.ImageView);
+            viewHolder.cover.setVisibility(View.VISIBLE);
+            Picasso.get().load(R.drawable.logo).into(viewHolder.cover);
         }
 
         viewHolder.textTitle.setText(list.get(finalPosition).getTitle());
