@@ -93,13 +93,13 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
                 // refusal or a failed request sets them back.
                 viewHolder.btnunlike.setVisibility(View.GONE);
                 viewHolder.btnlike.setVisibility(View.VISIBLE);
-                String addCategory = data.get(finalPosition).getId();
+                String itemId = data.get(finalPosition).getId();
                 data.get(finalPosition).setStatus("1");
                 likeItem = data.get(finalPosition);
                 String addtype = data.get(finalPosition).getType();
                 // The callback must be assigned before AddToLike builds its VolleyService.
                 initAddToLike();
-                AddToLike(addCategory,addtype);
+                AddToLike(itemId,addtype);
             }
         });
         viewHolder.btnlike.setOnClickListener(new View.OnClickListener() {
@@ -107,12 +107,12 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
             public void onClick(View view) {
                 viewHolder.btnunlike.setVisibility(View.VISIBLE);
                 viewHolder.btnlike.setVisibility(View.GONE);
-                String removeCategory = data.get(finalPosition).getId();
+                String itemId = data.get(finalPosition).getId();
                 data.get(finalPosition).setStatus("0");
                 likeItem = data.get(finalPosition);
                 String removetype = data.get(finalPosition).getType();
                 initRemoveToLike();
-                RemoveToLike(removeCategory,removetype);
+                RemoveToLike(itemId,removetype);
             }
         });
         viewHolder.clickSongs.setOnClickListener(new View.OnClickListener() {
