@@ -163,9 +163,9 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
 
 
     /**
-     * like_status carries the item id and is sent as item_id. type is sent as category.
+     * itemId is sent as item_id and type as category.
      */
-    public void AddToLike(String like_status,String type)
+    public void AddToLike(String itemId,String type)
     {
         mVolleyService = new VolleyService(mResultCallback,context);
         JSONObject sendObj = null;
@@ -176,7 +176,7 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
             sendObj.put("tkey","6");
             sendObj.put("user_id",uerId);
             sendObj.put("category",type);
-            sendObj.put("item_id",like_status);
+            sendObj.put("item_id",itemId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -224,10 +224,9 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
     }
 
     /**
-     * Mirrors AddToLike with the delete endpoint. status carries the item id and is sent as
-     * item_id.
+     * Mirrors AddToLike with the delete endpoint.
      */
-    public void RemoveToLike(String status,String type)
+    public void RemoveToLike(String itemId,String type)
     {
         mVolleyService = new VolleyService(mResultCallback,context);
         JSONObject sendObj = null;
@@ -238,7 +237,7 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
             sendObj.put("tkey","6");
             sendObj.put("user_id",uerId);
             sendObj.put("category",type);
-            sendObj.put("item_id",status);
+            sendObj.put("item_id",itemId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
