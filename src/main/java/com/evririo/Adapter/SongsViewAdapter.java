@@ -160,10 +160,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
                     likeItem = bannerlist.get(finalPosition);
                     initAddToLike();
                     AddToLike(itemiddddd,"bhakti");
-                    String vimg=bannerlist.get(finalPosition).getCover_image();
                     String vlink=bannerlist.get(finalPosition).getLink();
-                    String itemid=bannerlist.get(finalPosition).getId();
-                    String pretyuid=bannerlist.get(finalPosition).getTitle();
                     String duplilickk=bannerlist.get(finalPosition).getDynamic_link();
                     Log.d("Dsdsdsdsds",duplilickk+"\n"+vlink);
             }
