@@ -155,11 +155,11 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
             public void onClick(View view) {
                 holder.btnunlike.setVisibility(View.GONE);
                 holder.btnlike.setVisibility(View.VISIBLE);
-                    String itemiddddd=bannerlist.get(finalPosition).getId();
+                    String itemId=bannerlist.get(finalPosition).getId();
                     bannerlist.get(finalPosition).setStatus("1");
                     likeItem = bannerlist.get(finalPosition);
                     initAddToLike();
-                    AddToLike(itemiddddd,"bhakti");
+                    AddToLike(itemId,"bhakti");
                     String vlink=bannerlist.get(finalPosition).getLink();
                     String duplilickk=bannerlist.get(finalPosition).getDynamic_link();
                     Log.d("Dsdsdsdsds",duplilickk+"\n"+vlink);
@@ -218,11 +218,11 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
            public void onClick(View view) {
                holder.btnunlike.setVisibility(View.VISIBLE);
                holder.btnlike.setVisibility(View.GONE);
-               String itemiddddd=bannerlist.get(finalPosition).getId();
+               String itemId=bannerlist.get(finalPosition).getId();
                bannerlist.get(finalPosition).setStatus("0");
                likeItem = bannerlist.get(finalPosition);
                initRemoveToLike();
-               RemoveToLike(itemiddddd,"bhakti");
+               RemoveToLike(itemId,"bhakti");
            }
        });
 
