@@ -161,8 +161,8 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
                     initAddToLike();
                     AddToLike(itemId,"bhakti");
                     String vlink=bannerlist.get(finalPosition).getLink();
-                    String duplilickk=bannerlist.get(finalPosition).getDynamic_link();
-                    Log.d("Dsdsdsdsds",duplilickk+"\n"+vlink);
+                    String dynamicLink=bannerlist.get(finalPosition).getDynamic_link();
+                    Log.d("Dsdsdsdsds",dynamicLink+"\n"+vlink);
             }
         });
         // A type 1 row for this book id means the song is already downloaded, so the download icon
