@@ -263,7 +263,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
      * The body is identical to RemoveToLike; only the endpoint differs. The response goes to
      * whichever callback was last set by an init method.
      */
-    public void AddToLike(String abc, String  category) {
+    public void AddToLike(String itemId, String  category) {
         mVolleyService = new VolleyService(mResultCallback, context);
         JSONObject sendObj = null;
         try {
@@ -275,7 +275,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
             sendObj.put("tkey", "6");
             sendObj.put("user_id", user_id);
             sendObj.put("category", category);
-            sendObj.put("item_id", abc);
+            sendObj.put("item_id", itemId);
 
 
         } catch (JSONException e) {
@@ -326,7 +326,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
         };
     }
 
-    public void RemoveToLike(String abc, String category) {
+    public void RemoveToLike(String itemId, String category) {
         mVolleyService = new VolleyService(mResultCallback, context);
         JSONObject sendObj = null;
         try {
@@ -338,7 +338,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
             sendObj.put("tkey","6");
             sendObj.put("user_id", user_id);
             sendObj.put("category", category);
-            sendObj.put("item_id",abc);
+            sendObj.put("item_id",itemId);
 
 
         } catch (JSONException e) {
