@@ -395,16 +395,16 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
     private boolean phonePermissionAbouveten1() {
         int adfgh = ContextCompat.checkSelfPermission((Activity) context,
                 Manifest.permission.ACCESS_FINE_LOCATION);
-        List<String> listadfgh = new ArrayList<>();
+        List<String> permissionsNeeded = new ArrayList<>();
         if (adfgh != PackageManager.PERMISSION_GRANTED) {
-            listadfgh.add(Manifest.permission.ACCESS_FINE_LOCATION);
+            permissionsNeeded.add(Manifest.permission.ACCESS_FINE_LOCATION);
         }
 
-        if (!listadfgh.isEmpty()) {
-            ActivityCompat.requestPermissions((Activity) context, listadfgh.toArray(new String[listadfgh.size()]), 222);
+        if (!permissionsNeeded.isEmpty()) {
+            ActivityCompat.requestPermissions((Activity) context, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), 222);
             return false;
         } else {
-            return (listadfgh.isEmpty());
+            return (permissionsNeeded.isEmpty());
         }
     }
 
