@@ -393,10 +393,10 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
      * context must be an Activity.
      */
     private boolean phonePermissionAbouveten1() {
-        int adfgh = ContextCompat.checkSelfPermission((Activity) context,
+        int locationPermission = ContextCompat.checkSelfPermission((Activity) context,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         List<String> permissionsNeeded = new ArrayList<>();
-        if (adfgh != PackageManager.PERMISSION_GRANTED) {
+        if (locationPermission != PackageManager.PERMISSION_GRANTED) {
             permissionsNeeded.add(Manifest.permission.ACCESS_FINE_LOCATION);
         }
 
