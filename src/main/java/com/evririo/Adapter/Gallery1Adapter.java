@@ -42,7 +42,7 @@ public class Gallery1Adapter extends RecyclerView.Adapter<DonateViewHolder> {
     ImageView crose;
     Dialog mprogressbardialog;
     String getfilename;
-    SeekBar settingbutton;
+    SeekBar progressSeekBar;
     TextView textviewsatrtcount;
 
 
@@ -103,7 +103,7 @@ public class Gallery1Adapter extends RecyclerView.Adapter<DonateViewHolder> {
            mprogressbardialog.setContentView(R.layout.downlanloadcustom);
            mprogressbardialog.show();
 
-           settingbutton = (SeekBar) mprogressbardialog.findViewById(R.id.countseek);
+           progressSeekBar = (SeekBar) mprogressbardialog.findViewById(R.id.countseek);
            textviewsatrtcount = (TextView) mprogressbardialog.findViewById(R.id.startcount);
            TextView txt=(TextView) mprogressbardialog.findViewById(R.id.txt);
            crose= (ImageView) mprogressbardialog.findViewById(R.id.btn_info_remove);
@@ -192,7 +192,7 @@ public class Gallery1Adapter extends RecyclerView.Adapter<DonateViewHolder> {
    Log.d("ANDRO_ASYNssssssC", progress[0]);
    // Progress arrives as a string and is parsed back to an int from 0 to 100 for both the seek bar
    // and the label.
-   settingbutton.setProgress(Integer.parseInt(progress[0]));
+   progressSeekBar.setProgress(Integer.parseInt(progress[0]));
       textviewsatrtcount.setText(Integer.parseInt(progress[0])+ "%");
        }
 
