@@ -75,7 +75,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
     public static Boolean isAudPlay = false;
     PreferenceManager preferenceManager;
 
-    SeekBar settingbutton;
+    SeekBar progressSeekBar;
     Dialog mprogressbardialog;
     TextView textviewsatrtcount;
     ImageView crose;
@@ -643,7 +643,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
             mprogressbardialog.setCancelable(false);
             mprogressbardialog.setContentView(R.layout.downlanloadcustom);
             mprogressbardialog.show();
-            settingbutton = (SeekBar) mprogressbardialog.findViewById(R.id.countseek);
+            progressSeekBar = (SeekBar) mprogressbardialog.findViewById(R.id.countseek);
             textviewsatrtcount = (TextView) mprogressbardialog.findViewById(R.id.startcount);
             TextView tetdownloading = (TextView) mprogressbardialog.findViewById(R.id.txt);
             crose = (ImageView) mprogressbardialog.findViewById(R.id.btn_info_remove);
@@ -749,7 +749,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
         protected void onProgressUpdate(String... progress) {
             Log.d("ANDRO_ASYNssssssC", progress[0]);
             // Progress arrives as the decimal string published in doInBackground, from 0 to 100.
-            settingbutton.setProgress(Integer.parseInt(progress[0]));
+            progressSeekBar.setProgress(Integer.parseInt(progress[0]));
             textviewsatrtcount.setText(Integer.parseInt(progress[0]) + "%");
         }
 
