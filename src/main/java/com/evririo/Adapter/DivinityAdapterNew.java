@@ -74,7 +74,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
     private SQLiteOpenHelper openHelper;
     String bhakti_id, filename, filenamedemo, audio_url, imageurl;
     Dialog mprogressbardialog;
-    SeekBar settingbutton;
+    SeekBar progressSeekBar;
     TextView textviewsatrtcount;
     ImageView crose;
     int typefordownload;
@@ -1116,7 +1116,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
             mprogressbardialog.setCancelable(false);
             mprogressbardialog.setContentView(R.layout.downlanloadcustom);
             mprogressbardialog.show();
-            settingbutton = mprogressbardialog.findViewById(R.id.countseek);
+            progressSeekBar = mprogressbardialog.findViewById(R.id.countseek);
             textviewsatrtcount = mprogressbardialog.findViewById(R.id.startcount);
             TextView txtview = mprogressbardialog.findViewById(R.id.txt);
             crose = mprogressbardialog.findViewById(R.id.btn_info_remove);
@@ -1217,7 +1217,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
             Log.d("ANDRO_ASYNssssssC", progress[0]);
             // Progress arrives as a string and is parsed back into an int from 0 to 100.
-            settingbutton.setProgress(Integer.parseInt(progress[0]));
+            progressSeekBar.setProgress(Integer.parseInt(progress[0]));
             textviewsatrtcount.setText(Integer.parseInt(progress[0]) + "%");
         }
 
