@@ -67,7 +67,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
     String filenamedemo;
     Dialog mprogressbardialog;
     TextView countseek;
-    SeekBar settingbutton;
+    SeekBar progressSeekBar;
     ImageView crose;
     MyDBHandler openHelper;
     private SQLiteDatabase db;
@@ -449,7 +449,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
             mprogressbardialog.setCancelable(false);
             mprogressbardialog.setContentView(R.layout.downlanloadcustom);
             mprogressbardialog.show();
-            settingbutton = (SeekBar) mprogressbardialog.findViewById(R.id.countseek);
+            progressSeekBar = (SeekBar) mprogressbardialog.findViewById(R.id.countseek);
             countseek = (TextView) mprogressbardialog.findViewById(R.id.startcount);
             final TextView txt = (TextView) mprogressbardialog.findViewById(R.id.txt);
             crose = (ImageView) mprogressbardialog.findViewById(R.id.btn_info_remove);
@@ -542,7 +542,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
          */
         protected void onProgressUpdate(String... progress) {
             Log.d("ANDRO_ASYNC", progress[0]);
-            settingbutton.setProgress(Integer.parseInt(progress[0]));
+            progressSeekBar.setProgress(Integer.parseInt(progress[0]));
             countseek.setText(Integer.parseInt(progress[0]) + "%");
             notifyDataSetChanged();
 
