@@ -74,7 +74,7 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
     ReadBookInterface readBookInterface;
     int selectedPosition = 0;
     PreferenceManager  preferenceManager;
-    SeekBar settingbutton;
+    SeekBar progressSeekBar;
     private final ToolTipsManager mToolTipsManager = new ToolTipsManager();
     public ReadAdapterFavorite(Context context, ArrayList<MantraFavouriteModel> list, ReadBookInterface readBookInterface) {
         this.context = context;
@@ -287,7 +287,7 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
 
             // The seek bar serves as the progress bar, and startcount shows the same value with
             // "%".
-            settingbutton = mprogressbardialog.findViewById(R.id.countseek);
+            progressSeekBar = mprogressbardialog.findViewById(R.id.countseek);
             countseek=mprogressbardialog.findViewById(R.id.startcount);
             TextView txt=mprogressbardialog.findViewById(R.id.txt);
             crose = mprogressbardialog.findViewById(R.id.btn_info_remove);
@@ -383,7 +383,7 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
         protected void onProgressUpdate(String... progress) {
             Log.d("ANDRO_ASYNC", progress[0]);
             // The percent arrives as a string and is parsed back for the seek bar and the label.
-            settingbutton.setProgress(Integer.parseInt(progress[0]));
+            progressSeekBar.setProgress(Integer.parseInt(progress[0]));
             countseek.setText(Integer.parseInt(progress[0])+"%");
 
             // Rebinds every row on each progress step.
