@@ -83,7 +83,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
     Dialog mprogressbardialog;
     public static int allCurentcountbhaktiHome = 0;
     TextView countseek;
-    SeekBar settingbutton;
+    SeekBar progressSeekBar;
     ImageView crose,img,imgtimetxt;
     public static boolean playallstatusbhaktiHome = false;
     public static int allsongsizebhaktiHome = 0;
@@ -489,7 +489,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
             mprogressbardialog.setCancelable(false);
             mprogressbardialog.setContentView(R.layout.downlanloadcustom);
             mprogressbardialog.show();
-            settingbutton=(SeekBar)mprogressbardialog.findViewById(R.id.countseek);
+            progressSeekBar=(SeekBar)mprogressbardialog.findViewById(R.id.countseek);
             countseek=(TextView)mprogressbardialog.findViewById(R.id.startcount);
             TextView txt=(TextView)mprogressbardialog.findViewById(R.id.txt);
             crose=(ImageView)mprogressbardialog.findViewById(R.id.btn_info_remove);
@@ -585,7 +585,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
         @Override
         protected void onProgressUpdate(String... progress) {
             Log.d("ANDRO_ASYNssssssC", progress[0]);
-            settingbutton.setProgress(Integer.parseInt(progress[0]));
+            progressSeekBar.setProgress(Integer.parseInt(progress[0]));
             countseek.setText(Integer.parseInt(progress[0]) + "%");
         }
 
