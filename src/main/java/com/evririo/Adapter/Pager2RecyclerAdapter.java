@@ -138,7 +138,6 @@ public class Pager2RecyclerAdapter extends RecyclerView.Adapter<Pager2ViewHolder
                                 return;
                             }
                             long pos = holder.videoView.getCurrentPosition() / 1000;
-                            long value = (pos / 100);
                             holder.seekbar.setProgress((int) pos);
                             mHandler.postAtTime(this, holder, SystemClock.uptimeMillis() + 1000);
                         }
