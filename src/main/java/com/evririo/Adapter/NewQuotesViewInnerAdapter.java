@@ -142,7 +142,6 @@ public class NewQuotesViewInnerAdapter extends RecyclerView.Adapter<NewQuotesVie
      * nextInt(21)), then opens a share chooser for the saved image and the text.
      */
     void shareImage(Bitmap bitmap, String shareText) {
-        String STR_INVITE = shareText;
         Random random = new Random();
         int range = 21;
         int add = 100;
@@ -158,7 +157,7 @@ public class NewQuotesViewInnerAdapter extends RecyclerView.Adapter<NewQuotesVie
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/*");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, STR_INVITE);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
         shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
         context.startActivity(Intent.createChooser(shareIntent, "hello hello"));
     }
