@@ -195,12 +195,10 @@ public class ImageSliderAdapterGallery extends PagerAdapter {
      * share intent streams.
      */
     public Uri getLocalBitmapUri(Bitmap bmp){
-        Uri bmpUri = null;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bmp, "share_image_", null);
-        bmpUri = path == null ? null : Uri.parse(path);
-        return bmpUri;
+        return path == null ? null : Uri.parse(path);
     }
 
     @Override
