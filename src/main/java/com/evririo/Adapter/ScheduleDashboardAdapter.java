@@ -91,7 +91,6 @@ public class ScheduleDashboardAdapter extends RecyclerView.Adapter<ScheduleDashb
 
         try {
             final String startDate = list.get(finalPostion).getStart_date();
-            final String endDate = list.get(finalPostion).getEnd_date();
 
             // Start dates are split as day-month-year. Fewer than three parts throw, and the
             // subtitle then keeps whatever text it had.
