@@ -16,7 +16,6 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
-import com.evririo.Clock.util.AlarmSetter;
 import com.evririo.Clock.util.Preferences;
 import com.evririo.R;
 
@@ -147,7 +146,6 @@ public class MyService extends Service{
         stopForeground(true);
         mediaPlayer.stop();
         mediaPlayer.release();
-        AlarmSetter alarmSetter = new AlarmSetter();
 
         super.onDestroy();
 
