@@ -309,13 +309,10 @@ public class AppointmentDashbord extends Fragment {
             switch (position) {
 
                 case 0:
-                    AppointmentFragment appointmentFragment = new AppointmentFragment();
-
-                    return appointmentFragment;
+                    return new AppointmentFragment();
 
                 case 1:
-                    MyMeetingFragment myMeetingFragment = new MyMeetingFragment();
-                    return myMeetingFragment;
+                    return new MyMeetingFragment();
 
 
                 default:
