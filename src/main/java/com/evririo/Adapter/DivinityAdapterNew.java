@@ -414,8 +414,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                                 // clickSongs only stores this flag and starts no playback. The
                                 // play button below stores the same value before each musicView
                                 // call.
-                                String action = "stop";
-                                AudioServiceBinder.firsttimesongs = action;
+                                AudioServiceBinder.firsttimesongs = "stop";
 
                             } catch (Exception e) {
 
@@ -434,8 +433,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                            DivinityAdapterNew.playallstatusbhaktinew = true;
                            DivinityAdapterNew.allsongsizebhaktinew=list.size();
 
-                           String action = "stop";
-                           AudioServiceBinder.firsttimesongs = action;
+                           AudioServiceBinder.firsttimesongs = "stop";
                            // The start index comes from the position argument captured at bind
                            // time, not from position1, which comes from getAdapterPosition.
                            DivinityAdapterNew.allCurentcountbhaktinew=position;
@@ -469,8 +467,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                         public void onClick(View v) {
 
                             try {
-                                String action = "stop";
-                                AudioServiceBinder.firsttimesongs = action;
+                                AudioServiceBinder.firsttimesongs = "stop";
 
                             } catch (Exception e) {
 
@@ -490,8 +487,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                                 DivinityAdapterNew.playallstatusbhaktinewArt = true;
                                 DivinityAdapterNew.allsongsizebhaktinewArt=list.size();
 
-                                String action = "stop";
-                                AudioServiceBinder.firsttimesongs = action;
+                                AudioServiceBinder.firsttimesongs = "stop";
                                 DivinityAdapterNew.allCurentcountbhaktinewArt=position;
 
 
@@ -522,8 +518,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                         // count dialog, and playback starts only when it is submitted.
                         if (list.get(position1).getIs_loop().equals("0")) {
                             allsongsizebhaktiCovid=list.size();
-                            String action = "stop";
-                            AudioServiceBinder.firsttimesongs = action;
+                            AudioServiceBinder.firsttimesongs = "stop";
                             allCurentcountbhaktiCovid=position;
                             ((MainActivity) context).musicView("1",-1,list.get(allCurentcountbhaktiCovid).getCover_image(), list.get(allCurentcountbhaktiCovid).getTitle(),
                                     list.get(allCurentcountbhaktiCovid).getLink(), list.get(allCurentcountbhaktiCovid).getId());
@@ -550,8 +545,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
                         if (list.get(position1).getIs_loop().equals("0")) {
                             allsongsizebhaktiCovid=list.size();
-                            String action = "stop";
-                            AudioServiceBinder.firsttimesongs = action;
+                            AudioServiceBinder.firsttimesongs = "stop";
                             allCurentcountbhaktiCovid=position;
                             ((MainActivity) context).musicView("1",-1,list.get(allCurentcountbhaktiCovid).getCover_image(), list.get(allCurentcountbhaktiCovid).getTitle(),
                                     list.get(allCurentcountbhaktiCovid).getLink(), list.get(allCurentcountbhaktiCovid).getId());
@@ -589,8 +583,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                         public void onClick(View v) {
 
                             try {
-                                String action = "stop";
-                                AudioServiceBinder.firsttimesongs = action;
+                                AudioServiceBinder.firsttimesongs = "stop";
 
                             } catch (Exception e) {
 
@@ -601,8 +594,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                         @Override
                         public void onClick(View v) {
                             try {
-                                String action = "stop";
-                                AudioServiceBinder.firsttimesongs = action;
+                                AudioServiceBinder.firsttimesongs = "stop";
                                 ((MainActivity) context).musicView("1",-1,list.get(position1).getCover_image(), list.get(position1).getTitle(),
                                         list.get(position1).getLink(),list.get(position1).getId());
                                 AudioService.shilpasongid = list.get(position1).getId();
@@ -695,8 +687,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                     @Override
                     public void onClick(View v) {
                         try {
-                            String action = "stop";
-                            AudioServiceBinder.firsttimesongs = action;
+                            AudioServiceBinder.firsttimesongs = "stop";
                             notifyDataSetChanged();
                         } catch (Exception e) {
 
@@ -711,8 +702,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                             // against, so a later rebind there shows no count layout for this
                             // selection.
                             AudioService.mantapoint = -1;
-                            String action = "stop";
-                            AudioServiceBinder.firsttimesongs = action;
+                            AudioServiceBinder.firsttimesongs = "stop";
 
                             ((MainActivity) context).musicView("1",-1,list.get(position1).getCover_image(), list.get(position1).getTitle(),
                                     list.get(position1).getLink(),list.get(position1).getId());
@@ -776,8 +766,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                     public void onClick(View v) {
 
                         try {
-                            String action = "stop";
-                            AudioServiceBinder.firsttimesongs = action;
+                            AudioServiceBinder.firsttimesongs = "stop";
 
                         } catch (Exception e) {
 
@@ -790,8 +779,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
                         try {
                             AudioService.mantapoint = -1;
-                            String action = "stop";
-                            AudioServiceBinder.firsttimesongs = action;
+                            AudioServiceBinder.firsttimesongs = "stop";
 
                        ((MainActivity) context).musicView("1",-1,list.get(position).getCover_image(), list.get(position).getTitle(),
                                list.get(position).getLink(),list.get(position).getId());
@@ -913,8 +901,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                     // notifyDataSetChanged only this row shows the count layout.
                     AudioServiceBinder.CCC=1;
                     AudioService.mantapoint = position;
-                    String action = "stop";
-                    AudioServiceBinder.firsttimesongs = action;
+                    AudioServiceBinder.firsttimesongs = "stop";
                     AudioService.shilpasongid = list.getId();
 
                     ((MainActivity) context).musicView(text.getText().toString(),position,list.getCover_image(), list.getTitle(),
