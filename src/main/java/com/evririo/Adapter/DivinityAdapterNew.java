@@ -941,7 +941,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
      * Posts this item's id as a favourite. The reply goes to whatever mResultCallback held when
      * this method was called.
      */
-    public void AddToLike(String itemPos, String itemtype) {
+    public void AddToLike(String itemId, String itemtype) {
         mVolleyService = new VolleyService(mResultCallback, context);
         JSONObject sendObj = null;
         try {
@@ -959,7 +959,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
                 sendObj.put("category", "divinity");
             }
-            sendObj.put("item_id", itemPos);
+            sendObj.put("item_id", itemId);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1015,7 +1015,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
      * Same body as AddToLike, sent to the delete endpoint. It relies on initRemoveToLike having
      * set the callback first.
      */
-    public void RemoveToLike(String itemPos, String itemtype) {
+    public void RemoveToLike(String itemId, String itemtype) {
         mVolleyService = new VolleyService(mResultCallback, context);
         JSONObject sendObj = null;
         try {
@@ -1030,7 +1030,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
                 sendObj.put("category", "divinity");
             }
-            sendObj.put("item_id", itemPos);
+            sendObj.put("item_id", itemId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
