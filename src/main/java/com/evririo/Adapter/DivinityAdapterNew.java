@@ -606,28 +606,28 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                                                             if ( list.get(position1).getCategory_name().equals("Meditation")){
 
                                     FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(Application.getContext());
-                                    Bundle bundle2 = new Bundle();
-                                    bundle2.putString("Title", list.get(position1).getTitle());
-                                    mFirebaseAnalytics.logEvent("androidmeditation", bundle2);
-                                    Log.d("androidmeditation","androidmeditation ="+bundle2);
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("Title", list.get(position1).getTitle());
+                                    mFirebaseAnalytics.logEvent("androidmeditation", bundle);
+                                    Log.d("androidmeditation","androidmeditation ="+bundle);
 
 
                                 } else if ( list.get(position1).getCategory_name().equals("Pratikraman")){
 
                                     FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(Application.getContext());
-                                    Bundle bundle2 = new Bundle();
-                                    bundle2.putString("Title", list.get(position1).getTitle());
-                                    mFirebaseAnalytics.logEvent("androidpratikraman", bundle2);
-                                    Log.d("androidmeditation","androidpratikraman ="+bundle2);
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("Title", list.get(position1).getTitle());
+                                    mFirebaseAnalytics.logEvent("androidpratikraman", bundle);
+                                    Log.d("androidmeditation","androidpratikraman ="+bundle);
 
 
                                 } else if ( list.get(position1).getCategory_name().equals("Pacchkhan")){
 
                                     FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(Application.getContext());
-                                    Bundle bundle2 = new Bundle();
-                                    bundle2.putString("Title", list.get(position1).getTitle());
-                                    mFirebaseAnalytics.logEvent("androidpacchkhan", bundle2);
-                                    Log.d("androidmeditation","androidpacchkhan ="+bundle2);
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("Title", list.get(position1).getTitle());
+                                    mFirebaseAnalytics.logEvent("androidpacchkhan", bundle);
+                                    Log.d("androidmeditation","androidpacchkhan ="+bundle);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -653,10 +653,10 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                         getDialog(context, position1, list.get(position1),"mantra");
 
                         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(Application.getContext());
-                        Bundle bundle2 = new Bundle();
-                        bundle2.putString("Title", list.get(position1).getTitle());
-                        mFirebaseAnalytics.logEvent("androidmantra", bundle2);
-                        Log.d("androidmantra",""+bundle2);
+                        Bundle bundle = new Bundle();
+                        bundle.putString("Title", list.get(position1).getTitle());
+                        mFirebaseAnalytics.logEvent("androidmantra", bundle);
+                        Log.d("androidmantra",""+bundle);
                     }
                 });
 
@@ -710,10 +710,10 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
                             notifyDataSetChanged();
                             FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(Application.getContext());
-                            Bundle bundle2 = new Bundle();
-                            bundle2.putString("Title", list.get(position1).getTitle());
-                            mFirebaseAnalytics.logEvent("androidprarthana", bundle2);
-                            Log.d("androidprarthana",""+bundle2);
+                            Bundle bundle = new Bundle();
+                            bundle.putString("Title", list.get(position1).getTitle());
+                            mFirebaseAnalytics.logEvent("androidprarthana", bundle);
+                            Log.d("androidprarthana",""+bundle);
 
                         } catch (Exception e) {
 
