@@ -1126,11 +1126,11 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                     pd.setMessage("Deleting...");
                     pd.setCancelable(false);
 
-                    final Timer t2 = new Timer();
-                    t2.schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         public void run() {
                             pd.cancel();
-                            t2.cancel();
+                            timer.cancel();
                         }
                     }, 1000);
                 }
