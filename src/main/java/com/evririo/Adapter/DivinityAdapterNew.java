@@ -134,9 +134,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
             db = openHelper.getReadableDatabase();
         }
 
-        DevinityViewHolderNew devinityViewHolder = new DevinityViewHolderNew(_view);
-
-        return devinityViewHolder;
+        return new DevinityViewHolderNew(_view);
     }
 
     @Override
@@ -180,8 +178,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                         // 14 or 15 digits with no extension.
                         SimpleDateFormat sdfDate = new SimpleDateFormat("yyMMddHHmmssSS");
                         Date now = new Date();
-                        String strDate = sdfDate.format(now);
-                        filename = strDate;
+                        filename = sdfDate.format(now);
 
                         Cursor cursor2 = db.rawQuery(" SELECT *  FROM Bookllist WHERE bookid = ? AND type = 2", new String[]{String.valueOf(bhakti_id)});
                         cursor2.moveToFirst();
@@ -232,8 +229,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
                         SimpleDateFormat sdfDate = new SimpleDateFormat("yyMMddHHmmssSS");
                         Date now = new Date();
-                        String strDate = sdfDate.format(now);
-                        filename = strDate;
+                        filename = sdfDate.format(now);
                         Log.d("fdfdfdfdfdfdfdf", filenamedemo + "\n" + audio_url);
 
                         Cursor cursor2 = db.rawQuery(" SELECT *  FROM Bookllist WHERE bookid = ? AND type = 2", new String[]{String.valueOf(bhakti_id)});
@@ -293,8 +289,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
                         SimpleDateFormat sdfDate = new SimpleDateFormat("yyMMddHHmmssSS");
                         Date now = new Date();
-                        String strDate = sdfDate.format(now);
-                        filename = strDate;
+                        filename = sdfDate.format(now);
 
                         Cursor cursor2 = db.rawQuery(" SELECT *  FROM Bookllist WHERE bookid = ? AND type = 1", new String[]{String.valueOf(bhakti_id)});
                         cursor2.moveToFirst();
@@ -734,8 +729,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
                         SimpleDateFormat sdfDate = new SimpleDateFormat("yyMMddHHmmssSS");
                         Date now = new Date();
-                        String strDate = sdfDate.format(now);
-                        filename = strDate;
+                        filename = sdfDate.format(now);
                         Log.d("fdfdfdfdfdfdfdf", filenamedemo + "\n" + audio_url);
 
                         Cursor cursor2 = db.rawQuery(" SELECT *  FROM Bookllist WHERE bookid = ? AND type = 2", new String[]{String.valueOf(bhakti_id)});
