@@ -95,11 +95,11 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
     private Handler handler, handler2;
     String playertype = "0";
 
-    public DivinityAdapterFavoriteMantra(Context context, ArrayList<MantraFavouriteModel> list, String type, DivinityAudioInterface checkInternete) {
+    public DivinityAdapterFavoriteMantra(Context context, ArrayList<MantraFavouriteModel> list, String type, DivinityAudioInterface watchVideoInterface) {
         this.context = context;
         this.type = type;
         this.list = list;
-        this.watchVideoInterface = checkInternete;
+        this.watchVideoInterface = watchVideoInterface;
     }
 
     @NonNull
