@@ -663,9 +663,9 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                     pd.setCancelable(false);
 
                     // After 1000 ms the timer closes the Deleting dialog and then stops itself.
-                    final Timer timer2 = new Timer();
+                    final Timer timer = new Timer();
 
-                    timer2.schedule(new TimerTask() {
+                    timer.schedule(new TimerTask() {
 
 
                         @Override
@@ -673,7 +673,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                         public void run() {
                             pd.cancel();
 
-                            timer2.cancel();
+                            timer.cancel();
 
                         }
 
