@@ -235,13 +235,10 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
     public String getDate(String oldstring) {
         @SuppressLint("SimpleDateFormat") SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         @SuppressLint("SimpleDateFormat") SimpleDateFormat outputFormat = new SimpleDateFormat("EEE MMM dd, hh:mm a");
-        String inputDateStr = oldstring;
         Date date = null;
         try {
-            date = inputFormat.parse(inputDateStr);
-            String outputDateStr = outputFormat.format(date);
-
-            return outputDateStr;
+            date = inputFormat.parse(oldstring);
+            return outputFormat.format(date);
         } catch (Exception e) {
         }
         return oldstring;
