@@ -189,10 +189,10 @@ public class MyDBHandler extends SQLiteOpenHelper {
     }
 
     // delete questions by chapter id
-    public void deleteQuestionData(String bookmarkid) {
+    public void deleteQuestionData(String chapterId) {
         SQLiteDatabase db = this.getWritableDatabase();
         String sql = "DELETE from question_alochana where chapter_id=?";
-        db.execSQL(sql, new Object[]{String.valueOf(bookmarkid)});
+        db.execSQL(sql, new Object[]{String.valueOf(chapterId)});
         db.close();
     }
 
