@@ -38,7 +38,7 @@ import org.json.JSONObject;
  */
 public class WatchFavoriteAdapter extends RecyclerView.Adapter<WatchFavoriteAdapter.MyViewHolder> {
 
-    ArrayList<MantraFavouriteModel> referallist;
+    ArrayList<MantraFavouriteModel> videoList;
     private final Context mContext;
     WatchVideoInterface watchVideoInterface;
     /**
@@ -49,8 +49,8 @@ public class WatchFavoriteAdapter extends RecyclerView.Adapter<WatchFavoriteAdap
     private VolleyService mVolleyService;
     PreferenceManager preferenceManager;
 
-    public WatchFavoriteAdapter(ArrayList<MantraFavouriteModel> referallist, Context mContext, WatchVideoInterface watchVideoInterface) {
-        this.referallist = referallist;
+    public WatchFavoriteAdapter(ArrayList<MantraFavouriteModel> videoList, Context mContext, WatchVideoInterface watchVideoInterface) {
+        this.videoList = videoList;
         this.mContext = mContext;
         this.watchVideoInterface = watchVideoInterface;
     }
@@ -81,9 +81,9 @@ public class WatchFavoriteAdapter extends RecyclerView.Adapter<WatchFavoriteAdap
         // whatever it showed before.
         try {
 
-            holder.txtTitle.setText(referallist.get(finalPosition).getTitle());
+            holder.txtTitle.setText(videoList.get(finalPosition).getTitle());
 
-            Picasso.get().load(referallist.get(finalPosition).getCover_image()).into(holder.videoThumbnailImageView);
+            Picasso.get().load(videoList.get(finalPosition).getCover_image()).into(holder.videoThumbnailImageView);
 
             if (positionSet.equals(String.valueOf(finalPosition))) {
                 holder.cardview.setVisibility(View.GONE);
@@ -135,7 +135,7 @@ public class WatchFavoriteAdapter extends RecyclerView.Adapter<WatchFavoriteAdap
 
     @Override
     public int getItemCount() {
-        return referallist.size();
+        return videoList.size();
     }
 
     @Override
