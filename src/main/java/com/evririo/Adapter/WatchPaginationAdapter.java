@@ -46,7 +46,7 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
     /**
      * Held by reference, not copied; updateData swaps it.
      */
-    ArrayList<RecentVideoListModel> referallist;
+    ArrayList<RecentVideoListModel> videoList;
     /**
      * Index, as a string, of the row that shows the txt layout instead of the card. "-1" matches
      * no row.
@@ -65,7 +65,7 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
     PreferenceManager preferenceManager;
 
     public WatchPaginationAdapter(ArrayList<RecentVideoListModel> list, Context mcontext) {
-        this.referallist = list;
+        this.videoList = list;
         this.mContext = mcontext;
     }
 
@@ -74,7 +74,7 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
      * index into the new list.
      */
     public void updateData(ArrayList<RecentVideoListModel> viewModels) {
-        referallist = viewModels;
+        videoList = viewModels;
         notifyDataSetChanged();
     }
 
@@ -95,8 +95,8 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
         int finalPosition=holder.getAdapterPosition();
 
         try {
-            holder.txtTitle.setText(referallist.get(finalPosition).getTitle());
-            Picasso.get().load(referallist.get(finalPosition).getUrl()).into(holder.videoThumbnailImageView);
+            holder.txtTitle.setText(videoList.get(finalPosition).getTitle());
+            Picasso.get().load(videoList.get(finalPosition).getUrl()).into(holder.videoThumbnailImageView);
             // Compared as strings, so positionSet must hold the plain decimal index, e.g. "3" for
             // the fourth row.
             if (positionSet.equals(String.valueOf(finalPosition))) {
@@ -109,7 +109,7 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
 
 
 
-            String statuslike = referallist.get(finalPosition).getStatus();
+            String statuslike = videoList.get(finalPosition).getStatus();
             // "0" means not liked and shows btnunlike; "1" shows btnlike. Any other value leaves
             // both buttons as they were.
             if ("0".equals(statuslike)) {
@@ -127,10 +127,10 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
                     Bundle bundle = new Bundle();
 
                     // The "img" key carries the video id, not the thumbnail url.
-                    bundle.putString("id", referallist.get(finalPosition).getId());
-                    bundle.putString("name", referallist.get(finalPosition).getTitle());
-                    bundle.putString("img", referallist.get(finalPosition).getVideoId());
-                    bundle.putString("description", referallist.get(finalPosition).getDescription());
+                    bundle.putString("id", videoList.get(finalPosition).getId());
+                    bundle.putString("name", videoList.get(finalPosition).getTitle());
+                    bundle.putString("img", videoList.get(finalPosition).getVideoId());
+                    bundle.putString("description", videoList.get(finalPosition).getDescription());
                     ((MainActivity) mContext).mainFragmentBundle(FragmentPlayYoutubeVideo.newInstance(bundle), bundle);
 
 
@@ -142,17 +142,17 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
                 public void onClick(View view) {
                     holder.btnunlike.setVisibility(View.GONE);
                     holder.btnlike.setVisibility(View.VISIBLE);
-                    String id = referallist.get(finalPosition).getId();
+                    String id = videoList.get(finalPosition).getId();
                     // The model is updated before the request so that a rebind keeps the new
                     // button state.
-                    referallist.get(finalPosition).setStatus("1");
-                    String type = referallist.get(finalPosition).getType();
+                    videoList.get(finalPosition).setStatus("1");
+                    String type = videoList.get(finalPosition).getType();
 
                     // Must run before AddToLike. The service captures mResultCallback when built,
                     // so swapping the order would hand the reply to the previous callback, or to
                     // none on the first click.
                     initAddToLike();
-                    mResultCallback = revertOnFailure(mResultCallback, referallist.get(finalPosition), "0");
+                    mResultCallback = revertOnFailure(mResultCallback, videoList.get(finalPosition), "0");
                     AddToLike(id, type);
                 }
             });
@@ -163,16 +163,16 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
                     holder.btnunlike.setVisibility(View.VISIBLE);
                     holder.btnlike.setVisibility(View.GONE);
 
-                    String id = referallist.get(finalPosition).getId();
+                    String id = videoList.get(finalPosition).getId();
                     // The model is updated before the request so that a rebind keeps the new
                     // button state.
-                    referallist.get(finalPosition).setStatus("0");
-                    String type = referallist.get(finalPosition).getType();
+                    videoList.get(finalPosition).setStatus("0");
+                    String type = videoList.get(finalPosition).getType();
 
                     // Same ordering rule as the like click: the callback must be set before the
                     // service is built.
                     initRemoveToLike();
-                    mResultCallback = revertOnFailure(mResultCallback, referallist.get(finalPosition), "1");
+                    mResultCallback = revertOnFailure(mResultCallback, videoList.get(finalPosition), "1");
                     RemoveToLike(id,type);
                 }
             });
@@ -187,7 +187,7 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
 
     @Override
     public int getItemCount() {
-        return referallist.size();
+        return videoList.size();
     }
 
     @Override
