@@ -63,11 +63,11 @@ public class ScheduleDashboardInnerAdapter extends RecyclerView.Adapter<Schedule
         SimpleDateFormat sdf_24hour = new SimpleDateFormat("HH:mm");
         SimpleDateFormat sdf_12hours = new SimpleDateFormat("hh:mm a");
 
-        Date date = null;
-        Date date1 = null;
+        Date startTime = null;
+        Date endTime = null;
         try {
-            date = list.get(finalPostion).getStart_time() == null ? null : sdf_24hour.parse(list.get(finalPostion).getStart_time());
-            date1 = list.get(finalPostion).getEnd_time() == null ? null : sdf_24hour.parse(list.get(finalPostion).getEnd_time());
+            startTime = list.get(finalPostion).getStart_time() == null ? null : sdf_24hour.parse(list.get(finalPostion).getStart_time());
+            endTime = list.get(finalPostion).getEnd_time() == null ? null : sdf_24hour.parse(list.get(finalPostion).getEnd_time());
 
 
         } catch (ParseException e) {
@@ -77,15 +77,15 @@ public class ScheduleDashboardInnerAdapter extends RecyclerView.Adapter<Schedule
 
 
         // If the start time is missing or cannot be read, the time line is left untouched.
-        if (date != null) {
+        if (startTime != null) {
 
-            if (date1 != null) {
-                holder.schedule_date.setText(sdf_12hours.format(date)+" to "+sdf_12hours.format(date1)+" (IST)");
+            if (endTime != null) {
+                holder.schedule_date.setText(sdf_12hours.format(startTime)+" to "+sdf_12hours.format(endTime)+" (IST)");
 
             }else {
                 // When there is no usable end time, only the start is shown, followed by
                 // "Onwards".
-                holder.schedule_date.setText(sdf_12hours.format(date)+" Onwards (IST)");
+                holder.schedule_date.setText(sdf_12hours.format(startTime)+" Onwards (IST)");
 
             }
 
