@@ -48,8 +48,8 @@ public class Pager2ViewHolder extends RecyclerView.ViewHolder {
     /**
      * Bind writes titlename into number for pages that are not mp4.
      */
-    public void setName(String id) {
-        titlename = id;
+    public void setName(String name) {
+        titlename = name;
     }
 
     String titlename;
