@@ -41,8 +41,8 @@ public class Pager2ViewHolder extends RecyclerView.ViewHolder {
         resourceID = id;
     }
 
-    public void setFiletype(String fileid) {
-        filetype = fileid;
+    public void setFiletype(String type) {
+        filetype = type;
     }
 
     /**
