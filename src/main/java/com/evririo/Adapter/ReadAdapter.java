@@ -454,8 +454,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
             final TextView txt = (TextView) mprogressbardialog.findViewById(R.id.txt);
             crose = (ImageView) mprogressbardialog.findViewById(R.id.btn_info_remove);
             // The label always appends ".pdf", although the saved file has no extension.
-            String namefile = filenamedemo + ".pdf";
-            txt.setText(namefile);
+            txt.setText(filenamedemo + ".pdf");
 
             crose.setOnClickListener(new View.OnClickListener() {
                 @Override
