@@ -581,9 +581,9 @@ public class AppointmentFragment extends Fragment {
                                             String timeid = jo_inside.getString("timeslot_id");
                                             String time_from = jo_inside.getString("time_from");
                                             String time_to = jo_inside.getString("time_to");
-                                            String lcoaksldklkl = jo_inside.getString("location");
+                                            String location = jo_inside.getString("location");
                                             getslot_gettime.add(time_from + " - " + time_to);
-                                            slot_location.add(lcoaksldklkl);
+                                            slot_location.add(location);
                                             slot_timeid.add(timeid);
                                         }
                                         ArrayAdapter<String> locationadapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, getslot_gettime);
