@@ -213,8 +213,7 @@ public class AppointmentFragment extends Fragment {
             @Override
             public void onCountrySelected(Country selectedCountry) {
                 countryname = selectedCountry.getName();
-                String modelnumberStr_g = (selectedCountry.getPhoneCode());
-                edtcode.setText("+" + modelnumberStr_g);
+                edtcode.setText("+" + selectedCountry.getPhoneCode());
             }
 
         });
@@ -538,10 +537,9 @@ public class AppointmentFragment extends Fragment {
                                 String date_time = jo_inside.getString("date");
                                 listcontact.add(date_time);
                                 JSONArray sloatarray = jo_inside.getJSONArray("slots");
-                                String string1 = sloatarray.toString();
                                 // Each date's slots are kept as JSON array text and parsed again
                                 // whenever that date is picked.
-                                slotto_time.add(string1);
+                                slotto_time.add(sloatarray.toString());
                             }
                             ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, listcontact);
                             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -778,7 +776,6 @@ public class AppointmentFragment extends Fragment {
                         // 100.
                         String string = "image_" + Calendar.getInstance().getTimeInMillis() + ".png";
                         file = new File(getContext().getFilesDir(), string);
-                        String name = file.getName();
                         FileOutputStream fos = new FileOutputStream(file);
                         compressedImage.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                         fos.flush();
