@@ -140,7 +140,7 @@ public class AppointmentFragment extends Fragment {
     @BindView(R.id.edtCountry)
     CountryCodePicker edtCountry;
     String ImagePath = "";
-    String tutorialsName;
+    String severityLabel;
     String profileImageUpload = "";
     Uri uri = null;
     Uri imgUri;
@@ -302,17 +302,17 @@ public class AppointmentFragment extends Fragment {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Stored in a field, not a local, so the submit validation can read the chosen
                 // label.
-                tutorialsName = adapterView.getItemAtPosition(i).toString();
-                if (tutorialsName.equals("Select")) {
+                severityLabel = adapterView.getItemAtPosition(i).toString();
+                if (severityLabel.equals("Select")) {
                     spinnersererity = "Select";
 
                 } else {
                     // Only these two labels map to a server urgency value. Any other label leaves
                     // spinnersererity unchanged.
-                    if (tutorialsName.equals("Urgent")) {
+                    if (severityLabel.equals("Urgent")) {
                         spinnersererity = "IMP_AND_URGENT";
 
-                    } else if (tutorialsName.equals("Not urgent")) {
+                    } else if (severityLabel.equals("Not urgent")) {
                         spinnersererity = "IMP_NOT_URGENT";
 
                     }
@@ -465,7 +465,7 @@ public class AppointmentFragment extends Fragment {
                 } else if (edtcity.getText().toString().isEmpty()) {
                     edtcity.setError("Enter your city");
                     Toast.makeText(getContext(), "Please enter your city", Toast.LENGTH_SHORT).show();
-                } else if (tutorialsName.equals("Select")) {
+                } else if (severityLabel.equals("Select")) {
                     Toast.makeText(getContext(), "Please select meeting severity", Toast.LENGTH_SHORT).show();
                 } else if (margdardhanlist.size() == 0) {
                     Toast.makeText(getContext(), "Please select atleast 1 category under margdarshan", Toast.LENGTH_SHORT).show();
