@@ -264,8 +264,7 @@ public class AppointmentFragment extends Fragment {
         spinner3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String tutorialsName = adapterView.getItemAtPosition(i).toString();
-                no_of_member = tutorialsName;
+                no_of_member = adapterView.getItemAtPosition(i).toString();
             }
 
             @Override
