@@ -224,8 +224,8 @@ public class AppointmentFragment extends Fragment {
         spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String tutorialsName = adapterView.getItemAtPosition(i).toString();
-                if (tutorialsName.equals("Yes")) {
+                String selected = adapterView.getItemAtPosition(i).toString();
+                if (selected.equals("Yes")) {
                     gurubhakti = "1";
                 } else {
                     gurubhakti = "0";
@@ -245,8 +245,8 @@ public class AppointmentFragment extends Fragment {
         spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String tutorialsName = adapterView.getItemAtPosition(i).toString();
-                if (tutorialsName.equals("Yes")) {
+                String selected = adapterView.getItemAtPosition(i).toString();
+                if (selected.equals("Yes")) {
                     newvistor = "1";
                 } else {
                     newvistor = "0";
@@ -278,8 +278,8 @@ public class AppointmentFragment extends Fragment {
         spinner4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String tutorialsName = adapterView.getItemAtPosition(i).toString();
-                if (tutorialsName.equals("Yes")) {
+                String selected = adapterView.getItemAtPosition(i).toString();
+                if (selected.equals("Yes")) {
                     nri = "1";
                 } else {
                     nri = "0";
