@@ -712,8 +712,8 @@ public class AppointmentFragment extends Fragment {
     private Uri getPhotoFileURIkrooms() {
         // The name is a timestamp to the second plus the zone offset, followed by "_photo.jpg".
         // Two captures within the same second get the same name.
-        String miliseconds = new SimpleDateFormat("yyMMddHHmmssZ", Locale.ENGLISH).format(new Date());
-        String photoFileName = miliseconds + "_photo" + FILE_ENTENSION;
+        String timeStamp = new SimpleDateFormat("yyMMddHHmmssZ", Locale.ENGLISH).format(new Date());
+        String photoFileName = timeStamp + "_photo" + FILE_ENTENSION;
         uri = UtilityImg.getExternalFilesDirForVersion24Above(getActivity(), Environment.DIRECTORY_PICTURES, "ImageFolder", photoFileName);
         return uri;
     }
