@@ -555,7 +555,6 @@ public class FragmentAaganGuru extends Fragment  {
 
 
 
-    @SuppressLint("WrongConstant")
     public void configLeavel(String title, String message) {
         final Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -571,9 +570,8 @@ public class FragmentAaganGuru extends Fragment  {
         TextView title_header = dialog.findViewById(R.id.title_header);
         TextView noettext = dialog.findViewById(R.id.noettext);
 
-        // Flag 0 equals Html.FROM_HTML_MODE_LEGACY, which is why WrongConstant is suppressed on
-        // this method. The two-argument fromHtml needs API 24 or higher.
-        noettext.setText(Html.fromHtml(message,0));
+        // The two-argument fromHtml needs API 24 or higher.
+        noettext.setText(Html.fromHtml(message,Html.FROM_HTML_MODE_LEGACY));
         title_header.setText(title);
 
         close.setOnClickListener(new View.OnClickListener() {
