@@ -181,8 +181,7 @@ public class FragmentAaganGuru extends Fragment  {
 
 
         // The device zone ID is kept for the "timezone" header that getTaskcheck sends.
-        TimeZone tz = TimeZone.getDefault();
-        timeZoneID = tz.getID();
+        timeZoneID = TimeZone.getDefault().getID();
         close_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,8 +397,7 @@ public class FragmentAaganGuru extends Fragment  {
             @Override
             public void onCountrySelected(Country selectedCountry) {
                 countryname  = selectedCountry.getName();
-                String phonecode = selectedCountry.getPhoneCode();
-                edtcode.setText("+"+phonecode);
+                edtcode.setText("+"+selectedCountry.getPhoneCode());
             }
         });
 
@@ -607,11 +605,10 @@ public class FragmentAaganGuru extends Fragment  {
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
-                            String res = response;
                             hud.dismiss();
                             Log.d("checknotification","checkstatus received");
                             try {
-                                JSONObject obj = new JSONObject(res);
+                                JSONObject obj = new JSONObject(response);
                                 String checknid = obj.getString("ntoken");
                                 // An ntoken of the text "null" means no registration exists, so
                                 // the form is shown instead of moving on.
@@ -646,8 +643,7 @@ public class FragmentAaganGuru extends Fragment  {
 
                 @Override
                 protected Map<String, String> getParams() {
-                    Map<String, String> params = new HashMap<String, String>();
-                    return params;
+                    return new HashMap<String, String>();
                 }
 
                 @Override
@@ -708,8 +704,7 @@ public class FragmentAaganGuru extends Fragment  {
 
                 @Override
                 protected Map<String, String> getParams() {
-                    Map<String, String> params = new HashMap<String, String>();
-                    return params;
+                    return new HashMap<String, String>();
                 }
 
                 @Override
@@ -972,9 +967,7 @@ public class FragmentAaganGuru extends Fragment  {
                         if (error.networkResponse != null) {
                             statusCode = error.networkResponse.statusCode;
                         }
-                        final int errorresponsecode = statusCode;
-                        final String resposnbodyerror = body;
-                        ResponseRegister(resposnbodyerror, errorresponsecode);
+                        ResponseRegister(body, statusCode);
 
                         hud.dismiss();
                     }
@@ -1027,8 +1020,7 @@ public class FragmentAaganGuru extends Fragment  {
 
             Log.d("checlresponsecode","code ="+statuscode);
 
-            int code = statuscode;
-            if(code == 200) {
+            if(statuscode == 200) {
                 JSONObject obj = new JSONObject(response);
                 String checkid = obj.getString("nid");
 
@@ -1043,7 +1035,7 @@ public class FragmentAaganGuru extends Fragment  {
                 getActivity().finish();
                 tickchecklist.clear();
 
-            }else if(code == 400) {
+            }else if(statuscode == 400) {
                 JSONObject obj = new JSONObject(response);
                 String errormsg = obj.getString("message");
                 Toast.makeText(getContext(), "" + errormsg, Toast.LENGTH_SHORT).show();
@@ -1090,8 +1082,7 @@ public class FragmentAaganGuru extends Fragment  {
 
                 @Override
                 protected Map<String, String> getParams() {
-                    Map<String, String> params = new HashMap<String, String>();
-                    return params;
+                    return new HashMap<String, String>();
                 }
 
                 @Override
