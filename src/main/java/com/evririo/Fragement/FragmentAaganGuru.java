@@ -408,10 +408,10 @@ public class FragmentAaganGuru extends Fragment  {
         spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String stateselect = adapterView.getItemAtPosition(i).toString();
+                String selected = adapterView.getItemAtPosition(i).toString();
                 // Only an exact match on "Yes" sets true. Any other item, including a padded or
                 // translated "Yes", sets false.
-                if(stateselect.equals("Yes")){
+                if(selected.equals("Yes")){
                     checkaaganGuru = true;
                 }else {
                     checkaaganGuru = false;
