@@ -601,7 +601,7 @@ public class FragmentAaganGuru extends Fragment  {
             cacheQueue.getCache().clear();
             cacheQueue.stop();
             String pgUserId =  preferenceManager.getPreferenceValues("user_id");
-            StringRequest volleyMultipartRequest = new StringRequest(Request.Method.POST,"https://api.app.example/api/v6.0/registerViaServer?userId="+pgUserId,
+            StringRequest volleyStringRequest = new StringRequest(Request.Method.POST,"https://api.app.example/api/v6.0/registerViaServer?userId="+pgUserId,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -658,11 +658,11 @@ public class FragmentAaganGuru extends Fragment  {
 
             // Zero timeout, zero retries and zero backoff. Only one attempt is made, and a failure
             // goes straight to the error listener.
-            volleyMultipartRequest.setRetryPolicy(new DefaultRetryPolicy(
+            volleyStringRequest.setRetryPolicy(new DefaultRetryPolicy(
                     0,
                     0,
                     0.0f));
-            VolleySingleton.getInstance(getContext()).addToRequestQueue(volleyMultipartRequest);
+            VolleySingleton.getInstance(getContext()).addToRequestQueue(volleyStringRequest);
         }
         else {
             Toast.makeText(getContext(), "Check Internet Connection", Toast.LENGTH_SHORT).show();
@@ -684,7 +684,7 @@ public class FragmentAaganGuru extends Fragment  {
             cacheQueue.getCache().clear();
             cacheQueue.stop();
 
-            StringRequest volleyMultipartRequest = new StringRequest(Request.Method.GET," https://tasks.app.example/task/knowMore",
+            StringRequest volleyStringRequest = new StringRequest(Request.Method.GET," https://tasks.app.example/task/knowMore",
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -717,11 +717,11 @@ public class FragmentAaganGuru extends Fragment  {
             };
 
 
-            volleyMultipartRequest.setRetryPolicy(new DefaultRetryPolicy(
+            volleyStringRequest.setRetryPolicy(new DefaultRetryPolicy(
                     0,
                     0,
                     0.0f));
-            VolleySingleton.getInstance(getContext()).addToRequestQueue(volleyMultipartRequest);
+            VolleySingleton.getInstance(getContext()).addToRequestQueue(volleyStringRequest);
         }
         else {
             Toast.makeText(getContext(), "Check Internet Connection", Toast.LENGTH_SHORT).show();
@@ -1062,7 +1062,7 @@ public class FragmentAaganGuru extends Fragment  {
             cacheQueue.getCache().clear();
             cacheQueue.stop();
 
-            StringRequest volleyMultipartRequest = new StringRequest(Request.Method.GET,"https://tasks.app.example/task/getTasks",
+            StringRequest volleyStringRequest = new StringRequest(Request.Method.GET,"https://tasks.app.example/task/getTasks",
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1101,11 +1101,11 @@ public class FragmentAaganGuru extends Fragment  {
             };
 
 
-            volleyMultipartRequest.setRetryPolicy(new DefaultRetryPolicy(
+            volleyStringRequest.setRetryPolicy(new DefaultRetryPolicy(
                     0,
                     0,
                     0.0f));
-            VolleySingleton.getInstance(getContext()).addToRequestQueue(volleyMultipartRequest);
+            VolleySingleton.getInstance(getContext()).addToRequestQueue(volleyStringRequest);
         }
         else {
             Toast.makeText(getContext(), "Check Internet Connection", Toast.LENGTH_SHORT).show();
