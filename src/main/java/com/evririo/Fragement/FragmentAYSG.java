@@ -731,8 +731,7 @@ public class FragmentAYSG extends Fragment {
                     if (response.getString("status").equalsIgnoreCase("success")) {
                         // Antim Aradhana switches the list to a linear layout. The Ghar Pravesh
                         // callback keeps whatever layout manager is already set.
-                        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
-                        rcNewsList.setLayoutManager(linearLayoutManager1);
+                        rcNewsList.setLayoutManager(new LinearLayoutManager(getContext()));
                         rcNewsList.setHasFixedSize(true);
                         JSONArray jsonArray = response.getJSONArray("records");
                         for (int i = 0; i < jsonArray.length(); i++) {
@@ -804,8 +803,7 @@ public class FragmentAYSG extends Fragment {
                             JSONArray imgarry = jsonArray.getJSONObject(i).getJSONArray("all_images");
                             ArrayList<String> imgarraydata = new ArrayList<>();
                             for (int j = 0; j < imgarry.length(); j++) {
-                                String data = imgarry.getJSONObject(j).getString("image");
-                                imgarraydata.add(data);
+                                imgarraydata.add(imgarry.getJSONObject(j).getString("image"));
                             }
                             bean.setAllimages(imgarraydata);
 
@@ -1195,7 +1193,7 @@ public class FragmentAYSG extends Fragment {
 
         @Override
         public Filter getFilter() {
-            Filter filter = new Filter() {
+            return new Filter() {
                 @Override
                 protected FilterResults performFiltering(CharSequence constraint) {
                     FilterResults results = new FilterResults();
@@ -1225,7 +1223,6 @@ public class FragmentAYSG extends Fragment {
                     StateAdapter.this.notifyDataSetChanged();
                 }
             };
-            return filter;
         }
 
         @Override
@@ -1305,8 +1302,7 @@ public class FragmentAYSG extends Fragment {
                 try {
                     // The layout manager is set again on every response, before the list is
                     // filled.
-                    LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
-                    rcvideolist.setLayoutManager(linearLayoutManager1);
+                    rcvideolist.setLayoutManager(new LinearLayoutManager(getContext()));
                     rcvideolist.setHasFixedSize(true);
                     playerList = new ArrayList<>();
                     playerList.clear();
@@ -1428,8 +1424,7 @@ public class FragmentAYSG extends Fragment {
                     JSONArray imgarry = jsonArray.getJSONObject(i).getJSONArray("all_images");
                     ArrayList<String> imgarraydata = new ArrayList<>();
                     for (int j = 0; j < imgarry.length(); j++) {
-                        String data = imgarry.getJSONObject(j).getString("image");
-                        imgarraydata.add(data);
+                        imgarraydata.add(imgarry.getJSONObject(j).getString("image"));
                     }
                     bean.setAllimages(imgarraydata);
 
