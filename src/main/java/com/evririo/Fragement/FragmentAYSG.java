@@ -1312,16 +1312,16 @@ public class FragmentAYSG extends Fragment {
                         // the other endpoints do.
                         JSONArray jsonArray = response.getJSONArray("record");
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            RecentVideoListModel contactlogbean = new RecentVideoListModel();
-                            contactlogbean.setTitle(jsonArray.getJSONObject(i).getString("title"));
-                            contactlogbean.setVideoId(jsonArray.getJSONObject(i).getString("videoId"));
-                            contactlogbean.setUrl(jsonArray.getJSONObject(i).getString("url"));
-                            contactlogbean.setDescription(jsonArray.getJSONObject(i).getString("description"));
-                            contactlogbean.setPublishedAt(jsonArray.getJSONObject(i).getString("publishedAt"));
-                            contactlogbean.setId(jsonArray.getJSONObject(i).getString("id"));
-                            contactlogbean.setStatus(jsonArray.getJSONObject(i).getString("status"));
-                            contactlogbean.setType(jsonArray.getJSONObject(i).getString("type"));
-                            playerList.add(contactlogbean);
+                            RecentVideoListModel videobean = new RecentVideoListModel();
+                            videobean.setTitle(jsonArray.getJSONObject(i).getString("title"));
+                            videobean.setVideoId(jsonArray.getJSONObject(i).getString("videoId"));
+                            videobean.setUrl(jsonArray.getJSONObject(i).getString("url"));
+                            videobean.setDescription(jsonArray.getJSONObject(i).getString("description"));
+                            videobean.setPublishedAt(jsonArray.getJSONObject(i).getString("publishedAt"));
+                            videobean.setId(jsonArray.getJSONObject(i).getString("id"));
+                            videobean.setStatus(jsonArray.getJSONObject(i).getString("status"));
+                            videobean.setType(jsonArray.getJSONObject(i).getString("type"));
+                            playerList.add(videobean);
                         }
                         adapter1 = new MissionWatchListAdapter(getActivity(), playerList);
                         rcvideolist.setAdapter(adapter1);
