@@ -116,7 +116,7 @@ public class FragmentAYSG extends Fragment {
      */
     Boolean isScrolling = true;
     List<DivinityList> filelist;
-    MissionWatchListAdapter adapter1;
+    MissionWatchListAdapter watchListAdapter;
     ArrayList<RecentVideoListModel> playerList;
     private boolean _hasLoadedOnce = false;
     Dialog state_dialog;
@@ -1323,8 +1323,8 @@ public class FragmentAYSG extends Fragment {
                             videobean.setType(jsonArray.getJSONObject(i).getString("type"));
                             playerList.add(videobean);
                         }
-                        adapter1 = new MissionWatchListAdapter(getActivity(), playerList);
-                        rcvideolist.setAdapter(adapter1);
+                        watchListAdapter = new MissionWatchListAdapter(getActivity(), playerList);
+                        rcvideolist.setAdapter(watchListAdapter);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
