@@ -107,8 +107,7 @@ public class FragmentAlochna extends Fragment {
         preferenceManager = new PreferenceManager(getActivity());
         alochnalist = new ArrayList<>();
 
-        LinearLayoutManager lm_india = new LinearLayoutManager(getContext());
-        rcGurudevList.setLayoutManager(lm_india);
+        rcGurudevList.setLayoutManager(new LinearLayoutManager(getContext()));
         rcGurudevList.setHasFixedSize(true);
 
         language = new ArrayList<>();
@@ -319,8 +318,7 @@ public class FragmentAlochna extends Fragment {
     public void onClose(View v) {
         // The cast assumes the host is MainActivity. Any other host throws ClassCastException
         // here.
-        MainActivity mActivity = (MainActivity) getActivity();
-        mActivity.switchFragment(R.id.navigation_home, 1);
+        ((MainActivity) getActivity()).switchFragment(R.id.navigation_home, 1);
     }
 
     @OnClick(R.id.share)
@@ -683,8 +681,7 @@ public class FragmentAlochna extends Fragment {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
                 try {
-                    JSONObject obj = response;
-                    String status = obj.getString("status");
+                    String status = response.getString("status");
                     if (status.equalsIgnoreCase("success")) {
                         // The row's year is the one selected when the request was sent.
                         myDBHandler.updateSyncStatus_samva("yes", chapterId, year);
