@@ -570,46 +570,46 @@ public class FragmentAlochna extends Fragment {
                         // blank count always sends "No" and relies on the four fill_blank fields.
                         if (arrayListfillinblnks.get(k).getNo_of_blanks().equals("0")) {
                             try {
-                                JSONObject LocalAlochanaReQuestArray1 = new JSONObject();
-                                LocalAlochanaReQuestArray1.put("que_id", arrayListfillinblnks.get(k).getId());
+                                JSONObject answerObject = new JSONObject();
+                                answerObject.put("que_id", arrayListfillinblnks.get(k).getId());
                                 // An empty checkbox answer is sent as "No", never as an empty
                                 // string.
                                 if (arrayListfillinblnks.get(k).getCheckboc_answer().equalsIgnoreCase("")) {
-                                    LocalAlochanaReQuestArray1.put("answer", "No");
+                                    answerObject.put("answer", "No");
                                 } else {
-                                    LocalAlochanaReQuestArray1.put("answer", arrayListfillinblnks.get(k).getCheckboc_answer());
+                                    answerObject.put("answer", arrayListfillinblnks.get(k).getCheckboc_answer());
                                 }
-                                LocalAlochanaReQuestArray1.put("fill_blank_first", arrayListfillinblnks.get(k).getEdittext_answer1());
-                                LocalAlochanaReQuestArray1.put("fill_blank_second", arrayListfillinblnks.get(k).getEdittext_answer2());
-                                LocalAlochanaReQuestArray1.put("fill_blank_third", arrayListfillinblnks.get(k).getEdittext_answer3());
-                                LocalAlochanaReQuestArray1.put("fill_blank_fourth", arrayListfillinblnks.get(k).getEdittext_answer4());
+                                answerObject.put("fill_blank_first", arrayListfillinblnks.get(k).getEdittext_answer1());
+                                answerObject.put("fill_blank_second", arrayListfillinblnks.get(k).getEdittext_answer2());
+                                answerObject.put("fill_blank_third", arrayListfillinblnks.get(k).getEdittext_answer3());
+                                answerObject.put("fill_blank_fourth", arrayListfillinblnks.get(k).getEdittext_answer4());
                                 // The year sent with each answer is the year argument, which
                                 // matches the rows read above.
-                                LocalAlochanaReQuestArray1.put("year", year);
-                                LocalAlochanaReQuestArray1.put("user_id", preferenceManager.getPreferenceValues("user_id"));
+                                answerObject.put("year", year);
+                                answerObject.put("user_id", preferenceManager.getPreferenceValues("user_id"));
                                 Log.d("checkpar", "" + arrayListfillinblnks.get(k).getSamvatsari_year());
                                 Log.d("checkpar", "" + arrayListfillinblnks.get(k).getEdittext_answer4());
 
-                                jsonAnswerFillinblnks.put(LocalAlochanaReQuestArray1);
+                                jsonAnswerFillinblnks.put(answerObject);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else {
                             try {
-                                JSONObject LocalAlochanaReQuestArray1 = new JSONObject();
-                                LocalAlochanaReQuestArray1.put("que_id", arrayListfillinblnks.get(k).getId());
-                                LocalAlochanaReQuestArray1.put("answer", "No");
+                                JSONObject answerObject = new JSONObject();
+                                answerObject.put("que_id", arrayListfillinblnks.get(k).getId());
+                                answerObject.put("answer", "No");
 
-                                LocalAlochanaReQuestArray1.put("fill_blank_first", arrayListfillinblnks.get(k).getEdittext_answer1());
-                                LocalAlochanaReQuestArray1.put("fill_blank_second", arrayListfillinblnks.get(k).getEdittext_answer2());
-                                LocalAlochanaReQuestArray1.put("fill_blank_third", arrayListfillinblnks.get(k).getEdittext_answer3());
-                                LocalAlochanaReQuestArray1.put("fill_blank_fourth", arrayListfillinblnks.get(k).getEdittext_answer4());
-                                LocalAlochanaReQuestArray1.put("year", year);
-                                LocalAlochanaReQuestArray1.put("user_id", preferenceManager.getPreferenceValues("user_id"));
+                                answerObject.put("fill_blank_first", arrayListfillinblnks.get(k).getEdittext_answer1());
+                                answerObject.put("fill_blank_second", arrayListfillinblnks.get(k).getEdittext_answer2());
+                                answerObject.put("fill_blank_third", arrayListfillinblnks.get(k).getEdittext_answer3());
+                                answerObject.put("fill_blank_fourth", arrayListfillinblnks.get(k).getEdittext_answer4());
+                                answerObject.put("year", year);
+                                answerObject.put("user_id", preferenceManager.getPreferenceValues("user_id"));
                                 Log.d("checkpar", "" + arrayListfillinblnks.get(k).getSamvatsari_year());
                                 Log.d("checkpar", "" + arrayListfillinblnks.get(k).getEdittext_answer4());
 
-                                jsonAnswerFillinblnks.put(LocalAlochanaReQuestArray1);
+                                jsonAnswerFillinblnks.put(answerObject);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
@@ -619,21 +619,21 @@ public class FragmentAlochna extends Fragment {
 
                 for (int k = 0; k < arrayListobjective.size(); k++) {
                     try {
-                        JSONObject LocalAlochanaReQuestArray2 = new JSONObject();
-                        LocalAlochanaReQuestArray2.put("que_id", arrayListobjective.get(k).getId());
+                        JSONObject answerObject = new JSONObject();
+                        answerObject.put("que_id", arrayListobjective.get(k).getId());
                         if (arrayListobjective.get(k).getCheckboc_answer().equalsIgnoreCase("")) {
-                            LocalAlochanaReQuestArray2.put("answer", "No");
+                            answerObject.put("answer", "No");
                         } else {
-                            LocalAlochanaReQuestArray2.put("answer", arrayListobjective.get(k).getCheckboc_answer());
+                            answerObject.put("answer", arrayListobjective.get(k).getCheckboc_answer());
                         }
-                        LocalAlochanaReQuestArray2.put("fill_blank_first", arrayListobjective.get(k).getEdittext_answer1());
-                        LocalAlochanaReQuestArray2.put("fill_blank_second", arrayListobjective.get(k).getEdittext_answer2());
-                        LocalAlochanaReQuestArray2.put("fill_blank_third", arrayListobjective.get(k).getEdittext_answer3());
-                        LocalAlochanaReQuestArray2.put("fill_blank_fourth", arrayListobjective.get(k).getEdittext_answer4());
-                        LocalAlochanaReQuestArray2.put("year", year);
-                        LocalAlochanaReQuestArray2.put("user_id", preferenceManager.getPreferenceValues("user_id"));
+                        answerObject.put("fill_blank_first", arrayListobjective.get(k).getEdittext_answer1());
+                        answerObject.put("fill_blank_second", arrayListobjective.get(k).getEdittext_answer2());
+                        answerObject.put("fill_blank_third", arrayListobjective.get(k).getEdittext_answer3());
+                        answerObject.put("fill_blank_fourth", arrayListobjective.get(k).getEdittext_answer4());
+                        answerObject.put("year", year);
+                        answerObject.put("user_id", preferenceManager.getPreferenceValues("user_id"));
 
-                        jsonAnswerObjective.put(LocalAlochanaReQuestArray2);
+                        jsonAnswerObjective.put(answerObject);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
