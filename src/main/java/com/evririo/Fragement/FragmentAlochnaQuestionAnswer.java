@@ -104,16 +104,16 @@ public class FragmentAlochnaQuestionAnswer extends Fragment {
                     alochnalist.clear();
                     if (response.getString("status").equalsIgnoreCase("success")) {
 
-                        JSONArray jsonArray1 = response.getJSONArray("records");
+                        JSONArray jsonArray = response.getJSONArray("records");
 
                         // An empty records array still sets an adapter, which clears any earlier
                         // rows.
-                        for (int i = 0; i < jsonArray1.length(); i++) {
+                        for (int i = 0; i < jsonArray.length(); i++) {
 
                             AlochnaChepterModel chepterModel = new AlochnaChepterModel();
-                            chepterModel.setId(jsonArray1.getJSONObject(i).getString("id"));
-                            chepterModel.setTitle(jsonArray1.getJSONObject(i).getString("title"));
-                            chepterModel.setDescription(jsonArray1.getJSONObject(i).getString("description"));
+                            chepterModel.setId(jsonArray.getJSONObject(i).getString("id"));
+                            chepterModel.setTitle(jsonArray.getJSONObject(i).getString("title"));
+                            chepterModel.setDescription(jsonArray.getJSONObject(i).getString("description"));
                             alochnalist.add(chepterModel);
 
                         }
