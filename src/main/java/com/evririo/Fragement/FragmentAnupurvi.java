@@ -7031,7 +7031,6 @@ btn_right_arrow.setVisibility(View.GONE);
         // Width is 99% of the screen, truncated to whole pixels. For example, a 1080 px wide
         // screen gives 1069. Height follows the content.
         int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.99);
-        int height = getResources().getDisplayMetrics().heightPixels;
         dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         final ImageView imgIcnCancel = dialog.findViewById(R.id.close_view);
