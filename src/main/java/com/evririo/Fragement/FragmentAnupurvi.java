@@ -1073,14 +1073,14 @@ btn_right_arrow.setVisibility(View.GONE);
                     // Title for "2". Like the other titles, it overwrites whatever the previous
                     // tap left.
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     // Yellow is recorded for "2". The text colour above and border_yellow below
                     // must stay in step with it.
                     SplashActivity.numberModelArrayList.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -1100,14 +1100,14 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     // Pink is recorded for "3", in step with its text colour and border_pink.
                     SplashActivity.numberModelArrayList.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -1128,13 +1128,13 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     // Green is recorded for "4", in step with its text colour and border_green.
                     SplashActivity.numberModelArrayList.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -1154,14 +1154,14 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     // Blue is recorded for "5", in step with its text colour and border_blue.
                     SplashActivity.numberModelArrayList.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -1237,12 +1237,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayList.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -1262,13 +1262,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayList.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -1289,12 +1289,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayList.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -1314,13 +1314,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayList.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -1383,12 +1383,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid2.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -1408,13 +1408,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid2.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -1435,12 +1435,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid2.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -1460,13 +1460,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid2.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -1529,12 +1529,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid2.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -1554,13 +1554,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid2.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -1581,12 +1581,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid2.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -1606,13 +1606,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid2.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -1674,12 +1674,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid3.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -1699,13 +1699,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid3.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -1726,12 +1726,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid3.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -1751,13 +1751,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid3.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -1816,12 +1816,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid3.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -1841,13 +1841,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid3.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -1868,12 +1868,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid3.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -1893,13 +1893,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid3.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -1959,12 +1959,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid4.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -1984,13 +1984,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid4.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -2011,12 +2011,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid4.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -2036,13 +2036,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid4.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -2101,12 +2101,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid4.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -2126,13 +2126,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid4.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -2153,12 +2153,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid4.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -2178,13 +2178,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid4.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -2243,12 +2243,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid5.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -2268,13 +2268,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid5.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -2295,12 +2295,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid5.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -2320,13 +2320,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid5.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -2385,12 +2385,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid5.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -2410,13 +2410,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid5.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -2437,12 +2437,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid5.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -2462,13 +2462,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid5.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -2528,12 +2528,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid6.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -2553,13 +2553,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid6.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -2580,12 +2580,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid6.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -2605,13 +2605,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid6.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -2670,12 +2670,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid6.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -2695,13 +2695,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid6.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -2722,12 +2722,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid6.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -2747,13 +2747,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid6.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -2813,12 +2813,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid7.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -2838,13 +2838,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid7.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -2865,12 +2865,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid7.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -2890,13 +2890,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid7.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -2955,12 +2955,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid7.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -2980,13 +2980,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid7.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -3007,12 +3007,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid7.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -3032,13 +3032,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid7.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -3099,12 +3099,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid8.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -3124,13 +3124,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid8.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -3151,12 +3151,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid8.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -3176,13 +3176,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid8.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -3241,12 +3241,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid8.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -3266,13 +3266,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid8.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -3293,12 +3293,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid8.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -3318,13 +3318,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid8.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -3384,12 +3384,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid9.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -3409,13 +3409,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid9.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -3436,12 +3436,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid9.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -3461,13 +3461,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid9.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -3526,12 +3526,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid9.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -3551,13 +3551,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid9.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -3578,12 +3578,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid9.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -3603,13 +3603,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid9.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -3669,12 +3669,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid10.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -3694,13 +3694,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid10.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -3721,12 +3721,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid10.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -3746,13 +3746,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid10.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -3811,12 +3811,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid10.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -3836,13 +3836,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid10.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -3863,12 +3863,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid10.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -3888,13 +3888,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid10.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -3954,12 +3954,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid11.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -3979,13 +3979,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid11.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -4006,12 +4006,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid11.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -4031,13 +4031,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid11.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -4096,12 +4096,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid11.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -4121,13 +4121,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid11.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -4148,12 +4148,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid11.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -4173,13 +4173,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid11.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -4238,12 +4238,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid12.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -4263,13 +4263,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid12.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -4290,12 +4290,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid12.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -4315,13 +4315,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid12.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -4380,12 +4380,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid12.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -4405,13 +4405,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid12.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -4432,12 +4432,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid12.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -4457,13 +4457,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid12.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -4523,12 +4523,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid13.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -4548,13 +4548,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid13.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -4575,12 +4575,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid13.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -4600,13 +4600,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid13.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -4665,12 +4665,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid13.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -4690,13 +4690,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid13.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -4717,12 +4717,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid13.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -4742,13 +4742,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid13.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -4807,12 +4807,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid14.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -4832,13 +4832,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid14.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -4859,12 +4859,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid14.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -4884,13 +4884,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid14.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -4949,12 +4949,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid14.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -4974,13 +4974,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid14.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -5001,12 +5001,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid14.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -5026,13 +5026,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid14.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -5091,12 +5091,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid15.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -5116,13 +5116,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid15.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -5143,12 +5143,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid15.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -5168,13 +5168,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid15.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -5233,12 +5233,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid15.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -5258,13 +5258,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid15.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -5285,12 +5285,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid15.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -5310,13 +5310,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid15.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -5376,12 +5376,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid16.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -5401,13 +5401,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid16.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -5428,12 +5428,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid16.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -5453,13 +5453,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid16.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -5518,12 +5518,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid16.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -5543,13 +5543,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid16.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -5570,12 +5570,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid16.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -5595,13 +5595,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid16.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -5660,12 +5660,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid17.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -5685,13 +5685,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid17.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -5712,12 +5712,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid17.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -5737,13 +5737,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid17.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -5802,12 +5802,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid17.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -5827,13 +5827,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid17.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -5854,12 +5854,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid17.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -5879,13 +5879,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid17.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -5945,12 +5945,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid18.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -5970,13 +5970,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid18.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -5997,12 +5997,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid18.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -6022,13 +6022,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid18.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -6087,12 +6087,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid18.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -6112,13 +6112,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid18.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -6139,12 +6139,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid18.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -6164,13 +6164,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid18.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -6229,12 +6229,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid19.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -6254,13 +6254,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid19.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -6281,12 +6281,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid19.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -6306,13 +6306,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid19.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -6371,12 +6371,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid19.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -6396,13 +6396,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid19.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -6423,12 +6423,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid19.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -6448,13 +6448,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid19.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
@@ -6514,12 +6514,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid20.get(position).setColour("yellow");
-                    View nawkaar3 = view.findViewById(R.id.layborder);
-                    nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                 } else if (number.equals("3")) {
@@ -6539,13 +6539,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                     SplashActivity.numberModelArrayListGrid20.get(position).setColour("pink");
-                    View nawkaar4 = view.findViewById(R.id.layborder);
-                    nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                 } else if (number.equals("4")) {
 
@@ -6566,12 +6566,12 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid20.get(position).setColour("green");
-                    View nawkaar5 = view.findViewById(R.id.layborder);
-                    nawkaar5.setBackgroundResource(R.drawable.border_green);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_green);
 
                 } else if (number.equals("5")) {
 
@@ -6591,13 +6591,13 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                    NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                     SplashActivity.numberModelArrayListGrid20.get(position).setColour("blue");
-                    View nawkaar6 = view.findViewById(R.id.layborder);
-                    nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                    View nawkaar = view.findViewById(R.id.layborder);
+                    nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                 }
 
@@ -6656,12 +6656,12 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info3 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info3.setTextColor(Color.parseColor("#f5bc27"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid20.get(position).setColour("yellow");
-                        View nawkaar3 = view.findViewById(R.id.layborder);
-                        nawkaar3.setBackgroundResource(R.drawable.border_yellow);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_yellow);
 
 
                     } else if (number.equals("3")) {
@@ -6681,13 +6681,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info4 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info4.setTextColor(Color.parseColor("#d9078c"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
                         SplashActivity.numberModelArrayListGrid20.get(position).setColour("pink");
-                        View nawkaar4 = view.findViewById(R.id.layborder);
-                        nawkaar4.setBackgroundResource(R.drawable.border_pink);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_pink);
 
                     } else if (number.equals("4")) {
 
@@ -6708,12 +6708,12 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info5 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info5.setTextColor(Color.parseColor("#02944a"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid20.get(position).setColour("green");
-                        View nawkaar5 = view.findViewById(R.id.layborder);
-                        nawkaar5.setBackgroundResource(R.drawable.border_green);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_green);
 
                     } else if (number.equals("5")) {
 
@@ -6733,13 +6733,13 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info6 = (TextView) view.findViewById(R.id.info_text);
-                        NamokarText_info6.setTextColor(Color.parseColor("#2a308e"));
+                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
                         SplashActivity.numberModelArrayListGrid20.get(position).setColour("blue");
-                        View nawkaar6 = view.findViewById(R.id.layborder);
-                        nawkaar6.setBackgroundResource(R.drawable.border_blue);
+                        View nawkaar = view.findViewById(R.id.layborder);
+                        nawkaar.setBackgroundResource(R.drawable.border_blue);
 
                     }
 
