@@ -254,7 +254,7 @@ public class FragmentActivityBox extends Fragment {
 
         mVolleyService.postDataVolley("POSTCALL", "https://api.app.example/api/v6.0/activity_dtl", jsonObject);
     }
-    void initGetSong(final String id1) {
+    void initGetSong(final String activityId) {
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -265,12 +265,12 @@ public class FragmentActivityBox extends Fragment {
                         JSONObject jsonObject = response.getJSONObject("data");
                         String s = jsonObject.getString("audio_link");
                         // An empty audio_link opens the content screen, anything else opens the
-                        // music screen; both are passed id1.
+                        // music screen; both are passed activityId.
                         if (s.equals("") || s.isEmpty()) {
 
-                            ((MainActivity) getContext()).mainFragment1(new FragementActivityBoxContent(), id1);
+                            ((MainActivity) getContext()).mainFragment1(new FragementActivityBoxContent(), activityId);
                         } else {
-                            ((MainActivity) getContext()).mainFragment1(new FragementActivityBoxMusic(), id1);
+                            ((MainActivity) getContext()).mainFragment1(new FragementActivityBoxMusic(), activityId);
                         }
 
                     } else {
