@@ -207,7 +207,7 @@ public class FragmentConnect extends Fragment {
     @BindView(R.id.txtok)
     TextView txtok;
 
-    char[] chars1 = "ABCDEFG01238HIhijklmMNOPQRSTUVWXYZ9abcdefghijklmnopqrJKLgstuv4567wxyz".toCharArray();
+    char[] captchaChars = "ABCDEFG01238HIhijklmMNOPQRSTUVWXYZ9abcdefghijklmnopqrJKLgstuv4567wxyz".toCharArray();
 
     VinayAdapter vinayAdapter;
     ArrayList<VinayListModel> vinayListModels;
@@ -916,7 +916,7 @@ public class FragmentConnect extends Fragment {
         Random random = new Random();
         int length = 6;
         for (int i = 0; i < length; i++) {
-            builder.append(chars1[random.nextInt(chars1.length)]);
+            builder.append(captchaChars[random.nextInt(captchaChars.length)]);
         }
         captxt1.setText(builder + "");
     }
