@@ -303,7 +303,6 @@ public class FragmentConnect extends Fragment {
 
             mLayoutManagerbhakti = new GridLayoutManager(getActivity(), 2);
 
-            LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             rcbhakti.setLayoutManager(mLayoutManagerbhakti);
             rcbhakti.setNestedScrollingEnabled(false);
             MainActivity.bkatiListAdapter = new PaginationAdapter(getActivity(), arrayListbhakti);
@@ -629,7 +628,6 @@ public class FragmentConnect extends Fragment {
 
                     if (isChecked) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            Intent intent = new Intent();
                             String packageName = context.getPackageName();
                             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
                             if (pm.isIgnoringBatteryOptimizations(packageName)) {
@@ -856,8 +854,6 @@ public class FragmentConnect extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    String capt1 = captxt1.getText().toString();
-
                     if (cattxt.getText().toString().isEmpty()) {
 
                         cattxt.requestFocus();
@@ -879,8 +875,6 @@ public class FragmentConnect extends Fragment {
             submitBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-
-                    String capt1 = captxt1.getText().toString();
 
                     if (cattxt.getText().toString().isEmpty()) {
 
@@ -1287,7 +1281,6 @@ public class FragmentConnect extends Fragment {
                 bhaktiQueue = Volley.newRequestQueue(getActivity());
             }
             RequestQueue queue = bhaktiQueue;
-            final JSONObject js = new JSONObject();
 
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("key", "8");
