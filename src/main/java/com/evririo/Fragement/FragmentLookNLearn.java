@@ -262,8 +262,7 @@ public class FragmentLookNLearn extends Fragment {
 
         missionNewsModels = new ArrayList<>();
         preferenceManager = new PreferenceManager(getContext(), "");
-        LinearLayoutManager l = new LinearLayoutManager(getContext());
-        rcNewsList.setLayoutManager(l);
+        rcNewsList.setLayoutManager(new LinearLayoutManager(getContext()));
         rcNewsList.setNestedScrollingEnabled(false);
         // An empty field only shows a toast; text made of spaces is sent as it stands.
         // initGetJoinNow runs first so the new VolleyService gets the feedback callback.
@@ -346,8 +345,7 @@ public class FragmentLookNLearn extends Fragment {
                 String latitude = txtlat.getText().toString();
                 String longitude = txtlog.getText().toString();
                 String uriBegin = "http://maps.google.com/maps?q=loc:" + latitude + "," + longitude + " (Param G)";
-                String uriString = uriBegin;
-                Uri uri = Uri.parse(uriString);
+                Uri uri = Uri.parse(uriBegin);
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, uri);
                 intent.setPackage("com.google.android.apps.maps");
                 startActivity(intent);
@@ -1147,8 +1145,7 @@ public class FragmentLookNLearn extends Fragment {
                 Log.d(TAG, "Volley requester " + requestType);
                 Log.d(TAG, "Volley JSON post" + response);
               try {
-                  LinearLayoutManager l = new LinearLayoutManager(getContext());
-                  rcvideolist.setLayoutManager(l);
+                  rcvideolist.setLayoutManager(new LinearLayoutManager(getContext()));
                   rcvideolist.setHasFixedSize(true);
                   playerList = new ArrayList<>();
                   playerList.clear();
