@@ -854,15 +854,15 @@ public class FragmentLookNLearn extends Fragment {
 
         textdialogHeading.setText("Centres");
 
-        final ListView month_list = (ListView) state_dialog.findViewById(R.id.list_country);
-        month_list.setTextFilterEnabled(true);
+        final ListView centreList = (ListView) state_dialog.findViewById(R.id.list_country);
+        centreList.setTextFilterEnabled(true);
 
         textSearch.setIconifiedByDefault(false);
         textSearch.setQueryHint("Search Centres");
 
         StateAdapter adapter = new StateAdapter(getActivity(), modelArrayList);
 
-        month_list.setAdapter(adapter);
+        centreList.setAdapter(adapter);
 
         final Filter filter = adapter.getFilter();
         textSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -876,7 +876,7 @@ public class FragmentLookNLearn extends Fragment {
                 // An empty query clears the ListView's text filter and runs the adapter filter,
                 // which then matches every centre.
                 if (TextUtils.isEmpty(newText)) {
-                    month_list.clearTextFilter();
+                    centreList.clearTextFilter();
                     filter.filter(newText);
 
                 } else {
