@@ -942,12 +942,12 @@ public class FragmentDivinedrive extends Fragment {
         TextView title = (TextView) state_dialog.findViewById(R.id.statepopup_heading);
         SearchView searchView = (SearchView) state_dialog.findViewById(R.id.searchView1);
         title.setText("Centres");
-        final ListView month_list = (ListView) state_dialog.findViewById(R.id.list_country);
-        month_list.setTextFilterEnabled(true);
+        final ListView centreList = (ListView) state_dialog.findViewById(R.id.list_country);
+        centreList.setTextFilterEnabled(true);
         searchView.setIconifiedByDefault(false);
         searchView.setQueryHint("Search Centres");
         StateAdapter stateAdapter = new StateAdapter(getActivity(), stateModelArrayList);
-        month_list.setAdapter(stateAdapter);
+        centreList.setAdapter(stateAdapter);
         final Filter filter = stateAdapter.getFilter();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -963,7 +963,7 @@ public class FragmentDivinedrive extends Fragment {
                 // constraint, which matches every centre. Any other text goes through the
                 // adapter's Filter.
                 if (TextUtils.isEmpty(newText)) {
-                    month_list.clearTextFilter();
+                    centreList.clearTextFilter();
                     filter.filter("");
                 } else {
                     filter.filter(newText);
