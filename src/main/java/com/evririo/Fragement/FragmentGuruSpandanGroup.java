@@ -1001,13 +1001,13 @@ public class FragmentGuruSpandanGroup extends Fragment {
 
         heading_text.setText("Centres");
 
-        final ListView month_list = (ListView) state_dialog.findViewById(R.id.list_country);
-        month_list.setTextFilterEnabled(true);
+        final ListView centreList = (ListView) state_dialog.findViewById(R.id.list_country);
+        centreList.setTextFilterEnabled(true);
         orderSearchView.setIconifiedByDefault(false);
 
         orderSearchView.setQueryHint("Search Centres" );
         final StateAdapter adapter = new StateAdapter(getActivity(),centresListModelArrayList);
-        month_list.setAdapter(adapter);
+        centreList.setAdapter(adapter);
         final Filter filter = adapter.getFilter();
 
 
@@ -1025,7 +1025,7 @@ public class FragmentGuruSpandanGroup extends Fragment {
                 // An empty query calls clearTextFilter on the list and runs the adapter's filter
                 // with the empty text, which matches every centre.
                 if (TextUtils.isEmpty(newText)) {
-                    month_list.clearTextFilter();
+                    centreList.clearTextFilter();
                     filter.filter(newText);
 
                 } else {
