@@ -1208,7 +1208,7 @@ public class FragmentLookNLearn extends Fragment {
             sendObj.put("user_id", id);
             sendObj.put("pageno", mCurrentPage + "");
             sendObj.put("show_for", showforid);
-            JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, "https://api.app.example/api/v6.0/news", sendObj, new Response.Listener<JSONObject>() {
+            JsonObjectRequest newsRequest = new JsonObjectRequest(Request.Method.POST, "https://api.app.example/api/v6.0/news", sendObj, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 /*Dismissing the progress dialog*/
@@ -1243,7 +1243,7 @@ public class FragmentLookNLearn extends Fragment {
                     return map;
                 }
             };
-            dataqueue.add(stringRequest);
+            dataqueue.add(newsRequest);
         } catch (JSONException e) {
             e.printStackTrace();
         }
