@@ -724,13 +724,12 @@ public class FragmentDivinedrive extends Fragment {
 
     public void GetIntroduction() {
         mVolleyService = new VolleyService(mResultCallback, getActivity());
-        String title_id = showforid;
         JSONObject sendObj = null;
         try {
             sendObj = new JSONObject();
             sendObj.put("key", tkey);
             sendObj.put("tkey", "6");
-            sendObj.put("mission_id", title_id);
+            sendObj.put("mission_id", showforid);
 
         } catch (JSONException e) {
 
@@ -984,14 +983,13 @@ public class FragmentDivinedrive extends Fragment {
     public void GetJoinNow(String txtjoinname) {
         mVolleyService = new VolleyService(mResultCallback, getActivity());
         String userid = preferenceManager.getPreferenceValues("user_id");
-        String txtjoin = txtjoinname;
         JSONObject sendObj = null;
         try {
             sendObj = new JSONObject();
             sendObj.put("key", tkey);
             sendObj.put("tkey", "6");
             sendObj.put("user_id", userid);
-            sendObj.put("description", txtjoin);
+            sendObj.put("description", txtjoinname);
             sendObj.put("show_for", showforid);
         } catch (JSONException e) {
 
