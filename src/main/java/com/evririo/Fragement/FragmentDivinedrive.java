@@ -341,14 +341,14 @@ public class FragmentDivinedrive extends Fragment {
             public void onClick(View view, int position) {
 
                 if (position != -1) {
-                    Intent new_login = new Intent(getActivity(), YoutubePlayerWatch.class);
+                    Intent intent = new Intent(getActivity(), YoutubePlayerWatch.class);
                     // The position indexes playerList, which is replaced together with adapter1 on
                     // each successful video response.
-                    new_login.putExtra("id", playerList.get(position).getId());
-                    new_login.putExtra("name", playerList.get(position).getTitle());
-                    new_login.putExtra("img", playerList.get(position).getVideoId());
-                    new_login.putExtra("description", playerList.get(position).getDescription());
-                    startActivity(new_login);
+                    intent.putExtra("id", playerList.get(position).getId());
+                    intent.putExtra("name", playerList.get(position).getTitle());
+                    intent.putExtra("img", playerList.get(position).getVideoId());
+                    intent.putExtra("description", playerList.get(position).getDescription());
+                    startActivity(intent);
                 }
 
             }
