@@ -1143,7 +1143,7 @@ public class FragmentDivinedrive extends Fragment {
             // pageno is sent as a string here. WatchList sends it as a number.
             obj.put("pageno", String.valueOf(mCurrentPage));
             obj.put("show_for", showforid);
-            JsonObjectRequest sr = new JsonObjectRequest(Request.Method.POST, "https://api.example-app.example/api/v6.0/news", obj, new Response.Listener<JSONObject>() {
+            JsonObjectRequest newsRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example-app.example/api/v6.0/news", obj, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 
@@ -1177,7 +1177,7 @@ public class FragmentDivinedrive extends Fragment {
                     return headers;
                 }
             };
-            rq.add(sr);
+            rq.add(newsRequest);
 
 
         } catch (JSONException e) {
