@@ -1390,11 +1390,11 @@ public class FragmentDivinedrive extends Fragment {
                     if (null != constraint) {
 
                         if (mDisplayedValues != null && mDisplayedValues.size() > 0) {
-                            for (CentresListModel filter : mDisplayedValues) {
+                            for (CentresListModel model : mDisplayedValues) {
                                 // The match is a case-insensitive substring of the centre name.
                                 // "pun" matches "Pune Centre".
-                                if (filter.getCenter_name().toLowerCase().contains(constraint.toString().toLowerCase()))
-                                    FilteredArrList.add(filter);
+                                if (model.getCenter_name().toLowerCase().contains(constraint.toString().toLowerCase()))
+                                    FilteredArrList.add(model);
                             }
                         }
                         results.values = FilteredArrList;
