@@ -556,18 +556,18 @@ public class FragmentGuruSpandanGroup extends Fragment {
     void initNewsList(int page) {
         mResultCallback = new IResult() {
             @Override
-            public void notifySuccess(String response, JSONObject response1) {
-                Log.d(TAG, "Volley requester " + response);
-                Log.d(TAG, "Volley JSON post" + response1);
+            public void notifySuccess(String requestType, JSONObject response) {
+                Log.d(TAG, "Volley requester " + requestType);
+                Log.d(TAG, "Volley JSON post" + response);
 
                 try {
                     // Each response builds a fresh list and replaces both the static list and the
                     // adapter. The news click handler indexes this same list by position.
                     missionNewsModels = new ArrayList<MissionNewsModel>();
                     missionNewsModels.clear();
-                    if (response1.getString("status").equalsIgnoreCase("success")) {
+                    if (response.getString("status").equalsIgnoreCase("success")) {
                         textcommingsoon.setVisibility(View.GONE);
-                        JSONArray array = response1.getJSONArray("records");
+                        JSONArray array = response.getJSONArray("records");
 
                         for (int i = 0; i < array.length(); i++) {
 
@@ -635,17 +635,17 @@ public class FragmentGuruSpandanGroup extends Fragment {
     void initGetIntroduction() {
         mResultCallback = new IResult() {
             @Override
-            public void notifySuccess(String response, JSONObject response1) {
-                Log.d(TAG, "Volley requester " + response);
-                Log.d(TAG, "Volley JSON post" + response1);
+            public void notifySuccess(String requestType, JSONObject response) {
+                Log.d(TAG, "Volley requester " + requestType);
+                Log.d(TAG, "Volley JSON post" + response);
 
                 try {
                     // ourMissionModels starts out null. The introduction tab click creates it just
                     // before this request, and this clear depends on that.
                     ourMissionModels.clear();
 
-                    if (response1.getString("status").equalsIgnoreCase("success")) {
-                        JSONObject object = response1.getJSONObject("records");
+                    if (response.getString("status").equalsIgnoreCase("success")) {
+                        JSONObject object = response.getJSONObject("records");
                         Spanned desc = Html.fromHtml(object.getString("description"));
                         // Concatenating with "" turns the Spanned into a plain String. Only the
                         // text of the HTML reaches the view, and any styling spans are dropped.
@@ -671,7 +671,7 @@ public class FragmentGuruSpandanGroup extends Fragment {
                     } else {
                         // With no images loaded, the arrows have nothing to wrap to.
                         tabcounnt=0;
-                        Toast.makeText(getActivity(), "" + response1.getString("message"), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "" + response.getString("message"), Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -715,11 +715,11 @@ public class FragmentGuruSpandanGroup extends Fragment {
     void initVolleySatateCallback(final String from) {
         mResultCallback = new IResult() {
             @Override
-            public void notifySuccess(String response, JSONObject response1) {
-                Log.d(TAG, "Volley requester " + response);
-                Log.d(TAG, "Volley JSON post" + response1);
+            public void notifySuccess(String requestType, JSONObject response) {
+                Log.d(TAG, "Volley requester " + requestType);
+                Log.d(TAG, "Volley JSON post" + response);
 
-                getReponseState(response1,from);
+                getReponseState(response,from);
 
             }
 
@@ -733,10 +733,10 @@ public class FragmentGuruSpandanGroup extends Fragment {
             }
         };
     }
-    private void getReponseState(JSONObject response1,String from) {
+    private void getReponseState(JSONObject response,String from) {
         try {
-            String message = response1.getString("message");
-            String status = response1.getString("status");
+            String message = response.getString("message");
+            String status = response.getString("status");
 
             stateModelArrayList = new ArrayList<>();
             stateModelArrayList.clear();
@@ -746,7 +746,7 @@ public class FragmentGuruSpandanGroup extends Fragment {
             if (status.equals("success")) {
 
 
-                JSONArray dataArray = response1.getJSONArray("data");
+                JSONArray dataArray = response.getJSONArray("data");
 
                 for (int i =0;i<dataArray.length();i++) {
                     CentresListModel countryModel = new CentresListModel();
@@ -1070,17 +1070,17 @@ public class FragmentGuruSpandanGroup extends Fragment {
     void initGetJoinNow() {
         mResultCallback = new IResult() {
             @Override
-            public void notifySuccess(String response, JSONObject response1) {
-                Log.d(TAG, "Volley requester " + response);
-                Log.d(TAG, "Volley JSON post" + response1);
+            public void notifySuccess(String requestType, JSONObject response) {
+                Log.d(TAG, "Volley requester " + requestType);
+                Log.d(TAG, "Volley JSON post" + response);
 
                 try {
                     // Both outcomes only show the server's message, and the entered text is not
                     // cleared.
-                    if (response1.getString("status").equalsIgnoreCase("success")) {
-                        Toast.makeText(getActivity(),""+response1.getString("message"),Toast.LENGTH_SHORT).show();
+                    if (response.getString("status").equalsIgnoreCase("success")) {
+                        Toast.makeText(getActivity(),""+response.getString("message"),Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(getActivity(),""+response1.getString("message"),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),""+response.getString("message"),Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1117,9 +1117,9 @@ public class FragmentGuruSpandanGroup extends Fragment {
     void initWatchList() {
         mResultCallback = new IResult() {
             @Override
-            public void notifySuccess(String response1, JSONObject response2) {
-                Log.d(TAG, "Volley requester " + response1);
-                Log.d(TAG, "Volley JSON post" + response2);
+            public void notifySuccess(String requestType, JSONObject response) {
+                Log.d(TAG, "Volley requester " + requestType);
+                Log.d(TAG, "Volley JSON post" + response);
 
                 try {
                     // The layout manager is set on every response, before the adapter is attached.
@@ -1130,11 +1130,11 @@ public class FragmentGuruSpandanGroup extends Fragment {
                     playerList = new ArrayList<RecentVideoListModel>();
                     playerList.clear();
                     // On a non-success status the previous adapter stays attached.
-                    if (response2.getString("status").equalsIgnoreCase("success")) {
+                    if (response.getString("status").equalsIgnoreCase("success")) {
 
                         // This endpoint's array is named record, while the news endpoint uses
                         // records.
-                        JSONArray jsonArray=response2.getJSONArray("record");
+                        JSONArray jsonArray=response.getJSONArray("record");
 
                         for(int i=0;i< jsonArray.length();i++) {
 
@@ -1165,7 +1165,7 @@ public class FragmentGuruSpandanGroup extends Fragment {
             }
 
             @Override
-            public void notifyError(String requestType1, VolleyError error) {
+            public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
 
             }
