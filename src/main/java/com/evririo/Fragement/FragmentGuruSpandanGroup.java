@@ -997,21 +997,21 @@ public class FragmentGuruSpandanGroup extends Fragment {
         state_dialog.setContentView(R.layout.custom_dialog_centres);
 
         final TextView heading_text = (TextView) state_dialog.findViewById(R.id.statepopup_heading);
-        final SearchView orderSearchView = (SearchView)state_dialog. findViewById(R.id.searchView1);
+        final SearchView searchView = (SearchView)state_dialog. findViewById(R.id.searchView1);
 
         heading_text.setText("Centres");
 
         final ListView centreList = (ListView) state_dialog.findViewById(R.id.list_country);
         centreList.setTextFilterEnabled(true);
-        orderSearchView.setIconifiedByDefault(false);
+        searchView.setIconifiedByDefault(false);
 
-        orderSearchView.setQueryHint("Search Centres" );
+        searchView.setQueryHint("Search Centres" );
         final StateAdapter adapter = new StateAdapter(getActivity(),centresListModelArrayList);
         centreList.setAdapter(adapter);
         final Filter filter = adapter.getFilter();
 
 
-        orderSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
             @Override
             public boolean onQueryTextSubmit(String query) {
