@@ -749,17 +749,17 @@ public class FragmentGuruSpandanGroup extends Fragment {
                 JSONArray dataArray = response.getJSONArray("data");
 
                 for (int i =0;i<dataArray.length();i++) {
-                    CentresListModel countryModel = new CentresListModel();
-                    countryModel.setCenter_name(dataArray.getJSONObject(i).getString("center_name"));
-                    countryModel.setId(dataArray.getJSONObject(i).getString("id"));
-                    countryModel.setCenter_address(dataArray.getJSONObject(i).getString("center_address"));
-                    countryModel.setCenter_email(dataArray.getJSONObject(i).getString("center_email"));
-                    countryModel.setCenter_phone_no(dataArray.getJSONObject(i).getString("center_phone_no"));
-                    countryModel.setLatitude(dataArray.getJSONObject(i).getString("latitude"));
-                    countryModel.setLongitude(dataArray.getJSONObject(i).getString("longitude"));
-                    countryModel.setLocation(dataArray.getJSONObject(i).getString("location"));
+                    CentresListModel centreModel = new CentresListModel();
+                    centreModel.setCenter_name(dataArray.getJSONObject(i).getString("center_name"));
+                    centreModel.setId(dataArray.getJSONObject(i).getString("id"));
+                    centreModel.setCenter_address(dataArray.getJSONObject(i).getString("center_address"));
+                    centreModel.setCenter_email(dataArray.getJSONObject(i).getString("center_email"));
+                    centreModel.setCenter_phone_no(dataArray.getJSONObject(i).getString("center_phone_no"));
+                    centreModel.setLatitude(dataArray.getJSONObject(i).getString("latitude"));
+                    centreModel.setLongitude(dataArray.getJSONObject(i).getString("longitude"));
+                    centreModel.setLocation(dataArray.getJSONObject(i).getString("location"));
 
-                    stateModelArrayList.add(countryModel);
+                    stateModelArrayList.add(centreModel);
                 }
 
                 // "out" comes from the Centres tab and shows the first centre directly. "in" comes
