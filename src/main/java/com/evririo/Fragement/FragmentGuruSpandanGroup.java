@@ -863,10 +863,10 @@ public class FragmentGuruSpandanGroup extends Fragment {
 
 
         @Override
-        public View getView(final int position, View convertView, ViewGroup arg2) {
+        public View getView(final int position, View convertView, ViewGroup parent) {
             ViewHolder holder;
             if (convertView == null) {
-                convertView = LayoutInflater.from(context).inflate(R.layout.centres_custom_dialog_items, arg2, false);
+                convertView = LayoutInflater.from(context).inflate(R.layout.centres_custom_dialog_items, parent, false);
                 holder = new ViewHolder();
                 holder.tvName = (TextView) convertView.findViewById(R.id.day_name);
                 convertView.setTag(holder);
