@@ -961,12 +961,12 @@ public class FragmentGuruSpandanGroup extends Fragment {
                     if (constraint != null) {
 
                         if (mDisplayedValues != null && mDisplayedValues.size() > 0) {
-                            for (CentresListModel str : mDisplayedValues) {
+                            for (CentresListModel model : mDisplayedValues) {
                                 // A case-insensitive substring match on the centre name only:
                                 // "pur" matches both "Jaipur" and "PURI".
-                                if (str.getCenter_name().toLowerCase()
+                                if (model.getCenter_name().toLowerCase()
                                         .contains(constraint.toString().toLowerCase()))
-                                    filteredArrList.add(str);
+                                    filteredArrList.add(model);
                             }
                         }
                         results.values = filteredArrList;
