@@ -600,8 +600,7 @@ public class FragmentGurudevNew extends Fragment {
                             // for bare web addresses, emails and phone numbers, turn all spans
                             // back into HTML anchors, then parse again for display.
                             Linkify.addLinks(s, Linkify.ALL);
-                            String tmp = Html.toHtml(s);
-                            final String body = "<body>" + tmp + "</body>";
+                            final String body = "<body>" + Html.toHtml(s) + "</body>";
                             descriptionintro.setText(Html.fromHtml(body));
 
 
@@ -717,8 +716,7 @@ public class FragmentGurudevNew extends Fragment {
                             descriptionintro.setMovementMethod(LinkMovementMethod.getInstance());
                             SpannableString s = new SpannableString(Html.fromHtml(String.valueOf(hisvisionList.get(0).getDescrp())));
                             Linkify.addLinks(s, Linkify.ALL);
-                            String tmp = Html.toHtml(s);
-                            final String body = "<body>" + tmp + "</body>";
+                            final String body = "<body>" + Html.toHtml(s) + "</body>";
                             descriptionintro.setText(Html.fromHtml(body));
 
 
@@ -827,8 +825,7 @@ public class FragmentGurudevNew extends Fragment {
                             descriptionintro.setMovementMethod(LinkMovementMethod.getInstance());
                             SpannableString s = new SpannableString(Html.fromHtml(String.valueOf(hissadhanaList.get(0).getDescrp())));
                             Linkify.addLinks(s, Linkify.ALL);
-                            String tmp = Html.toHtml(s);
-                            final String body = "<body>" + tmp + "</body>";
+                            final String body = "<body>" + Html.toHtml(s) + "</body>";
                             descriptionintro.setText(Html.fromHtml(body));
 
 
@@ -942,8 +939,7 @@ public class FragmentGurudevNew extends Fragment {
                             descriptionintro.setMovementMethod(LinkMovementMethod.getInstance());
                             SpannableString s = new SpannableString(Html.fromHtml(String.valueOf(hisguruList.get(0).getDescrp())));
                             Linkify.addLinks(s, Linkify.ALL);
-                            String tmp = Html.toHtml(s);
-                            final String body = "<body>" + tmp + "</body>";
+                            final String body = "<body>" + Html.toHtml(s) + "</body>";
                             descriptionintro.setText(Html.fromHtml(body));
 
 
@@ -1057,8 +1053,7 @@ public class FragmentGurudevNew extends Fragment {
                             descriptionintro.setMovementMethod(LinkMovementMethod.getInstance());
                             SpannableString s = new SpannableString(Html.fromHtml(String.valueOf(hiswisdomList.get(0).getDescrp())));
                             Linkify.addLinks(s, Linkify.ALL);
-                            String tmp = Html.toHtml(s);
-                            final String body = "<body>" + tmp + "</body>";
+                            final String body = "<body>" + Html.toHtml(s) + "</body>";
                             descriptionintro.setText(Html.fromHtml(body));
 
 
