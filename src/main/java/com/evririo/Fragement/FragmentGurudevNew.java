@@ -1144,12 +1144,12 @@ public class FragmentGurudevNew extends Fragment {
                             // "imagelist", not the "imageslist" used by the other endpoints. A
                             // missing "year", "description", "name", "image" or "title" drops the
                             // whole response, and the old adapter stays.
-                            JSONArray mission_news = response.getJSONArray("records");
-                            for (int i = 0; i < mission_news.length(); i++) {
+                            JSONArray shishyaRecords = response.getJSONArray("records");
+                            for (int i = 0; i < shishyaRecords.length(); i++) {
                                 List<HisShishyaInnerModel> hisShishyaInnerModelsList = new ArrayList<>();
                                 HisShishyaModel hisShishyaModel = new HisShishyaModel();
-                                hisShishyaModel.setYear(mission_news.getJSONObject(i).getString("year"));
-                                JSONArray imageList = mission_news.getJSONObject(i).getJSONArray("imagelist");
+                                hisShishyaModel.setYear(shishyaRecords.getJSONObject(i).getString("year"));
+                                JSONArray imageList = shishyaRecords.getJSONObject(i).getJSONArray("imagelist");
                                 for (int j = 0; j < imageList.length(); j++) {
                                     HisShishyaInnerModel hisShishyaInnerModel = new HisShishyaInnerModel();
                                     hisShishyaInnerModel.setDescription(imageList.getJSONObject(j).getString("description"));
