@@ -101,9 +101,6 @@ public class FragmentBookFavorite extends Fragment {
         preferenceManager = new PreferenceManager(getContext(), "");
 
 
-        //Initialize the Layout Manager
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-
         //Initialize the variable
         mantraFavouriteModels=new ArrayList<>();
         dbHandler=new MyDBHandler(getActivity());
