@@ -93,7 +93,6 @@ public class FragmentBhaktiFavorite extends Fragment {
         // Must run before any @BindView field is touched.
         ButterKnife.bind(this, view);
         preferenceManager = new PreferenceManager(getContext(), "");
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         mantraFavouriteModelsbhakti = new ArrayList<>();
         rcGurudevList.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         String userId = preferenceManager.getPreferenceValues("user_id");
