@@ -154,8 +154,7 @@ public class FragmentDevinceBhaktiNew extends Fragment {
             AudioServiceBinder.firsttimesongs = "stop";
             Log.d("cover_image", preferenceManager.getPreferenceValues("cover_image") + " " + preferenceManager.getPreferenceValues("title") + "  " + preferenceManager.getPreferenceValues("link") + " " + preferenceManager.getPreferenceValues("id"));
             ((MainActivity) getContext()).musicView("1", -1, preferenceManager.getPreferenceValues("cover_image"), preferenceManager.getPreferenceValues("title"), preferenceManager.getPreferenceValues("link"), preferenceManager.getPreferenceValues("id"));
-            String scriptureid = preferenceManager.getPreferenceValues("id");
-            AudioService.shilpasongid = scriptureid;
+            AudioService.shilpasongid = preferenceManager.getPreferenceValues("id");
             preferenceManager.putPreferenceValues("id", "");
             preferenceManager.putPreferenceValues("screen", "");
             preferenceManager.putPreferenceValues("link", "");
@@ -220,7 +219,6 @@ public class FragmentDevinceBhaktiNew extends Fragment {
                 if (requestQueue == null) {
                     requestQueue = Volley.newRequestQueue(getActivity());
                 }
-                JSONObject jsonBody = new JSONObject();
                 JSONObject jsonBodyObj = new JSONObject();
                 jsonBodyObj.put("key", "8");
                 jsonBodyObj.put("tkey", "6");
