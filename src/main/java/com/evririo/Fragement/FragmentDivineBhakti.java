@@ -199,7 +199,6 @@ public class FragmentDivineBhakti extends Fragment {
                 progressBar.setVisibility(View.VISIBLE);
             }
 
-            JSONObject jsonObject = new JSONObject();
             String userId = preferenceManager.getPreferenceValues("user_id");
             // One RequestQueue is built on first use and reused for later pages.
             if (queue == null) {
