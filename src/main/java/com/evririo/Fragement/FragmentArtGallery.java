@@ -129,8 +129,7 @@ public class FragmentArtGallery extends Fragment {
         preferenceManager = new PreferenceManager(getContext());
         filelistArt = new ArrayList<>();
         dbHandler = new MyDBHandler(getActivity());
-        GridLayoutManager mLayoutManagerSermon = new GridLayoutManager(getContext(), 2);
-        rcGurudevList.setLayoutManager(mLayoutManagerSermon);
+        rcGurudevList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         rcGurudevList.setHasFixedSize(true);
         if (mScrollView != null) {
             mScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
