@@ -149,7 +149,7 @@ public class FragmentFeedback extends Fragment {
      * Request body: user_id comes from preferences, description is the entered text, and show_for
      * is empty. The result arrives in mResultCallback.
      */
-    public void GetJoinNow(String txtuserid) {
+    public void GetJoinNow(String description) {
         mVolleyService = new VolleyService(mResultCallback, getActivity());
         String hrd = preferenceManager.getPreferenceValues("user_id");
         JSONObject sendobj = null;
@@ -159,7 +159,7 @@ public class FragmentFeedback extends Fragment {
             sendobj.put("key", "8");
             sendobj.put("tkey", "6");
             sendobj.put("user_id", hrd);
-            sendobj.put("description", txtuserid);
+            sendobj.put("description", description);
             sendobj.put("show_for", "");
         } catch (JSONException e) {
             e.printStackTrace();
