@@ -151,14 +151,14 @@ public class FragmentFeedback extends Fragment {
      */
     public void GetJoinNow(String description) {
         mVolleyService = new VolleyService(mResultCallback, getActivity());
-        String hrd = preferenceManager.getPreferenceValues("user_id");
+        String userId = preferenceManager.getPreferenceValues("user_id");
         JSONObject sendobj = null;
 
         try {
             sendobj = new JSONObject();
             sendobj.put("key", "8");
             sendobj.put("tkey", "6");
-            sendobj.put("user_id", hrd);
+            sendobj.put("user_id", userId);
             sendobj.put("description", description);
             sendobj.put("show_for", "");
         } catch (JSONException e) {
