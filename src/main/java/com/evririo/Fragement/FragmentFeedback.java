@@ -179,8 +179,7 @@ public class FragmentFeedback extends Fragment {
             public void notifySuccess(String requestType, JSONObject response) {
                 Log.d(TAG, "Volley requester " + requestType);
                 Log.d(TAG, "Volley JSON post" + response);
-                String str=response.toString();
-                Log.d("feedbak",""+str);
+                Log.d("feedbak",""+response.toString());
                 {
                     try {
                         // A status of "success" in any letter case clears the input; either way
