@@ -136,8 +136,7 @@ public class FragmentGurubodhDashboard extends Fragment {
     @OnClick(R.id.close_view)
     public void onCloseClick(View view) {
        // Works only when hosted by MainActivity; any other host throws ClassCastException.
-       MainActivity ma= (MainActivity) getActivity();
-        ma.switchFragment(R.id.navigation_home,1);
+        ((MainActivity) getActivity()).switchFragment(R.id.navigation_home,1);
     }
 
     /**
