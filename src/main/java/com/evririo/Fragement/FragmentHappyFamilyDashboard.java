@@ -237,17 +237,13 @@ public class FragmentHappyFamilyDashboard extends Fragment {
         public Fragment getItem(int position) {
             switch (position) {
                 case 0:
-                    FragmentHappyFamilyHome fragmentGurudevSathsangNew = new FragmentHappyFamilyHome();
-                    return fragmentGurudevSathsangNew;
+                    return new FragmentHappyFamilyHome();
                 case 1:
-                    FragmentFamilyLeadboard fragmentGurudevShishyaNew = new FragmentFamilyLeadboard();
-                    return fragmentGurudevShishyaNew;
+                    return new FragmentFamilyLeadboard();
                 case 2:
-                    FragmentFamilyRules fragmentNav = new FragmentFamilyRules();
-                    return fragmentNav;
+                    return new FragmentFamilyRules();
                 case 3:
-                    FragmentFamilyContct fragmentGallerySathasanagNew = new FragmentFamilyContct();
-                    return fragmentGallerySathasanagNew;
+                    return new FragmentFamilyContct();
                 // Never reached while getCount returns 4.
                 default:
                     return null;
