@@ -223,9 +223,9 @@ public class FragmentHappyFamilyDashboard extends Fragment {
     public class MyAdapter extends FragmentStatePagerAdapter {
         int tabCount;
 
-        public MyAdapter(FragmentManager fm, int behavior) {
+        public MyAdapter(FragmentManager fm, int numberOfTabs) {
             super(fm);
-            this.tabCount = behavior;
+            this.tabCount = numberOfTabs;
 
         }
 
