@@ -195,10 +195,10 @@ public class FragmentHappyFamilyDashboard extends Fragment {
                     if (event.getAction() != KeyEvent.ACTION_UP) {
                         return true;
                     }
-                    FragmentHome monthFragment = new FragmentHome();
+                    FragmentHome homeFragment = new FragmentHome();
 
                     FragmentTransaction ft = getFragmentManager().beginTransaction();
-                    ft.replace(R.id.main_fragment, monthFragment);
+                    ft.replace(R.id.main_fragment, homeFragment);
                     ft.commit();
 
                     return true;
