@@ -88,7 +88,7 @@ public class FragmentHappyFamilyDashboard extends Fragment {
         viewPagerguru.setOnTouchListener(new View.OnTouchListener()  {
 
             @Override
-            public boolean onTouch(View arg0, MotionEvent arg1) {
+            public boolean onTouch(View v, MotionEvent event) {
                 return true;
             }
         });
