@@ -72,8 +72,7 @@ public class FragmentDivineViewAll extends Fragment {
             // While getItemCount returns 1, only position 0 is requested, so the null branch is
             // not reached.
             if (position == 0){
-                Fragment tab1 = FragmentDivineBhakti.newInstance(position);
-                return tab1;
+                return FragmentDivineBhakti.newInstance(position);
             } else {
                 return null;
             }
