@@ -49,9 +49,9 @@ public class FragmentDivineBhaktiNewAll extends Fragment {
                     if (event.getAction() != KeyEvent.ACTION_UP) {
                         return true;
                     }
-                    FragmentHome meetingPlaces = new FragmentHome();
+                    FragmentHome homeFragment = new FragmentHome();
                     FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-                    fragmentTransaction.replace(R.id.main_fragment, meetingPlaces);
+                    fragmentTransaction.replace(R.id.main_fragment, homeFragment);
                     fragmentTransaction.commit();
                     return true;
                 }
