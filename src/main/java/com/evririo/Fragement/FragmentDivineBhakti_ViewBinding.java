@@ -25,9 +25,9 @@ public class FragmentDivineBhakti_ViewBinding implements Unbinder {
    * The clickable views are kept so unbind can detach their listeners. Each listener holds a
    * reference to target.
    */
-  private View view7f0a058d;
+  private View viewShareApp;
 
-  private View view7f0a0141;
+  private View viewCloseView;
 
   public FragmentDivineBhakti_ViewBinding(final FragmentDivineBhakti target, View source) {
     this.target = target;
@@ -41,7 +41,7 @@ public class FragmentDivineBhakti_ViewBinding implements Unbinder {
     target.title_header = Utils.findRequiredViewAsType(source, R.id.title_header, "field 'title_header'", TextView.class);
     view = Utils.findRequiredView(source, R.id.share_app, "field 'share_app' and method 'onShareClick'");
     target.share_app = Utils.castView(view, R.id.share_app, "field 'share_app'", ImageView.class);
-    view7f0a058d = view;
+    viewShareApp = view;
     // The debouncing listener ignores rapid repeat taps, so a double tap does not open the share
     // chooser twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class FragmentDivineBhakti_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.close_view, "field 'close_view' and method 'onCloseClick'");
     target.close_view = Utils.castView(view, R.id.close_view, "field 'close_view'", ImageView.class);
-    view7f0a0141 = view;
+    viewCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -78,9 +78,9 @@ public class FragmentDivineBhakti_ViewBinding implements Unbinder {
     target.mScrollView = null;
 
     // Detaching the listeners drops the views' references to the fragment.
-    view7f0a058d.setOnClickListener(null);
-    view7f0a058d = null;
-    view7f0a0141.setOnClickListener(null);
-    view7f0a0141 = null;
+    viewShareApp.setOnClickListener(null);
+    viewShareApp = null;
+    viewCloseView.setOnClickListener(null);
+    viewCloseView = null;
   }
 }
