@@ -114,7 +114,7 @@ public class FragmentLatestNewsDashboardAll extends Fragment {
         // display, and LinkMovementMethod makes the anchors clickable.
         titleMainHeading.setText(Html.fromHtml(args.getString("title")));              titleHeading.setMovementMethod(LinkMovementMethod.getInstance());               Spannable spannableString = new SpannableString(Html.fromHtml(args.getString("text")));
         Linkify.addLinks(spannableString, Linkify.ALL);
-        String des_ = Html.toHtml(spannableString);                String detail = "<body>" + des_ + "</body>";
+        String detail = "<body>" + Html.toHtml(spannableString) + "</body>";
         titleHeading.setText(Html.fromHtml(detail));          // For Multuple Image Show
         // A position outside missionNewsModels throws here.
         MissionNewsImageAdapter missionNewsImageAdapter = new MissionNewsImageAdapter(getActivity(), FragmentHome.missionNewsModels.get(Integer.parseInt(position)).getAllimages());
