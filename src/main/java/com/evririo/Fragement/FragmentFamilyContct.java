@@ -29,8 +29,6 @@ public class FragmentFamilyContct extends Fragment {
                              Bundle savedInstanceState) {
 
         // attachToRoot is false because the pager attaches the returned view.
-        View v = inflater.inflate(R.layout.fragment_family_contct, container, false);
-
-        return v;
+        return inflater.inflate(R.layout.fragment_family_contct, container, false);
     }
 }
