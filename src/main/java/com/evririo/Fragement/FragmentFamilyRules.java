@@ -31,8 +31,6 @@ public class FragmentFamilyRules extends Fragment {
                              Bundle savedInstanceState) {
 
         // attachToRoot is false because the fragment manager attaches the returned view.
-        View v = inflater.inflate(R.layout.fragment_family_rules, container , false);
-
-        return v;
+        return inflater.inflate(R.layout.fragment_family_rules, container , false);
     }
 }
