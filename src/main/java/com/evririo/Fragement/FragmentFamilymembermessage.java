@@ -31,9 +31,6 @@ public class FragmentFamilymembermessage extends Fragment {
                              Bundle savedInstanceState) {
 
         // attachToRoot is false because the fragment manager attaches the returned view.
-        View v = inflater.inflate(R.layout.fragment_familymembermessage, container , false);
-
-
-        return v;
+        return inflater.inflate(R.layout.fragment_familymembermessage, container , false);
     }
 }
