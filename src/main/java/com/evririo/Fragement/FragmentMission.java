@@ -125,28 +125,23 @@ public class FragmentMission extends Fragment {
                 case 0:
                     currentFrag = "aysg";
                     FragmentAYSG.mCurrentPage = 0;
-                    FragmentAYSG fragmentAYSG2 = new FragmentAYSG();
-                    return fragmentAYSG2;
+                    return new FragmentAYSG();
 
                 case 1:
                     currentFrag = "lnl";
                     FragmentLookNLearn.mCurrentPage = 0;
-                    FragmentLookNLearn fragmentLookNLearn = new FragmentLookNLearn();
-                    return fragmentLookNLearn;
+                    return new FragmentLookNLearn();
 
                 case 2:
                     currentFrag = "dd";
                     FragmentDivinedrive.mCurrentPage = 0;
-                    FragmentDivinedrive fragmentDivinedrive = new FragmentDivinedrive();
-                    return fragmentDivinedrive;
+                    return new FragmentDivinedrive();
                 case 3:
                     FragmentSambodhiSatsang.mCurrentPage = 0;
-                    FragmentSambodhiSatsang fragmentSambodhiSatsang = new FragmentSambodhiSatsang();
-                    return fragmentSambodhiSatsang;
+                    return new FragmentSambodhiSatsang();
                 case 4:
                     FragmentShasanPrabhavakGroup.mCurrentPage = 0;
-                    FragmentShasanPrabhavakGroup fragmentShasanPrabhavakGroup = new FragmentShasanPrabhavakGroup();
-                    return fragmentShasanPrabhavakGroup;
+                    return new FragmentShasanPrabhavakGroup();
                 default:
                     return null;
 
