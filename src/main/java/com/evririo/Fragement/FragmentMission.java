@@ -93,9 +93,9 @@ public class FragmentMission extends Fragment {
                     }
 
 
-                    FragmentHome myProfileFragment = new FragmentHome();
+                    FragmentHome homeFragment = new FragmentHome();
                     FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-                    fragmentTransaction.replace(R.id.main_fragment, myProfileFragment);
+                    fragmentTransaction.replace(R.id.main_fragment, homeFragment);
                     fragmentTransaction.commit();
 
 
