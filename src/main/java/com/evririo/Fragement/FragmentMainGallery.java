@@ -32,9 +32,7 @@ import com.evririo.ViewModels.Main.GallerylistResponse;
 import com.evririo.preference.PreferenceManager;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -100,8 +98,6 @@ public class FragmentMainGallery extends Fragment {
         // Runs after list is created, because getListing clears it. The adapter is attached only
         // when a response arrives, so the list stays empty until then.
         getListing(view);
-        Map<String, String> fa_user_params = new HashMap<>();
-        fa_user_params.put("Screen_Name", "Photos Screen");
         rcGalleryList.addOnItemTouchListener(new RecyclerTouchListener(getContext(), rcGalleryList, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, final int position) {
