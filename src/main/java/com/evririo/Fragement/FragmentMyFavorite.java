@@ -23,8 +23,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.evririo.Activity.MainActivity;
 import com.evririo.R;
 
-import java.util.HashMap;
-
 /**
  * Favourites screen: a five-page pager of favourite lists. Pages are switched by the five category
  * labels or the tab strip, never by swiping. Page indexes are fixed as 0 watch, 1 bhakti, 2
@@ -53,8 +51,6 @@ public class FragmentMyFavorite extends Fragment {
         // here.
         ButterKnife.bind(this, view);
 
-        HashMap<String, Object> eventProperties = new HashMap<>();
-        eventProperties.put("Screen_Name", "Favourite Screen");
 
 
         Log.d("check_favourites", "FragmentMyFavorite");
