@@ -25,9 +25,7 @@ import com.evririo.R;
 import com.evririo.preference.PreferenceManager;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -65,8 +63,6 @@ public class FragmentNotification extends Fragment {
         // The stored user id is sent as "user_id" in the request and is read once per view
         // creation.
         userId = preferenceManager.getPreferenceValues("user_id");
-        Map<String, String> mapFBevent = new HashMap<String, String>();
-        mapFBevent.put("Screen_Name", "Notification Screen");
         rcnotificationlist = v.findViewById(R.id.rcnotificationlist);
         notificationListModelList = new ArrayList<>();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
