@@ -38,9 +38,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import com.takusemba.multisnaprecyclerview.MultiSnapRecyclerView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.StringTokenizer;
 
 /**
@@ -161,11 +159,6 @@ public class FragmentPlayYoutubeParamAaradhnaVideo extends Fragment implements Y
         txtVideoName.setText(bundle.getString("name"));
 
         videoId = bundle.getString("img");
-        final Map<String,String> map = new HashMap<>();
-        map.put("Screen_Name", "Video Player Screen");
-        map.put("From", "Param Aaradhna Video");
-        // Concatenating "" turns a missing name into the text "null" rather than a null value.
-        map.put("Video_Title", bundle.getString("name")+"");
 
         // The video id is the third "/"-separated part of the link
         StringTokenizer tok = new StringTokenizer(videoId, "/");
