@@ -36,9 +36,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import com.takusemba.multisnaprecyclerview.MultiSnapRecyclerView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Shows one YouTube video taken from the arguments "name", "description" and "img". It stops app
@@ -117,10 +115,6 @@ public class FragmentPlayYoutubeRecentVideo extends Fragment implements YouTubeP
         youTubePlayerView = view.findViewById(R.id.youtube_player_view);
         lnrImage.setVisibility(View.GONE);
         lnrVideo.setVisibility(View.VISIBLE);
-        Map<String, String> map = new HashMap<String, String>();
-        map.put("Screen_Name", "Video Player Screen");
-        map.put("From", "Recent Video");
-        map.put("Video_Title", "" + b.getString("name"));
         Log.d("fdfsfdfdsfsd", "2  2" + getArguments());
 
 
