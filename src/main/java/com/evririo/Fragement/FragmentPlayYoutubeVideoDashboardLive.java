@@ -34,9 +34,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.You
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -109,10 +107,6 @@ public class FragmentPlayYoutubeVideoDashboardLive extends Fragment implements Y
         videoId = bundle.getString("liveurl");
 
 
-        Map<String, Object> one = new HashMap<>();
-        one.put("Screen_Name", "Video Player Screen");
-        one.put("From", "Live Video");
-        one.put("Video_Title", "" + videoId);
 
 
         Log.d("checkvedio", "videoId= " + videoId);
