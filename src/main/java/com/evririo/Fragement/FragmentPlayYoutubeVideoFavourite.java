@@ -39,9 +39,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import com.takusemba.multisnaprecyclerview.MultiSnapRecyclerView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import android.content.pm.ActivityInfo;
 
@@ -154,10 +152,6 @@ public class FragmentPlayYoutubeVideoFavourite extends Fragment implements YouTu
         // "img" carries the video id used both by the player and in the share link. A missing key
         // gives null.
         videoId = bundle.getString("img");
-        Map<String, Object> one = new HashMap<>();
-        one.put("Screen_Name", "Video Player Screen");
-        one.put("From", "Favourite Video");
-        one.put("Video_Title", "" + bundle.getString("name"));
 
 
         // The video loads once the player is ready, starting at 0 seconds. The ready player is
