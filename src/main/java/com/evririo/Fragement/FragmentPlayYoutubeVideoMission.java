@@ -30,9 +30,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Plays one YouTube video and reacts to the player's full-screen toggles by hiding or restoring
@@ -118,10 +116,6 @@ public class FragmentPlayYoutubeVideoMission extends Fragment implements YouTube
             }
         });
         youTubePlayerView.addFullScreenListener(this);
-        Map<String, Object> conditionParams = new HashMap<>();
-        conditionParams.put("Screen_Name", "Video Player Screen");
-        conditionParams.put("From", "Mission Video");
-        conditionParams.put("Video_Title", "" + videoId);
         // The root must be focusable and hold focus, or the key listener below never sees the back
         // key.
         view.setFocusableInTouchMode(true);
