@@ -29,9 +29,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Same player screen as the mission variant, opened from search results.
@@ -104,10 +102,6 @@ public class FragmentPlayYoutubeVideoSearch extends Fragment implements YouTubeP
         }
         // The id is read from the "liveurl" key, while the mission variant uses "img".
         videoId = bundle.getString("liveurl");
-        Map<String, Object> conditionParams = new HashMap<>();
-        conditionParams.put("Screen_Name", "Video Player Screen");
-        conditionParams.put("From", "Search Video");
-        conditionParams.put("Video_Title", "" + videoId);
         youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
             public void onReady(@NotNull YouTubePlayer youTubePlayer) {
