@@ -18,9 +18,6 @@ import butterknife.ButterKnife;
 
 import com.evririo.R;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Hosts a one-page ViewPager2 that shows FragmentRead.
  */
@@ -38,8 +35,6 @@ public class FragmentPublicationAll extends Fragment {
         // container.
         View view = inflater.inflate(R.layout.fragment_watch_view_all, null);
         ButterKnife.bind(this, view);
-        Map<String, Object> conditionParams = new HashMap<>();
-        conditionParams.put("Event_Name", "Home_Publications");
         // The root must be focusable and hold focus for the back-key listener to fire.
         view.setFocusableInTouchMode(true);
         view.requestFocus();
