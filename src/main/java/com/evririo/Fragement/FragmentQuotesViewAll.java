@@ -17,8 +17,6 @@ import butterknife.ButterKnife;
 import com.evririo.Activity.MainActivity;
 import com.evririo.R;
 
-import java.util.HashMap;
-
 /**
  * Hosts a single-page ViewPager2 and sends the back key to the home fragment.
  */
@@ -38,8 +36,6 @@ public class FragmentQuotesViewAll extends Fragment {
         View view = inflater.inflate(R.layout.fragment_watch_view_all, null);
         ButterKnife.bind(this, view);
         MainActivity.toolbar.setVisibility(View.VISIBLE);
-        HashMap<String, String> map = new HashMap<String, String>();
-        map.put("Event_Name", "Home_Quotes");
 
         // The view must be focusable and hold focus, or the key listener never receives the back
         // key.
