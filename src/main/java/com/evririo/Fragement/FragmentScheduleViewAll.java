@@ -19,8 +19,6 @@ import butterknife.ButterKnife;
 import com.evririo.Activity.MainActivity;
 import com.evririo.R;
 
-import java.util.HashMap;
-
 /**
  * Shows the schedule in a single-page ViewPager2. The back key replaces the content with
  * FragmentHome.
@@ -43,8 +41,6 @@ public class FragmentScheduleViewAll extends Fragment  {
         MainActivity.toolbar.setVisibility(View.VISIBLE);
 
 
-        HashMap<String, String> datanext = new HashMap<>();
-        datanext.put("Event_Name","Home_Schedule");
         // The root must be focusable and focused to receive key events. Without this the back-key
         // listener is never called.
         root.setFocusableInTouchMode(true);
