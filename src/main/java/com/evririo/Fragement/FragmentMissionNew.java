@@ -245,8 +245,6 @@ public class FragmentMissionNew extends Fragment {
         rcvideolist.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         rcvideolist.setHasFixedSize(true);
 
-        Map<String, String> params = new HashMap<String, String>();
-        params.put("Screen_Name", "Mission Screen");
 
         missionNewsModels = new ArrayList<>();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
