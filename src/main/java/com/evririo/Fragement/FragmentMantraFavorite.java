@@ -82,7 +82,7 @@ public class FragmentMantraFavorite extends Fragment {
      * Each successful listing response replaces this with a new list, so a reference taken earlier
      * still points at the old entries.
      */
-    public static ArrayList<MantraFavouriteModel> mantraFavouriteModels1;
+    public static ArrayList<MantraFavouriteModel> mantraFavouriteModels;
     private VolleyService mVolleyService;
     private IResult mResultCallback = null;
     String key = "5";
@@ -97,7 +97,7 @@ public class FragmentMantraFavorite extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         // Starts empty so callbacks that fire before the first response see no entries, not
         // entries left by an earlier instance.
-        mantraFavouriteModels1 = new ArrayList<MantraFavouriteModel>();
+        mantraFavouriteModels = new ArrayList<MantraFavouriteModel>();
         rcGurudevList.setLayoutManager(new GridLayoutManager(getActivity(), 2));
 
         String user_id = preferenceManager.getPreferenceValues("user_id");
@@ -109,17 +109,17 @@ public class FragmentMantraFavorite extends Fragment {
                 playallstatus = true;
                 // Play-all starts at index 0 with a count of "1" and position -1, the same
                 // arguments as a single non-mantra play.
-                allsongsize = mantraFavouriteModels1.size();
+                allsongsize = mantraFavouriteModels.size();
                 AudioServiceBinder.firsttimesongs = "stop";
                 allCurentcount = 0;
                 ((MainActivity) getActivity()).musicView("1", -1,
-                        mantraFavouriteModels1.get(allCurentcount).getCover_image(),
-                        mantraFavouriteModels1.get(allCurentcount).getTitle(),
-                        mantraFavouriteModels1.get(allCurentcount).getLink(),
-                        mantraFavouriteModels1.get(allCurentcount).getId());
+                        mantraFavouriteModels.get(allCurentcount).getCover_image(),
+                        mantraFavouriteModels.get(allCurentcount).getTitle(),
+                        mantraFavouriteModels.get(allCurentcount).getLink(),
+                        mantraFavouriteModels.get(allCurentcount).getId());
                 // The playing id is recorded before the shared adapter is refreshed, as in the
                 // other playback paths.
-                AudioService.shilpasongid = mantraFavouriteModels1.get(allCurentcount).getId();
+                AudioService.shilpasongid = mantraFavouriteModels.get(allCurentcount).getId();
                 MainActivity.divinityAdapterFavoriteMantra.notifyDataSetChanged();
             }
         });
@@ -131,24 +131,24 @@ public class FragmentMantraFavorite extends Fragment {
                 if (fIleCategoryType.equals("play")) {
                     // Mantra items first ask for a repeat count. Everything else plays once and
                     // leaves play-all mode.
-                    if (mantraFavouriteModels1.get(position).getCategory_name().equalsIgnoreCase("Mantra")) {
-                        getDialog(getActivity(), position, mantraFavouriteModels1);
+                    if (mantraFavouriteModels.get(position).getCategory_name().equalsIgnoreCase("Mantra")) {
+                        getDialog(getActivity(), position, mantraFavouriteModels);
                     } else {
                         AudioServiceBinder.firsttimesongs = "stop";
                         playallstatus = false;
                         ((MainActivity) getActivity()).musicView("1", -1,
-                                mantraFavouriteModels1.get(position).getCover_image(),
-                                mantraFavouriteModels1.get(position).getTitle(),
-                                mantraFavouriteModels1.get(position).getLink(),
-                                mantraFavouriteModels1.get(position).getId());
-                        AudioService.shilpasongid = mantraFavouriteModels1.get(position).getId();
+                                mantraFavouriteModels.get(position).getCover_image(),
+                                mantraFavouriteModels.get(position).getTitle(),
+                                mantraFavouriteModels.get(position).getLink(),
+                                mantraFavouriteModels.get(position).getId());
+                        AudioService.shilpasongid = mantraFavouriteModels.get(position).getId();
                         MainActivity.divinityAdapterFavoriteMantra.notifyDataSetChanged();
 
                     }
                 } else {
                     // The position is kept now, and the entry is removed only when the server
                     // reports success.
-                    String id = mantraFavouriteModels1.get(position).getId();
+                    String id = mantraFavouriteModels.get(position).getId();
                     // This must run before RemoveToLike, which builds its VolleyService with
                     // whatever mResultCallback holds at that moment.
                     initRemoveToLike(position);
@@ -247,8 +247,8 @@ public class FragmentMantraFavorite extends Fragment {
                 Log.d(TAG, "Volley requester " + requester);
                 Log.d(TAG, "Volley JSON post" + response);
                 try {
-                    mantraFavouriteModels1 = new ArrayList<>();
-                    mantraFavouriteModels1.clear();
+                    mantraFavouriteModels = new ArrayList<>();
+                    mantraFavouriteModels.clear();
                     String status = response.getString("status");
                     if (status.equalsIgnoreCase("success")) {
                         txtrecordnotfound.setVisibility(View.GONE);
@@ -267,7 +267,7 @@ public class FragmentMantraFavorite extends Fragment {
                             // Every entry gets the same download type, whatever the record says.
                             gharPraveshModel.setDownload_type("audio_download");
                             gharPraveshModel.setDescription(fileslist.getJSONObject(i).getString("description"));
-                            mantraFavouriteModels1.add(gharPraveshModel);
+                            mantraFavouriteModels.add(gharPraveshModel);
 
 
                         }
@@ -275,7 +275,7 @@ public class FragmentMantraFavorite extends Fragment {
 
                         // Play all is shown only with two or more entries; with one or none it is
                         // hidden.
-                        if (mantraFavouriteModels1.size() > 1) {
+                        if (mantraFavouriteModels.size() > 1) {
                             playall.setVisibility(View.VISIBLE);
                         } else {
                             playall.setVisibility(View.GONE);
@@ -284,14 +284,14 @@ public class FragmentMantraFavorite extends Fragment {
 
                         // The adapter is kept in a static field on MainActivity so the playback
                         // and removal code can refresh it. A new adapter is built for every reply.
-                        MainActivity.divinityAdapterFavoriteMantra = new DivinityAdapterFavoriteMantra(getActivity(), mantraFavouriteModels1, "Meditation", watchVideoInterface);
+                        MainActivity.divinityAdapterFavoriteMantra = new DivinityAdapterFavoriteMantra(getActivity(), mantraFavouriteModels, "Meditation", watchVideoInterface);
                         rcGurudevList.setAdapter(MainActivity.divinityAdapterFavoriteMantra);
 
                     } else {
                         txtrecordnotfound.setVisibility(View.VISIBLE);
                         // An adapter over the empty list is still installed, so entries from an
                         // earlier reply disappear.
-                        MainActivity.divinityAdapterFavoriteMantra = new DivinityAdapterFavoriteMantra(getActivity(), mantraFavouriteModels1, "", watchVideoInterface);
+                        MainActivity.divinityAdapterFavoriteMantra = new DivinityAdapterFavoriteMantra(getActivity(), mantraFavouriteModels, "", watchVideoInterface);
                         rcGurudevList.setAdapter(MainActivity.divinityAdapterFavoriteMantra);
 
                     }
@@ -338,7 +338,7 @@ public class FragmentMantraFavorite extends Fragment {
      * happened.
      */
     void initRemoveToLike(int putition) {
-        final MantraFavouriteModel removedItem = mantraFavouriteModels1.get(putition);
+        final MantraFavouriteModel removedItem = mantraFavouriteModels.get(putition);
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requester, JSONObject response) {
@@ -352,11 +352,11 @@ public class FragmentMantraFavorite extends Fragment {
                     String Message = response.getString("message");
                     if (Status.equalsIgnoreCase("success")) {
                         FavDialogView.showFavDialog(getActivity(), "remove");
-                        mantraFavouriteModels1.remove(removedItem);
+                        mantraFavouriteModels.remove(removedItem);
                         MainActivity.divinityAdapterFavoriteMantra.notifyDataSetChanged();
                         // Going from two entries to one hides Play all, the same rule used when
                         // the list is loaded.
-                        if (mantraFavouriteModels1.size() == 1) {
+                        if (mantraFavouriteModels.size() == 1) {
                             playall.setVisibility(View.GONE);
                         }
                     } else {

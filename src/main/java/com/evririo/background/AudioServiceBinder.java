@@ -325,7 +325,7 @@ public class AudioServiceBinder extends Binder {
             return true;
         }
         if (FragmentMantraFavorite.playallstatus
-                && nextFavourite(FragmentMantraFavorite.mantraFavouriteModels1, FragmentMantraFavorite.allCurentcount, FragmentMantraFavorite.allsongsize)) {
+                && nextFavourite(FragmentMantraFavorite.mantraFavouriteModels, FragmentMantraFavorite.allCurentcount, FragmentMantraFavorite.allsongsize)) {
             FragmentMantraFavorite.allCurentcount++;
             return true;
         }
