@@ -195,7 +195,7 @@ public class FragmentMissionNew extends Fragment {
     ArrayList<RecentVideoListModel> playerList;
     ArrayList<GharPraveshModel> VideoAudio;
     List<DivinityList> filelist;
-    MissionWatchListAdapter adapter1;
+    MissionWatchListAdapter watchListAdapter;
     /**
      * Static, so it is shared by every instance of this fragment. It is reassigned on each
      * onCreateView and introduction click.
@@ -634,8 +634,8 @@ public class FragmentMissionNew extends Fragment {
                 txtDonate.setTextColor(getResources().getColor(R.color.header_title_new));
                 mCurrentPage = 0;
                 playerList.clear();
-                adapter1 = new MissionWatchListAdapter(getActivity(), playerList);
-                rcvideolist.setAdapter(adapter1);
+                watchListAdapter = new MissionWatchListAdapter(getActivity(), playerList);
+                rcvideolist.setAdapter(watchListAdapter);
 
                 // Only missions 31, 29 and 28 map to a channel. For any other id, playerList is
                 // cleared and no request is sent, so the grid stays empty.
@@ -1499,8 +1499,8 @@ public class FragmentMissionNew extends Fragment {
                             playerList.add(playListModel);
                         }
 
-                        adapter1 = new MissionWatchListAdapter(getActivity(), playerList);
-                        rcvideolist.setAdapter(adapter1);
+                        watchListAdapter = new MissionWatchListAdapter(getActivity(), playerList);
+                        rcvideolist.setAdapter(watchListAdapter);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1771,13 +1771,13 @@ public class FragmentMissionNew extends Fragment {
                     if (newsPage == 1) {
                         progressBar.setVisibility(View.GONE);
                         rcvideolist.setVisibility(View.VISIBLE);
-                        adapter1 = new MissionWatchListAdapter(getActivity(), playerList);
-                        rcvideolist.setAdapter(adapter1);
-                        adapter1.notifyDataSetChanged();
+                        watchListAdapter = new MissionWatchListAdapter(getActivity(), playerList);
+                        rcvideolist.setAdapter(watchListAdapter);
+                        watchListAdapter.notifyDataSetChanged();
                     } else {
                         rcvideolist.setVisibility(View.VISIBLE);
-                        adapter1 = new MissionWatchListAdapter(getActivity(), playerList);
-                        rcvideolist.setAdapter(adapter1);
+                        watchListAdapter = new MissionWatchListAdapter(getActivity(), playerList);
+                        rcvideolist.setAdapter(watchListAdapter);
                         progressBar.setVisibility(View.GONE);
                     }
                 }
