@@ -187,7 +187,7 @@ public class FragmentSambodhiSatsang extends Fragment {
     TextView titleintro;
     ArrayList<CentresListModel> stateModelArrayList = new ArrayList<>();
     ArrayList<RecentVideoListModel> playerList;
-    MissionWatchListAdapter adapter1;
+    MissionWatchListAdapter watchListAdapter;
     @BindView(R.id.txtgetdirection)
     TextView txtgetdirection;
     @BindView(R.id.txtlat)
@@ -1166,8 +1166,8 @@ public class FragmentSambodhiSatsang extends Fragment {
                             latestNewsModel.setType(jsonArray.getJSONObject(i).getString("type"));
                             playerList.add(latestNewsModel);
                         }
-                        adapter1 = new MissionWatchListAdapter(getActivity(), playerList);
-                        rcvideolist.setAdapter(adapter1);
+                        watchListAdapter = new MissionWatchListAdapter(getActivity(), playerList);
+                        rcvideolist.setAdapter(watchListAdapter);
 
                     }
                 } catch (Exception e) {
