@@ -1540,7 +1540,7 @@ public class FragmentMissionNew extends Fragment {
                 }
                 String id = preferenceManager.getPreferenceValues("user_id");
                 // One request queue is shared by every call.
-                RequestQueue queue3 = getRequestQueue();
+                RequestQueue queue = getRequestQueue();
                 final int requestPage = mCurrentPage;
                 final int requestSeq = ++mNewsRequestSeq;
                 JSONObject sendobj = null;
@@ -1603,7 +1603,7 @@ public class FragmentMissionNew extends Fragment {
                         return headers;
                     }
                 };
-                queue3.add(postRequest);
+                queue.add(postRequest);
             } else {
 
                 layout_first.setVisibility(View.GONE);
@@ -1699,7 +1699,7 @@ public class FragmentMissionNew extends Fragment {
             if (mCurrentPage == 1)
                 pd.show();
 
-            RequestQueue queue3 = getRequestQueue();
+            RequestQueue queue = getRequestQueue();
 
             JSONObject sendobj = null;
             sendobj = new JSONObject();
@@ -1741,7 +1741,7 @@ public class FragmentMissionNew extends Fragment {
                     return headers;
                 }
             };
-            queue3.add(postRequest);
+            queue.add(postRequest);
         } catch (JSONException e) {
             e.printStackTrace();
         }
