@@ -1202,7 +1202,6 @@ public class FragmentSambodhiSatsang extends Fragment {
             if (newsRequestQueue == null) {
                 newsRequestQueue = Volley.newRequestQueue((getActivity()));
             }
-            RequestQueue requestQueue1 = newsRequestQueue;
             JSONObject sendObj = new JSONObject();
             sendObj.put("key", "8");
             sendObj.put("tkey", "6");
@@ -1247,7 +1246,7 @@ public class FragmentSambodhiSatsang extends Fragment {
                 }
             };
 
-            requestQueue1.add(jsonObjectRequest);
+            newsRequestQueue.add(jsonObjectRequest);
         } catch (JSONException e) {
             e.printStackTrace();
         }
