@@ -67,9 +67,9 @@ public class FragmentOurMission extends Fragment {
 
         ourMissionModels = new ArrayList<>();
         Log.d("aysg", "aysg =aaaaa");
-        // The callback must exist before GetNotification() builds the VolleyService with it.
-        initGetNotification();
-        GetNotification();
+        // The callback must exist before GetMissionDetail() builds the VolleyService with it.
+        initGetMissionDetail();
+        GetMissionDetail();
 
         // Previous arrow. On the first page it jumps to tabcounnt without animation. ViewPager
         // clamps an index past the end to count - 1, so with 3 images it lands on index 2, the
@@ -110,7 +110,7 @@ public class FragmentOurMission extends Fragment {
     }
 
 
-    public void GetNotification() {
+    public void GetMissionDetail() {
         mVolleyService = new VolleyService(mResultCallback, getActivity());
         JSONObject sendObj = null;
         try {
@@ -126,7 +126,7 @@ public class FragmentOurMission extends Fragment {
         mVolleyService.postDataVolley("POSTCALL", "https://api.service.example/api/v6.0/mission-detail", sendObj);
     }
 
-    void initGetNotification() {
+    void initGetMissionDetail() {
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
