@@ -254,7 +254,6 @@ public class FragmentPanchangCalendar extends Fragment {
         Date today = ctoday.getTime();
         ctoday.add(Calendar.DAY_OF_YEAR, 1);
         Date tommorrow = ctoday.getTime();
-        SimpleDateFormat getDateformat = new SimpleDateFormat("yyyy-MM-dd");
         String tomorrowdate = dateFormat.format(tommorrow);
         SimpleDateFormat getDateformat2 = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
         String currentdate2 = getDateformat2.format(today);
@@ -981,10 +980,9 @@ public class FragmentPanchangCalendar extends Fragment {
      * the response times are attached to.
      */
     public void getLocationpermision(String response,final String finaldate_sunset, final String chagetodate) {
-        String responseYourDataString = response;
         JSONObject responseYourData = null;
         try {
-            responseYourData = new JSONObject(responseYourDataString);
+            responseYourData = new JSONObject(response);
             Log.d("xzasdsdsd", "sasasasas" + responseYourData);
 
 
