@@ -259,11 +259,11 @@ public class FragmentPanchangCalendar extends Fragment {
         String currentdate2 = getDateformat2.format(today);
         // The callback gets the shown day's display date and the next day's date, and must be set
         // before the request is sent.
-        initGetnotificationStatus(currentdate2,tomorrowdate);
+        initGetSunriseSunset(currentdate2,tomorrowdate);
 
 
         // The request is sent for the date passed in the arguments.
-        GetnotificationStatus(date2);
+        GetSunriseSunset(date2);
 
         layreset.setOnClickListener(v -> {
 
@@ -320,8 +320,8 @@ public class FragmentPanchangCalendar extends Fragment {
 
             // The callback is rebuilt for today before the request, so the labels match the
             // requested day.
-            initGetnotificationStatus(currentdate1, tomorrowAsStringnew);
-            GetnotificationStatus(currentdate_cal);
+            initGetSunriseSunset(currentdate1, tomorrowAsStringnew);
+            GetSunriseSunset(currentdate_cal);
             // The forward arrow is hidden at position 526 and shown otherwise.
             if (arrayposition == 526) {
                 next_month.setVisibility(View.GONE);
@@ -386,8 +386,8 @@ public class FragmentPanchangCalendar extends Fragment {
 
                 // The callback must be rebuilt before the request so that it labels times with the
                 // newly shown date.
-                initGetnotificationStatus(currentdate, convertdate_sunset);
-                GetnotificationStatus(CalendarCustomView.events.get(arrayposition).getDateNormal());
+                initGetSunriseSunset(currentdate, convertdate_sunset);
+                GetSunriseSunset(CalendarCustomView.events.get(arrayposition).getDateNormal());
 
             }
 
@@ -447,8 +447,8 @@ public class FragmentPanchangCalendar extends Fragment {
                 }
 
 
-                initGetnotificationStatus(currentdate, convertdate_sunset);
-                GetnotificationStatus(CalendarCustomView.events.get(arrayposition).getDateNormal());
+                initGetSunriseSunset(currentdate, convertdate_sunset);
+                GetSunriseSunset(CalendarCustomView.events.get(arrayposition).getDateNormal());
 
 
             }
@@ -512,14 +512,14 @@ public class FragmentPanchangCalendar extends Fragment {
     }
 
     /*GET Time Call*/
-    public void GetnotificationStatus(String date) {
+    public void GetSunriseSunset(String date) {
 
 
         // Requests sunrise and sunset for the given date at the current coordinates. The response
-        // goes to the callback last built by initGetnotificationStatus.
+        // goes to the callback last built by initGetSunriseSunset.
         Log.d("cheange", date+"new "+date);
         // Takes whatever mResultCallback holds right now. The field starts as null until
-        // initGetnotificationStatus has run.
+        // initGetSunriseSunset has run.
         mVolleyService = new VolleyService(mResultCallback, getContext());
         JSONObject sendObj = null;
         try {
@@ -542,8 +542,8 @@ public class FragmentPanchangCalendar extends Fragment {
 
 
     /*Handel sunsettime*/
-    void initGetnotificationStatus(String formattedDate,String tomarydate) {
-        // Builds the handler for the next GetnotificationStatus call. It has to run before that
+    void initGetSunriseSunset(String formattedDate,String tomarydate) {
+        // Builds the handler for the next GetSunriseSunset call. It has to run before that
         // call, because VolleyService takes the callback at construction. formattedDate must be
         // "dd MMM yyyy" with English month names, since it is parsed below with Locale.ENGLISH.
         // tomarydate must be "yyyy-MM-dd" of the following day.
