@@ -899,7 +899,7 @@ public class FragmentPanchangCalendar extends Fragment {
                             // Passes the tomorrow date as "yyyy-MM-dd" for the URL, the local
                             // sunset text, and the same tomorrow date as "dd MMM yyyy" to prefix
                             // the next response.
-                            getsgetlocation(tomarydate, end, todate);
+                            getNextDaySunrise(tomarydate, end, todate);
 
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -926,7 +926,7 @@ public class FragmentPanchangCalendar extends Fragment {
 
     /*Fetches the next day's sunrise for the night prahars*/
 
-    public void getsgetlocation(String tomarydate, String finaldate_sunset, String chagetodate) {
+    public void getNextDaySunrise(String tomarydate, String finaldate_sunset, String chagetodate) {
         // The same sunrise endpoint is queried for the day after the shown date, at the current
         // coordinates.
         String url = ApplicationData.sunset_sunrise + currentLatitude + "&lng=" + currentLongitude + "&date="
