@@ -942,14 +942,14 @@ public class FragmentPanchangCalendar extends Fragment {
             sendObj.put("key", "8");
             sendObj.put("tkey", "6");
             sendObj.put("user_id", "");
-            // The response goes on as a string to getLocationpermision. A failed request is only
+            // The response goes on as a string to computeNightPrahars. A failed request is only
             // logged, and the night fields stay as they were.
             JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET,
                     url, sendObj, new com.android.volley.Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     queue.stop();
-                    getLocationpermision(response.toString(), finaldate_sunset, chagetodate);
+                    computeNightPrahars(response.toString(), finaldate_sunset, chagetodate);
 
 
                 }
@@ -979,7 +979,7 @@ public class FragmentPanchangCalendar extends Fragment {
      * HH:mm:ss yyyy") to the sunrise in this response. chagetodate is the "dd MMM yyyy" text that
      * the response times are attached to.
      */
-    public void getLocationpermision(String response,final String finaldate_sunset, final String chagetodate) {
+    public void computeNightPrahars(String response,final String finaldate_sunset, final String chagetodate) {
         JSONObject responseYourData = null;
         try {
             responseYourData = new JSONObject(response);
