@@ -793,29 +793,29 @@ public class FragmentPanchangCalendar extends Fragment {
 
                             // Each boundary instant is printed as device-local 12-hour time.
                             DateFormat rettt = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
-                            Calendar callable = Calendar.getInstance();
-                            callable.setTimeInMillis(finalpraharday_1);
-                            converttime_pahar1 = rettt.format(callable.getTime());
+                            Calendar praharCalendar = Calendar.getInstance();
+                            praharCalendar.setTimeInMillis(finalpraharday_1);
+                            converttime_pahar1 = rettt.format(praharCalendar.getTime());
 
                             DateFormat rettt2 = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
-                            Calendar callable2 = Calendar.getInstance();
-                            callable2.setTimeInMillis(finalpraharnight_2);
-                            String UDG = rettt2.format(callable2.getTime());
+                            Calendar praharCalendar2 = Calendar.getInstance();
+                            praharCalendar2.setTimeInMillis(finalpraharnight_2);
+                            String UDG = rettt2.format(praharCalendar2.getTime());
 
                             DateFormat rettt3 = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
-                            Calendar callable3 = Calendar.getInstance();
-                            callable3.setTimeInMillis(finalpraharday_2);
-                            String Rogsgaliyu = rettt3.format(callable3.getTime());
+                            Calendar praharCalendar3 = Calendar.getInstance();
+                            praharCalendar3.setTimeInMillis(finalpraharday_2);
+                            String Rogsgaliyu = rettt3.format(praharCalendar3.getTime());
 
                             DateFormat rettt4 = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
-                            Calendar callable4 = Calendar.getInstance();
-                            callable4.setTimeInMillis(finalpraharnight_4);
-                            String finalnight_2 = rettt4.format(callable4.getTime());
+                            Calendar praharCalendar4 = Calendar.getInstance();
+                            praharCalendar4.setTimeInMillis(finalpraharnight_4);
+                            String finalnight_2 = rettt4.format(praharCalendar4.getTime());
 
                             DateFormat rettt5 = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
-                            Calendar callable5 = Calendar.getInstance();
-                            callable5.setTimeInMillis(finalpraharnight_1);
-                            String char_Ro = rettt5.format(callable5.getTime());
+                            Calendar praharCalendar5 = Calendar.getInstance();
+                            praharCalendar5.setTimeInMillis(finalpraharnight_1);
+                            String char_Ro = rettt5.format(praharCalendar5.getTime());
 
 
                             Log.d("converttime", "converttime" + UDG + " = " + char_Ro);
