@@ -792,30 +792,30 @@ public class FragmentPanchangCalendar extends Fragment {
                             long finalpraharnight_4 = ((milliseconds / 4) * 4) + startpoint;
 
                             // Each boundary instant is printed as device-local 12-hour time.
-                            DateFormat rettt = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
+                            DateFormat praharFormat = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
                             Calendar praharCalendar = Calendar.getInstance();
                             praharCalendar.setTimeInMillis(finalpraharday_1);
-                            converttime_pahar1 = rettt.format(praharCalendar.getTime());
+                            converttime_pahar1 = praharFormat.format(praharCalendar.getTime());
 
-                            DateFormat rettt2 = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
+                            DateFormat praharFormat2 = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
                             Calendar praharCalendar2 = Calendar.getInstance();
                             praharCalendar2.setTimeInMillis(finalpraharnight_2);
-                            String UDG = rettt2.format(praharCalendar2.getTime());
+                            String UDG = praharFormat2.format(praharCalendar2.getTime());
 
-                            DateFormat rettt3 = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
+                            DateFormat praharFormat3 = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
                             Calendar praharCalendar3 = Calendar.getInstance();
                             praharCalendar3.setTimeInMillis(finalpraharday_2);
-                            String Rogsgaliyu = rettt3.format(praharCalendar3.getTime());
+                            String Rogsgaliyu = praharFormat3.format(praharCalendar3.getTime());
 
-                            DateFormat rettt4 = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
+                            DateFormat praharFormat4 = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
                             Calendar praharCalendar4 = Calendar.getInstance();
                             praharCalendar4.setTimeInMillis(finalpraharnight_4);
-                            String finalnight_2 = rettt4.format(praharCalendar4.getTime());
+                            String finalnight_2 = praharFormat4.format(praharCalendar4.getTime());
 
-                            DateFormat rettt5 = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
+                            DateFormat praharFormat5 = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
                             Calendar praharCalendar5 = Calendar.getInstance();
                             praharCalendar5.setTimeInMillis(finalpraharnight_1);
-                            String char_Ro = rettt5.format(praharCalendar5.getTime());
+                            String char_Ro = praharFormat5.format(praharCalendar5.getTime());
 
 
                             Log.d("converttime", "converttime" + UDG + " = " + char_Ro);
