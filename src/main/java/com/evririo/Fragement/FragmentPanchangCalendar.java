@@ -610,7 +610,6 @@ public class FragmentPanchangCalendar extends Fragment {
 
 
                             String text = String.valueOf(stringstartTime);
-                            int lengt = text.length();
                             // Date.toString() ends with the year
                             String ampm = text.substring(text.length() - 4);
                             Log.d("sdfdsfdfdf", ampm);
@@ -630,8 +629,7 @@ public class FragmentPanchangCalendar extends Fragment {
                             String year = arrStr[2];
 
                             // drops the time zone: "E MMM dd HH:mm:ss yyyy"
-                            String line = str;
-                            String[] arr = line.split(":");
+                            String[] arr = str.split(":");
                             String hr = arr[0];
                             String min = arr[1];
                             String sec = arr[2];
@@ -649,8 +647,7 @@ public class FragmentPanchangCalendar extends Fragment {
                             String month1 = arrStr1[1];
                             String year1 = arrStr1[2];
 
-                            String line1 = str1;
-                            String[] arr1 = line1.split(":");
+                            String[] arr1 = str1.split(":");
                             String hr1 = arr1[0];
                             String min1 = arr1[1];
                             String sec1 = arr1[2];
@@ -1021,7 +1018,6 @@ public class FragmentPanchangCalendar extends Fragment {
 
 
                     String text = String.valueOf(stringstartTime);
-                    int lengt = text.length();
                     // Date.toString() ends with the year
                     String ampm = text.substring(text.length() - 4);
                     Log.d("sdfdsfdfdf", ampm);
@@ -1034,8 +1030,7 @@ public class FragmentPanchangCalendar extends Fragment {
                     String year = arrStr[2];
 
 
-                    String line = str;
-                    String[] arr = line.split(":");
+                    String[] arr = str.split(":");
                     String hr = arr[0];
                     String min = arr[1];
                     String sec = arr[2];
