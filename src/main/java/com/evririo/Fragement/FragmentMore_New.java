@@ -62,7 +62,7 @@ public class FragmentMore_New extends Fragment {
      * Mission id of the row last picked in the mission list. FragmentOurMission sends it as
      * mission_id, so it is set before that fragment is shown.
      */
-    public static String itemopsitionfmorenew = "31";
+    public static String selectedMissionId = "31";
 
     // Mission list in the order of FragmentMissionNew's tabs; ids and titles are parallel.
     private final String[] missionIds = {"31", "29", "28", "25", "24", "26", "27", "23", "22"};
@@ -160,7 +160,7 @@ public class FragmentMore_New extends Fragment {
     }
 
     /**
-     * Lists the missions in a dialog; a tap stores the mission's id in itemopsitionfmorenew and
+     * Lists the missions in a dialog; a tap stores the mission's id in selectedMissionId and
      * opens FragmentOurMission for it.
      */
     private void showMissionList() {
@@ -180,7 +180,7 @@ public class FragmentMore_New extends Fragment {
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getContext(), recyclerView, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, int position) {
-                itemopsitionfmorenew = missionIds[position];
+                selectedMissionId = missionIds[position];
                 dialog.dismiss();
                 ((MainActivity) getActivity()).showFragment1(new FragmentOurMission());
             }

@@ -119,7 +119,7 @@ public class FragmentOurMission extends Fragment {
             sendObj.put("tkey", "6");
             // The mission id is read from a static field of FragmentMore_New when the request is
             // built, so it must be set before this fragment's view is created.
-            sendObj.put("mission_id", FragmentMore_New.itemopsitionfmorenew);
+            sendObj.put("mission_id", FragmentMore_New.selectedMissionId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
