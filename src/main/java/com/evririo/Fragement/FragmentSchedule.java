@@ -69,8 +69,7 @@ public class FragmentSchedule extends Fragment {
      * The argument is ignored. Each call returns a new fragment with no arguments set.
      */
     public static FragmentSchedule newInstance(Integer integer) {
-        FragmentSchedule fragmentWatch = new FragmentSchedule();
-        return fragmentWatch;
+        return new FragmentSchedule();
     }
 
     @Nullable
