@@ -130,11 +130,11 @@ public class FragmentNotification extends Fragment {
                     if (response.getString("status").equalsIgnoreCase("success")) {
 
                         try {
-                            JSONArray jsonObject_record = response.getJSONArray("record");
-                            Log.d("checknotification", jsonObject_record + toString());
-                            for (int i = 0; i < jsonObject_record.length(); i++) {
+                            JSONArray records = response.getJSONArray("record");
+                            Log.d("checknotification", records + toString());
+                            for (int i = 0; i < records.length(); i++) {
 
-                                JSONObject jsonObject = jsonObject_record.getJSONObject(i);
+                                JSONObject jsonObject = records.getJSONObject(i);
                                 NotificationListModel notificationListModel = new NotificationListModel();
                                 // Every record must have all five keys. One missing key throws,
                                 // the adapter is never set, and the records parsed before it are
