@@ -138,11 +138,11 @@ public class FragmentPanchang extends Fragment {
         languageDialog.setContentView(R.layout.custom_dialog_centres);
 
         TextView textViewHeadingList = languageDialog.findViewById(R.id.statepopup_heading);
-        SearchView search1 = languageDialog.findViewById(R.id.searchView1);
+        SearchView searchView = languageDialog.findViewById(R.id.searchView1);
         textViewHeadingList.setText("Calender");
         ListView listViewLanguage = languageDialog.findViewById(R.id.list_country);
         // Search is hidden because the list is short and fixed.
-        search1.setVisibility(View.GONE);
+        searchView.setVisibility(View.GONE);
         listViewLanguage.setAdapter(new StateAdapter(getActivity(), lanList));
 
         listViewLanguage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
