@@ -54,7 +54,7 @@ public class FragmentPanchang extends Fragment {
 
     MyDBHandler dbHandler;
     PreferenceManager preferenceManager;
-    List<String> language;
+    List<String> calendarTypes;
     MediaPlayer mPlayer;
 
     public MyRecyclerViewAdapter adapter;
@@ -89,10 +89,10 @@ public class FragmentPanchang extends Fragment {
         title_header.setText("Panchang");
         preferenceManager = new PreferenceManager(getContext(), "");
         dbHandler = new MyDBHandler(getActivity());
-        language = new ArrayList<>();
+        calendarTypes = new ArrayList<>();
         // The two calendar types offered by the picker dialog, in display order.
-        language.add("Sthanakwasi");
-        language.add("Deravasi");
+        calendarTypes.add("Sthanakwasi");
+        calendarTypes.add("Deravasi");
 
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class FragmentPanchang extends Fragment {
         laystate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialogLnague(language);
+                dialogLnague(calendarTypes);
             }
         });
         // The root view only receives key events while it is focusable in touch mode and holds
