@@ -864,19 +864,19 @@ public class FragmentSambodhiSatsang extends Fragment {
         state_dialog.setContentView(R.layout.custom_dialog_centres);
 
         TextView statepopup_heading = (TextView) state_dialog.findViewById(R.id.statepopup_heading);
-        SearchView searchView1 = (SearchView) state_dialog.findViewById(R.id.searchView1);
+        SearchView searchView = (SearchView) state_dialog.findViewById(R.id.searchView1);
 
 
         statepopup_heading.setText("Centres");
 
         final ListView month_list = (ListView) state_dialog.findViewById(R.id.list_country);
         month_list.setTextFilterEnabled(true);
-        searchView1.setIconifiedByDefault(false);
-        searchView1.setQueryHint("Search Centres");
+        searchView.setIconifiedByDefault(false);
+        searchView.setQueryHint("Search Centres");
         StateAdapter monthAdapter_obj = new StateAdapter(getActivity(), monthstringArrayList);
         month_list.setAdapter(monthAdapter_obj);
         final Filter filter = monthAdapter_obj.getFilter();
-        searchView1.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 return false;
