@@ -355,20 +355,15 @@ public class FragmentMyFavorite extends Fragment {
             //Returning the current tabs
             switch (position) {
                 case 0:
-                    FragmentWatchFavorite fragmentWatchFavorite = new FragmentWatchFavorite();
-                    return fragmentWatchFavorite;
+                    return new FragmentWatchFavorite();
                 case 1:
-                    FragmentBhaktiFavorite fragmentBhaktiFavorite = new FragmentBhaktiFavorite();
-                    return fragmentBhaktiFavorite;
+                    return new FragmentBhaktiFavorite();
                 case 2:
-                    FragmentMantraFavorite fragmentMantraFavorite = new FragmentMantraFavorite();
-                    return fragmentMantraFavorite;
+                    return new FragmentMantraFavorite();
                 case 3:
-                    FragmentBookFavorite fragmentBookFavorite = new FragmentBookFavorite();
-                    return fragmentBookFavorite;
+                    return new FragmentBookFavorite();
                 case 4:
-                    FragmentQuotesFavorite fragmentQuotesFavorite = new FragmentQuotesFavorite();
-                    return fragmentQuotesFavorite;
+                    return new FragmentQuotesFavorite();
                 default:
                     // Not reached while getCount stays 5, since the pager only asks for positions
                     // below the count.
