@@ -961,8 +961,7 @@ public class FragmentPanchangCalendar extends Fragment {
                 @Override
                 public Map<String, String> getHeaders() throws AuthFailureError {
 
-                    Map<String, String> headers = new HashMap<>();
-                    return headers;
+                    return new HashMap<>();
                 }
             };
             queue.add(jsonObjReq);
