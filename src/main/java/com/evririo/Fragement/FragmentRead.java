@@ -675,7 +675,6 @@ public class FragmentRead extends Fragment {
         if (requestQueue == null) {
           requestQueue = Volley.newRequestQueue(getActivity());
         }
-        RequestQueue queue = requestQueue;
         final int requestPage = mCurrentPage;
         final String requestType = type;
         JSONObject jsonObject = new JSONObject();
@@ -725,7 +724,7 @@ public class FragmentRead extends Fragment {
 
               }
             };
-        queue.add(jsonObjReq);
+        requestQueue.add(jsonObjReq);
       } else {
         allgetrelative.setVisibility(View.GONE);
         relative_nointernet.setVisibility(View.VISIBLE);
