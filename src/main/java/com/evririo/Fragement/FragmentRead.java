@@ -165,7 +165,7 @@ public class FragmentRead extends Fragment {
    */
   Boolean isScrolling = true;
   String typeSelected = "jain_kranti";
-  public static String itemopsitionclick = "";
+  public static String selectedTirthankarId = "";
 
   public FragmentRead() {
     // Required empty public constructor

@@ -76,7 +76,7 @@ public class FragmentThirathkar extends AppCompatActivity {
 
         // The id comes from a static field on FragmentRead, which must be set before this activity
         // starts.
-        id = FragmentRead.itemopsitionclick;
+        id = FragmentRead.selectedTirthankarId;
         // This must run before GetNotification. The VolleyService is built with the current
         // mResultCallback, which is still null until this call assigns it.
         initGetNotification();

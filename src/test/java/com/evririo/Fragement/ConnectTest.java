@@ -73,8 +73,8 @@ public class ConnectTest {
 
     @Test
     public void tirthankarDetailShowsItsTextAndPicturesThatWrapAround() {
-        // Nothing starts this screen; its id comes from FragmentRead.itemopsitionclick.
-        FragmentRead.itemopsitionclick = "24";
+        // Nothing starts this screen; its id comes from FragmentRead.selectedTirthankarId.
+        FragmentRead.selectedTirthankarId = "24";
         FragmentThirathkar detail = Robolectric.buildActivity(FragmentThirathkar.class).setup().get();
         TextView name = detail.findViewById(R.id.btnTitle);
         TestApp.waitUntil(() -> name.getText().toString().equals("Bhagwan Mahavir"));
