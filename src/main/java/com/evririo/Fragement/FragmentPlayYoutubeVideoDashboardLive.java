@@ -251,9 +251,9 @@ public class FragmentPlayYoutubeVideoDashboardLive extends Fragment implements Y
                 try {
                     // getString throws if "status" is absent. The catch below prints that and
                     // nothing else happens.
-                    String status1 = response.getString("status");
+                    String status = response.getString("status");
 
-                    if (status1.equalsIgnoreCase("success")) {
+                    if (status.equalsIgnoreCase("success")) {
 
 
                     }
