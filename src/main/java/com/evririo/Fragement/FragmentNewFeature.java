@@ -401,15 +401,15 @@ public class FragmentNewFeature extends Fragment {
 
                                 } else {
 
-                                    JSONObject abc = jsonArrayobj.getJSONObject(k).getJSONObject("answer");
-                                    questionAlochnaModel.setCheckboc_answer(abc.getString("answer"));
-                                    questionAlochnaModel.setEdittext_answer1(abc.getString("fill_blank_first"));
-                                    questionAlochnaModel.setEdittext_answer2(abc.getString("fill_blank_second"));
-                                    questionAlochnaModel.setEdittext_answer3(abc.getString("fill_blank_third"));
-                                    questionAlochnaModel.setEdittext_answer4(abc.getString("fill_blank_fourth"));
+                                    JSONObject answer = jsonArrayobj.getJSONObject(k).getJSONObject("answer");
+                                    questionAlochnaModel.setCheckboc_answer(answer.getString("answer"));
+                                    questionAlochnaModel.setEdittext_answer1(answer.getString("fill_blank_first"));
+                                    questionAlochnaModel.setEdittext_answer2(answer.getString("fill_blank_second"));
+                                    questionAlochnaModel.setEdittext_answer3(answer.getString("fill_blank_third"));
+                                    questionAlochnaModel.setEdittext_answer4(answer.getString("fill_blank_fourth"));
                                     // The year is set only for answered questions; unanswered ones
                                     // keep the model's default.
-                                    questionAlochnaModel.setSamvatsari_year(abc.getString("year"));
+                                    questionAlochnaModel.setSamvatsari_year(answer.getString("year"));
 
                                     /**================ Add JSON Node we got from server to SqliteDb ===========**/
                                     myDBHandler.addQuestionData(questionAlochnaModel, ChapterId);
