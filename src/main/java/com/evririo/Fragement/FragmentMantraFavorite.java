@@ -18,7 +18,6 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -94,7 +93,6 @@ public class FragmentMantraFavorite extends Fragment {
         View view = inflater.inflate(R.layout.fragmentmantrafavorite, null);
         ButterKnife.bind(this, view);
         preferenceManager = new PreferenceManager(getContext(), "");
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         // Starts empty so callbacks that fire before the first response see no entries, not
         // entries left by an earlier instance.
         mantraFavouriteModels = new ArrayList<MantraFavouriteModel>();
