@@ -1476,7 +1476,6 @@ public class FragmentMissionNew extends Fragment {
                 Log.d(TAG, "Volley JSON post" + response);
                 try {
 
-                    LinearLayoutManager gridlayoutManager = new LinearLayoutManager(getContext());
                     rcvideolist.setLayoutManager(new GridLayoutManager(getActivity(), 2));
                     rcvideolist.setHasFixedSize(true);
                     playerList = new ArrayList<>();
