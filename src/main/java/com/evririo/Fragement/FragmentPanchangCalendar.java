@@ -582,8 +582,6 @@ public class FragmentPanchangCalendar extends Fragment {
                         String convertdate_sunset = formattedDate + " " + data.getString("sunset");
 
                         Log.d("wqwqwqdddw", convertdate_sunrise + "  = " + formattedDate + " " + convertdate_sunset);
-                        String startTime = convertdate_sunrise;
-                        String endTime = convertdate_sunset;
                         String end = null;
 
 
@@ -591,10 +589,10 @@ public class FragmentPanchangCalendar extends Fragment {
                         try {
 
                             /*Date */
-                            Date stringstartTime = format1.parse(startTime);
+                            Date stringstartTime = format1.parse(convertdate_sunrise);
                             String startdate = format.format(stringstartTime);
                             /*Date */
-                            Date stringsendTime = format1.parse(endTime);
+                            Date stringsendTime = format1.parse(convertdate_sunset);
                             String enddate = format.format(stringsendTime);
                             Log.d("jujjj", "1 " + stringstartTime + " end time " + stringsendTime);
 
