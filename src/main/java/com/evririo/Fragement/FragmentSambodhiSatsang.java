@@ -917,10 +917,10 @@ public class FragmentSambodhiSatsang extends Fragment {
         private ArrayList<CentresListModel> mOriginalValues; // Original Values
         private ArrayList<CentresListModel> mDisplayedValues;
 
-        public StateAdapter(Context context1, ArrayList<CentresListModel> months) {
-            this.context = context1;
+        public StateAdapter(Context context, ArrayList<CentresListModel> months) {
+            this.context = context;
             this.mOriginalValues = months;
-            inflater = LayoutInflater.from(context1);
+            inflater = LayoutInflater.from(context);
         }
 
         @Override
