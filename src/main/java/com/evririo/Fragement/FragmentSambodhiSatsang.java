@@ -917,9 +917,9 @@ public class FragmentSambodhiSatsang extends Fragment {
         private ArrayList<CentresListModel> mOriginalValues; // Original Values
         private ArrayList<CentresListModel> mDisplayedValues;
 
-        public StateAdapter(Context context, ArrayList<CentresListModel> months) {
+        public StateAdapter(Context context, ArrayList<CentresListModel> centres) {
             this.context = context;
-            this.mOriginalValues = months;
+            this.mOriginalValues = centres;
             inflater = LayoutInflater.from(context);
         }
 
