@@ -853,7 +853,7 @@ public class FragmentSambodhiSatsang extends Fragment {
         }
     }
 
-    private void statedialogMethod(final ArrayList<CentresListModel> monthstringArrayList) {
+    private void statedialogMethod(final ArrayList<CentresListModel> centres) {
         // The dialog is kept in a field so StateAdapter's row clicks can dismiss it once a centre
         // is picked.
         state_dialog = new Dialog(getActivity());
@@ -873,7 +873,7 @@ public class FragmentSambodhiSatsang extends Fragment {
         month_list.setTextFilterEnabled(true);
         searchView.setIconifiedByDefault(false);
         searchView.setQueryHint("Search Centres");
-        StateAdapter monthAdapter_obj = new StateAdapter(getActivity(), monthstringArrayList);
+        StateAdapter monthAdapter_obj = new StateAdapter(getActivity(), centres);
         month_list.setAdapter(monthAdapter_obj);
         final Filter filter = monthAdapter_obj.getFilter();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
