@@ -873,9 +873,9 @@ public class FragmentSambodhiSatsang extends Fragment {
         month_list.setTextFilterEnabled(true);
         searchView.setIconifiedByDefault(false);
         searchView.setQueryHint("Search Centres");
-        StateAdapter monthAdapter_obj = new StateAdapter(getActivity(), centres);
-        month_list.setAdapter(monthAdapter_obj);
-        final Filter filter = monthAdapter_obj.getFilter();
+        StateAdapter centresAdapter = new StateAdapter(getActivity(), centres);
+        month_list.setAdapter(centresAdapter);
+        final Filter filter = centresAdapter.getFilter();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
