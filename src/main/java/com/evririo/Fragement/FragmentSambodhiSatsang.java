@@ -869,12 +869,12 @@ public class FragmentSambodhiSatsang extends Fragment {
 
         statepopup_heading.setText("Centres");
 
-        final ListView month_list = (ListView) state_dialog.findViewById(R.id.list_country);
-        month_list.setTextFilterEnabled(true);
+        final ListView centreList = (ListView) state_dialog.findViewById(R.id.list_country);
+        centreList.setTextFilterEnabled(true);
         searchView.setIconifiedByDefault(false);
         searchView.setQueryHint("Search Centres");
         StateAdapter centresAdapter = new StateAdapter(getActivity(), centres);
-        month_list.setAdapter(centresAdapter);
+        centreList.setAdapter(centresAdapter);
         final Filter filter = centresAdapter.getFilter();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -887,7 +887,7 @@ public class FragmentSambodhiSatsang extends Fragment {
                 // An empty query clears the ListView's text filter and runs this adapter's filter
                 // with an empty string, which brings back every centre.
                 if (TextUtils.isEmpty(newText)) {
-                    month_list.clearTextFilter();
+                    centreList.clearTextFilter();
                     filter.filter(newText);
                 } else {
                     filter.filter(newText);
