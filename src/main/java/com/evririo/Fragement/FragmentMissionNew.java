@@ -1199,16 +1199,16 @@ public class FragmentMissionNew extends Fragment {
 
         statepopup_heading.setText("Centres");
 
-        final ListView month_list = (ListView) state_dialog
+        final ListView centreList = (ListView) state_dialog
                 .findViewById(R.id.list_country);
-        month_list.setTextFilterEnabled(true);
+        centreList.setTextFilterEnabled(true);
 
         searchView.setIconifiedByDefault(false);
         searchView.setQueryHint("Search Centres");
 
 
         StateAdapter stateAdapter = new StateAdapter(getActivity(), stateModelArrayList);
-        month_list.setAdapter(stateAdapter);
+        centreList.setAdapter(stateAdapter);
         final Filter filter = stateAdapter.getFilter();
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -1223,7 +1223,7 @@ public class FragmentMissionNew extends Fragment {
                 // An empty query calls clearTextFilter on the ListView and runs the adapter's
                 // filter to restore every centre; any other text runs the adapter's filter.
                 if (TextUtils.isEmpty(newText)) {
-                    month_list.clearTextFilter();
+                    centreList.clearTextFilter();
                     filter.filter(newText);
                 } else {
                     filter.filter(newText);
