@@ -44,11 +44,11 @@ public class LearnAdapter extends RecyclerView.Adapter<ReadViewHolder> {
         // content.
         try {
 
-            Picasso.get().load(list.get(finalPosition).getFile_img()).into(viewHolder.ImageView);
+            Picasso.get().load(list.get(finalPosition).getFile_img()).into(viewHolder.cover);
             viewHolder.textTitle.setText(list.get(finalPosition).getFile_title());
             viewHolder.textSubTitle.setText(list.get(finalPosition).getType_name());
 
-            viewHolder.ImageView.setOnClickListener(new View.OnClickListener() {
+            viewHolder.cover.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

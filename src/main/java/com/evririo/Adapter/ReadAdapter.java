@@ -131,38 +131,38 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
             // The progress bar shows while a cover loads, and both callbacks hide it. On error the
             // bundled book drawable is loaded instead.
             if (list.get(finalPosition).getFile_img() != null) {
-                holder.ImageView.setVisibility(View.GONE);
+                holder.cover.setVisibility(View.GONE);
                 holder.progressBar.setVisibility(View.VISIBLE);
                 Picasso.get()
                         .load(list.get(finalPosition).getFile_img())
                         .placeholder(R.drawable.book)
                         .error(R.drawable.book)
-                        .into(holder.ImageView, new Callback() {
+                        .into(holder.cover, new Callback() {
                             @Override
                             public void onSuccess() {
                                 holder.progressBar.setVisibility(View.GONE);
-                                holder.ImageView.setVisibility(View.VISIBLE);
+                                holder.cover.setVisibility(View.VISIBLE);
                             }
 
                             @Override
                             public void onError(Exception e) {
-                                holder.ImageView.setVisibility(View.VISIBLE);
+                                holder.cover.setVisibility(View.VISIBLE);
                                 holder.progressBar.setVisibility(View.GONE);
                                 Picasso.get()
                                         .load(R.drawable.book)
                                         .placeholder(R.drawable.book)
                                         .error(R.drawable.book)
-                                        .into(holder.ImageView);
+                                        .into(holder.cover);
                             }
                         });
             } else {
                 holder.progressBar.setVisibility(View.GONE);
-                holder.ImageView.setVisibility(View.VISIBLE);
+                holder.cover.setVisibility(View.VISIBLE);
                 Picasso.get()
                         .load(R.drawable.book)
                         .placeholder(R.drawable.book)
                         .error(R.drawable.book)
-                        .into(holder.ImageView);
+                        .into(holder.cover);
             }
 
             holder.textTitle.setText(list.get(finalPosition).getFile_title());
@@ -210,7 +210,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
                     cursor.close();
                 }
             });
-            holder.ImageView.setOnClickListener(new View.OnClickListener() {
+            holder.cover.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The interface is notified first. The analytics event name then depends on

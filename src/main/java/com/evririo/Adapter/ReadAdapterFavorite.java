@@ -135,22 +135,22 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
             // spinner and show the image again, with the book drawable as placeholder and error
             // image.
             if (list.get(finalPosition).getCover_image()!=null && !list.get(finalPosition).getCover_image().equalsIgnoreCase("")){
-                holder.ImageView.setVisibility(View.GONE);
+                holder.cover.setVisibility(View.GONE);
                 holder.progressBar.setVisibility(View.VISIBLE);
                 Picasso.get()
                         .load(list.get(finalPosition).getCover_image())
                         .placeholder(R.drawable.book)
                         .error(R.drawable.book)
-                        .into(holder.ImageView, new Callback() {
+                        .into(holder.cover, new Callback() {
                             @Override
                             public void onSuccess() {
                                 holder.progressBar.setVisibility(View.GONE);
-                                holder.ImageView.setVisibility(View.VISIBLE);
+                                holder.cover.setVisibility(View.VISIBLE);
                             }
 
                             @Override
                             public void onError(Exception e) {
-                                holder.ImageView.setVisibility(View.VISIBLE);
+                                holder.cover.setVisibility(View.VISIBLE);
                                 holder.progressBar.setVisibility(View.GONE);
                                 Picasso.get().load(R.drawable.book).placeholder(R.drawable.book).error(R.drawable.book);
                             }
@@ -159,7 +159,7 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
                 // With no cover URL no load is started, so the image view keeps whatever drawable
                 // it already holds.
                 holder.progressBar.setVisibility(View.GONE);
-                holder.ImageView.setVisibility(View.VISIBLE);
+                holder.cover.setVisibility(View.VISIBLE);
             }
 
 
@@ -167,7 +167,7 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
 
 
             // A cover tap reports this row with "pdf", and a like tap reports it with "read".
-            holder.ImageView.setOnClickListener(new View.OnClickListener() {
+            holder.cover.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     readBookInterface.onReadClick(finalPosition, "pdf");

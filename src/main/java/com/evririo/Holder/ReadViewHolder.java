@@ -13,7 +13,7 @@ import com.evririo.R;
 
 public class ReadViewHolder extends RecyclerView.ViewHolder {
     public TextView textTitle, textSubTitle, textAuthor;
-    public ImageView ImageView,imgtimetxt1_download;
+    public ImageView cover,imgtimetxt1_download;
     public ProgressBar progressBar;
     public RelativeLayout reyclick;
     public Button shibir_joinbutton;
@@ -26,9 +26,7 @@ public class ReadViewHolder extends RecyclerView.ViewHolder {
     public ReadViewHolder(View view) {
         super(view);
         textTitle = (TextView) view.findViewById(R.id.txtTitle);
-        // The cast uses the type android.widget.ImageView, while the field on the left is also
-        // named ImageView. It is filled from imgBook.
-        ImageView = (ImageView) view.findViewById(R.id.imgBook);
+        cover = (ImageView) view.findViewById(R.id.imgBook);
         progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
         reyclick = (RelativeLayout) view.findViewById(R.id.reyclick);
         btnunlike = view.findViewById(R.id.btnunlike);
