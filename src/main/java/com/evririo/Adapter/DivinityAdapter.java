@@ -43,9 +43,9 @@ public class DivinityAdapter extends RecyclerView.Adapter<DevinityViewHolder> {
         final DivinityList item = list.get(holder.getAdapterPosition());
         holder.textTitle.setText(item.getTitle());
         if (item.getCover_image() != null && !item.getCover_image().isEmpty()) {
-            Picasso.get().load(item.getCover_image()).placeholder(R.drawable.book).into(holder.ImageView);
+            Picasso.get().load(item.getCover_image()).placeholder(R.drawable.book).into(holder.cover);
         } else {
-            Picasso.get().load(R.drawable.logo).into(holder.ImageView);
+            Picasso.get().load(R.drawable.logo).into(holder.cover);
         }
         // This list has no favourites.
         holder.btnlike.setVisibility(View.GONE);

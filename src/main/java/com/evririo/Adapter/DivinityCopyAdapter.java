@@ -86,7 +86,7 @@ public class DivinityCopyAdapter extends RecyclerView.Adapter<DevinityViewHolder
             if (type.equals("Ghar") || type.equals("Aradhna")) {
 
                 holder.textTitle.setText(list.get(finalPosition).getTitle());
-                Picasso.get().load(list.get(finalPosition).getCoverimage()).into(holder.ImageView);
+                Picasso.get().load(list.get(finalPosition).getCoverimage()).into(holder.cover);
 
                 holder.clickSongs.setOnClickListener(new View.OnClickListener() {
                     @Override

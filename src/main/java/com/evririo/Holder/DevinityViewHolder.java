@@ -13,7 +13,7 @@ import com.evririo.R;
  */
 public class DevinityViewHolder extends RecyclerView.ViewHolder {
     public View clickSongs;
-    public ImageView ImageView;
+    public ImageView cover;
     public TextView textTitle;
     public ImageView btnMeditation;
     public ImageView btnunlike, btnlike;
@@ -23,8 +23,7 @@ public class DevinityViewHolder extends RecyclerView.ViewHolder {
         clickSongs = view.findViewById(R.id.clickSongs);
         textTitle = view.findViewById(R.id.textTitle);
         btnMeditation = view.findViewById(R.id.btnMeditation);
-        // The field named ImageView is filled from imgBook, as in DevinityViewHolderNew.
-        ImageView = view.findViewById(R.id.imgBook);
+        cover = view.findViewById(R.id.imgBook);
         btnunlike = view.findViewById(R.id.btnunlike);
         btnlike = view.findViewById(R.id.btnlike);
     }
