@@ -140,31 +140,31 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
             }
         });
         if (list.get(position1).getCover_image() != null) {
-            holder.ImageView.setVisibility(View.GONE);
+            holder.cover.setVisibility(View.GONE);
             holder.progressBar.setVisibility(View.VISIBLE);
             // The cover is loaded through BitmapTransform with a 1024 x 768 bound. On error, the
             // logo is shown instead; a null cover goes straight to the logo.
             Picasso.get().load(list.get(position1).getCover_image())
-                    .transform(new BitmapTransform(MAX_WIDTH, MAX_HEIGHT)).into(holder.ImageView, new Callback() {
+                    .transform(new BitmapTransform(MAX_WIDTH, MAX_HEIGHT)).into(holder.cover, new Callback() {
                 @Override
                 public void onSuccess() {
                     // picture loaded: hide the progress bar
                     holder.progressBar.setVisibility(View.GONE);
-                    holder.ImageView.setVisibility(View.VISIBLE);
+                    holder.cover.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(Exception e) {
                     // picture failed to load: fall back to the logo
-                    holder.ImageView.setVisibility(View.VISIBLE);
+                    holder.cover.setVisibility(View.VISIBLE);
                     holder.progressBar.setVisibility(View.GONE);
-                    Picasso.get().load(R.drawable.logo).into(holder.ImageView);
+                    Picasso.get().load(R.drawable.logo).into(holder.cover);
                 }
             });
         } else {
             holder.progressBar.setVisibility(View.GONE);
-            holder.ImageView.setVisibility(View.VISIBLE);
-            Picasso.get().load(R.drawable.logo).into(holder.ImageView);
+            holder.cover.setVisibility(View.VISIBLE);
+            Picasso.get().load(R.drawable.logo).into(holder.cover);
 
         }
 
@@ -334,7 +334,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                 // them.
                 holder.imgtimetxt_downlaod.setVisibility(View.VISIBLE);
                 holder.textTitle.setText(list.get(position1).getTitle());
-                Picasso.get().load(list.get(position1).getCover_image()).into(holder.ImageView);
+                Picasso.get().load(list.get(position1).getCover_image()).into(holder.cover);
 
                 holder.clickSongs.setOnClickListener(new View.OnClickListener() {
                     @Override

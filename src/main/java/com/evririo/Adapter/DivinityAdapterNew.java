@@ -322,27 +322,27 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
             // The image stays hidden and the spinner shows until Picasso reports back. On failure,
             // or when there is no cover URL, the app logo is shown instead.
             if (list.get(position1).getCover_image() != null) {
-                holder.ImageView.setVisibility(View.GONE);
+                holder.cover.setVisibility(View.GONE);
                 holder.progressBar.setVisibility(View.VISIBLE);
-                Picasso.get().load(list.get(position1).getCover_image()).placeholder(R.drawable.book).into(holder.ImageView, new Callback() {
+                Picasso.get().load(list.get(position1).getCover_image()).placeholder(R.drawable.book).into(holder.cover, new Callback() {
                     @Override
                     public void onSuccess() {
                         holder.progressBar.setVisibility(View.GONE);
-                        holder.ImageView.setVisibility(View.VISIBLE);
+                        holder.cover.setVisibility(View.VISIBLE);
                     }
 
                     @Override
                     public void onError(Exception e) {
-                        holder.ImageView.setVisibility(View.VISIBLE);
+                        holder.cover.setVisibility(View.VISIBLE);
                         holder.progressBar.setVisibility(View.GONE);
-                        Picasso.get().load(R.drawable.logo).into(holder.ImageView);
+                        Picasso.get().load(R.drawable.logo).into(holder.cover);
 
                     }
                 });
             } else {
                 holder.progressBar.setVisibility(View.GONE);
-                holder.ImageView.setVisibility(View.VISIBLE);
-                Picasso.get().load(R.drawable.logo).into(holder.ImageView);
+                holder.cover.setVisibility(View.VISIBLE);
+                Picasso.get().load(R.drawable.logo).into(holder.cover);
             }
 
             holder.textTitle.setText(list.get(position1).getTitle());
@@ -754,7 +754,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                 // placeholder or callback, and the spinner stays under the control of the earlier
                 // callback.
                 holder.textTitle.setText(list.get(position1).getTitle());
-                Picasso.get().load(list.get(position1).getCover_image()).into(holder.ImageView);
+                Picasso.get().load(list.get(position1).getCover_image()).into(holder.cover);
                 holder.clickSongs.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -21,7 +21,7 @@ import pl.droidsonroids.gif.GifImageView;
 public class DevinityViewHolderNew extends RecyclerView.ViewHolder {
     public RelativeLayout clickSongs;
     public ImageView icon, imgtimetxt_downlaod;
-    public ImageView ImageView;
+    public ImageView cover;
     public TextView textCount, texttotal;
     public TextView textTitle, textSubTitle;
     public ProgressBar progressBar;
@@ -44,8 +44,7 @@ public class DevinityViewHolderNew extends RecyclerView.ViewHolder {
         textTitle = view.findViewById(R.id.textTitle);
         textSubTitle = view.findViewById(R.id.textSubTitle);
         btnMeditation = view.findViewById(R.id.btnMeditation);
-        // The field named ImageView is filled from imgBook.
-        ImageView = view.findViewById(R.id.imgBook);
+        cover = view.findViewById(R.id.imgBook);
         // Only the reference is stored; no player is set up or released in this class.
         youtube_player1 = view.findViewById(R.id.youtube_player1);
         laymantracount = view.findViewById(R.id.laymantracount);
