@@ -62,7 +62,7 @@ public class Gallery1Adapter extends RecyclerView.Adapter<DonateViewHolder> {
         // The listeners below capture temp, so a tap acts on the row as it was when bound.
         final int temp = holder.getAdapterPosition();
         try {
-            Picasso.get().load(list.get(temp).getSub_image()).into(holder.ImageView);
+            Picasso.get().load(list.get(temp).getSub_image()).into(holder.photo);
 
             holder.imgtimetxt1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -74,7 +74,7 @@ public class Gallery1Adapter extends RecyclerView.Adapter<DonateViewHolder> {
 
                 }
             });
-            holder.ImageView.setOnClickListener(new View.OnClickListener() {
+            holder.photo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                 }

@@ -39,7 +39,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<DonateViewHolder> {
         // Any exception while binding is swallowed, and the row keeps whatever was set before the
         // failure.
         try {
-            Picasso.get().load(list.get(temp).getMain_image()).into(holder.ImageView);
+            Picasso.get().load(list.get(temp).getMain_image()).into(holder.photo);
             holder.textTitle.setText(list.get(temp).getTitle_name());
             holder.textphoto.setText(list.get(temp).getImage_count()+" Images");
         }catch (Exception e){

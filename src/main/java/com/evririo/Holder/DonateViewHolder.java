@@ -14,7 +14,7 @@ import com.evririo.R;
  */
 public class DonateViewHolder extends RecyclerView.ViewHolder {
     public TextView textTitle, textphoto;
-    public ImageView ImageView;
+    public ImageView photo;
     public ImageView isSelection, imgtimetxt1;
     public RelativeLayout rlvDonat;
 
@@ -25,8 +25,7 @@ public class DonateViewHolder extends RecyclerView.ViewHolder {
         // isSelection is an ImageView reference, not a boolean flag.
         isSelection =  view.findViewById(R.id.isSelection);
         rlvDonat =  view.findViewById(R.id.rlvDonat);
-        // The field named ImageView is filled from imgBook.
-        ImageView =  view.findViewById(R.id.imgBook);
+        photo =  view.findViewById(R.id.imgBook);
         imgtimetxt1 =  view.findViewById(R.id.imgtimetxt1);
     }
 }
