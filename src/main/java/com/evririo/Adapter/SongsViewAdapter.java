@@ -127,7 +127,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
         final int finalPosition = holder.getAdapterPosition();
         Glide.with(context).load(bannerlist.get(finalPosition).getCover_image())
                 .placeholder(R.color.grey)
-                .into(holder.ImageView);
+                .into(holder.cover);
 
         holder.txtTitle.setText(bannerlist.get(finalPosition).getTitle());
         holder.imgtimetxt.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import com.evririo.R;
 
 public class SongsViewHolder extends RecyclerView.ViewHolder {
     public CardView cardView;
-    public ImageView ImageView,imgtimetxt,playsong;
+    public ImageView cover,imgtimetxt,playsong;
     public TextView txtTitle,timeDuration;
     public ImageView  btnlike,btnunlike,imgtimetxt1;
     public  RelativeLayout root_container;
@@ -24,8 +24,7 @@ public class SongsViewHolder extends RecyclerView.ViewHolder {
     public SongsViewHolder(View view) {
         super(view);
         cardView = (CardView) view.findViewById(R.id.cardview);
-        // Here the field named ImageView is filled from pagerImg.
-        ImageView = view.findViewById(R.id.pagerImg);
+        cover = view.findViewById(R.id.pagerImg);
         txtTitle = view.findViewById(R.id.txtTitle);
         timeDuration = view.findViewById(R.id.timeDuration);
         // root_container must be a RelativeLayout; another view type throws ClassCastException
