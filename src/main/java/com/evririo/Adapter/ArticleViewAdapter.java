@@ -109,7 +109,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
             // least one row to have been bound.
             preferenceManager = new PreferenceManager(context,"");
             holder.txtTitle.setText(articles.get(finalPosition).getFile_title());
-            Glide.with(context).load(articles.get(finalPosition).getFile_img()).placeholder(R.color.grey).into(holder.ImageView);
+            Glide.with(context).load(articles.get(finalPosition).getFile_img()).placeholder(R.color.grey).into(holder.thumbnail);
             String status = articles.get(finalPosition).getStatus();
 
             // "0" shows the unlike button and "1" shows the like button. Any other value leaves
@@ -195,7 +195,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
                 }
             });
 
-            holder.ImageView.setOnClickListener(new View.OnClickListener() {
+            holder.thumbnail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     epubOpenInterface.onClickEpub(finalPosition);
@@ -211,7 +211,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
             holder.btnunlike.setOnClickListener(null);
             holder.btnlike.setOnClickListener(null);
             holder.imgtimetxt1.setOnClickListener(null);
-            holder.ImageView.setOnClickListener(null);
+            holder.thumbnail.setOnClickListener(null);
         }
     }
 

@@ -12,10 +12,7 @@ import com.evririo.R;
 
 public class AudioViewHolder extends RecyclerView.ViewHolder {
     public CardView cardView;
-    /**
-     * This field is named ImageView, the same as its type, and holds the imgVideoAlbum view.
-     */
-    public ImageView ImageView;
+    public ImageView thumbnail;
     public TextView txtTitle, timeDuration;
     public LinearLayout space;
     public ImageView  btnlike,btnunlike,imgtimetxt1;
@@ -29,7 +26,7 @@ public class AudioViewHolder extends RecyclerView.ViewHolder {
         cardView = (CardView) view.findViewById(R.id.cardview);
         timeDuration = (TextView) view.findViewById(R.id.timeDuration);
         txtTitle = view.findViewById(R.id.txtTitle);
-        ImageView = view.findViewById(R.id.imgVideoAlbum);
+        thumbnail = view.findViewById(R.id.imgVideoAlbum);
         space = view.findViewById(R.id.space);
         btnlike = view.findViewById(R.id.btnlike);
         btnunlike = view.findViewById(R.id.btnunlike);
