@@ -628,7 +628,7 @@ public class ActivitySeach extends AppCompatActivity {
                 holder.textTitle.setText(Html.fromHtml(capitalizedString));
                 holder.textdec.setText(Html.fromHtml(list.get(position).getDescription()));
 
-                holder.cardview11.setOnClickListener(new View.OnClickListener() {
+                holder.cardview.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (filetupe.equals("news")) {

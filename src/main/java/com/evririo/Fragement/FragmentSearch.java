@@ -602,7 +602,7 @@ public class FragmentSearch extends Fragment {
                     holder.playsong.setVisibility(View.VISIBLE);
                 }
 
-                holder.cardview11.setOnClickListener(new View.OnClickListener() {
+                holder.cardview.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 

@@ -18,7 +18,7 @@ public class ScoreHolder extends RecyclerView.ViewHolder {
     public TextView txtrank;
 
     public ImageView imgBook,playsong;
-    public RelativeLayout cardview11;
+    public RelativeLayout cardview;
     public ImageView btnunlike, btnlike;
     public TextView txtScore;
     public View viewline;
@@ -31,8 +31,7 @@ public class ScoreHolder extends RecyclerView.ViewHolder {
         txtrank = view.findViewById(R.id.txtrank);
         viewline = view.findViewById(R.id.viewline);
         textdec = view.findViewById(R.id.textdec);
-        // cardview11 is filled from the layout id cardview, so the field name and id name differ.
-        cardview11 =  view.findViewById(R.id.cardview);
+        cardview =  view.findViewById(R.id.cardview);
 
         imgBook =  view.findViewById(R.id.imgBook);
         btnunlike =  view.findViewById(R.id.btnunlike);
