@@ -31,7 +31,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
@@ -142,7 +141,6 @@ public class FragmentSearch extends Fragment {
         back_to_top=(ImageView) view.findViewById(R.id.back_to_top);
         dbHandler = new MyDBHandler(getActivity());
 
-        RecyclerView.LayoutManager layoutManagerHorizaontal = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         RecyclerView.LayoutManager layoutManagerVdo = new GridLayoutManager(getActivity(),2);
         recyclerView.setLayoutManager(layoutManagerVdo);
         recyclerView.setHasFixedSize(true);
@@ -594,7 +592,6 @@ public class FragmentSearch extends Fragment {
                 final String filetupe= list.get(position).getType();
 
                 holder.textTitle.setText(Html.fromHtml(capitalizedText));
-                String url_img = list.get(position).getUrl();
 
                 if (filetupe.equalsIgnoreCase("book") || filetupe.equalsIgnoreCase(".epub") || filetupe.equalsIgnoreCase("news") || filetupe.equalsIgnoreCase("pdf") || filetupe.equalsIgnoreCase("read")) {
                     holder.playsong.setVisibility(View.GONE);
