@@ -293,8 +293,8 @@ public class MyMeetingFragment extends Fragment implements GurumargdarshanAdapte
                         Log.d("checkdata",array.toString());
                         for ( int i = 0; i < array.length() ; i++) {
                             JSONObject object = array.getJSONObject(i);
-                            String userId = object.getString("date");
-                            listcontact.add(userId);
+                            String date = object.getString("date");
+                            listcontact.add(date);
                             JSONArray array1 = object.getJSONArray("slots");
                             slotto_time.add(array1.toString());
                         }
@@ -449,8 +449,8 @@ public class MyMeetingFragment extends Fragment implements GurumargdarshanAdapte
                 Log.d("checkdata",array.toString());
                 for ( int i = 0; i < array.length() ; i++) {
                     JSONObject object = array.getJSONObject(i);
-                    String userId = object.getString("date");
-                    listcontact.add(userId);
+                    String date = object.getString("date");
+                    listcontact.add(date);
                     JSONArray array1 = object.getJSONArray("slots");
                     // A date's slots are kept as JSON text and parsed again only when that date is
                     // picked.
