@@ -329,13 +329,13 @@ public class MyMeetingFragment extends Fragment implements GurumargdarshanAdapte
                                     JSONArray array1 = new JSONArray(slotlist);
                                     for ( int j= 0; j < array1.length() ; j++) {
                                         JSONObject object1 = array1.getJSONObject(j);
-                                        String storeId1 = object1.getString("timeslot_id");
+                                        String timeslotId = object1.getString("timeslot_id");
                                         String time_from = object1.getString("time_from");
                                         String time_to = object1.getString("time_to");
                                         String time_location = object1.getString("location");
                                         getslot_gettime.add(time_from+" - "+time_to);
                                         slot_location.add(time_location);
-                                        slot_timeid.add(storeId1);
+                                        slot_timeid.add(timeslotId);
                                     }
                                     final ArrayAdapter<String> aa = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, getslot_gettime);
                                     aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -496,14 +496,14 @@ public class MyMeetingFragment extends Fragment implements GurumargdarshanAdapte
                             JSONArray array1 = new JSONArray(slotlist);
                             for ( int j= 0; j < array1.length() ; j++) {
                                 JSONObject object1 = array1.getJSONObject(j);
-                                String storeId1 = object1.getString("timeslot_id");
+                                String timeslotId = object1.getString("timeslot_id");
                                 String time_from = object1.getString("time_from");
                                 String time_to = object1.getString("time_to");
                                 String time_location = object1.getString("location");
                                 // The label reads "from - to", for example "10:00 - 11:00".
                                 getslot_gettime.add(time_from+" - "+time_to);
                                 slot_location.add(time_location);
-                                slot_timeid.add(storeId1);
+                                slot_timeid.add(timeslotId);
                             }
                             final ArrayAdapter<String> aa = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, getslot_gettime);
                             aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
