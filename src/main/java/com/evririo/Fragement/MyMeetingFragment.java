@@ -409,8 +409,7 @@ public class MyMeetingFragment extends Fragment implements GurumargdarshanAdapte
                 @Override
                 protected Map<String, String> getParams() {
                     // Empty map, so the POST carries no form fields.
-                    HashMap<String, String> params = new HashMap<String, String>();
-                    return params;
+                    return new HashMap<String, String>();
                 }
                 @Override
                 public Map<String, String> getHeaders() throws AuthFailureError {
