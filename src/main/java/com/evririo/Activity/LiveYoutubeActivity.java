@@ -48,7 +48,7 @@ public class LiveYoutubeActivity extends Activity implements YouTubePlayerFullSc
         try {
             MainActivity.BloadingPanel.setVisibility(View.GONE);
             MainActivity.shilpaloadingPanel.setVisibility(View.GONE);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             AudioService.mantapoint = -1;
             MainActivity.pause("");
             MainActivity.stopMusic();

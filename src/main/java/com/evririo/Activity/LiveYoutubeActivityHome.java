@@ -62,7 +62,7 @@ public class LiveYoutubeActivityHome extends Activity implements YouTubePlayerFu
         try {
             MainActivity.BloadingPanel.setVisibility(View.GONE);
             MainActivity.shilpaloadingPanel.setVisibility(View.GONE);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             AudioService.mantapoint = -1;
             MainActivity.pause("");
             MainActivity.stopMusic();

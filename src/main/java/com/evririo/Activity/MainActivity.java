@@ -1334,13 +1334,13 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
             @Override
             public void onClick(View view) {
                 // Full reset: nocheck_for_newcall goes back to true, so the next focus change only
-                // pauses. The progress handler is dropped, CCC is set to 1 and mantapoint to -1,
+                // pauses. The progress handler is dropped, currentPass is set to 1 and mantapoint to -1,
                 // then the player is paused, hidden and stopped.
                 nocheck_for_newcall = true;
                 BloadingPanel.setVisibility(View.GONE);
                 shilpaloadingPanel.setVisibility(View.GONE);
                 audioProgressUpdateHandler = null;
-                AudioServiceBinder.CCC = 1;
+                AudioServiceBinder.currentPass = 1;
                 AudioService.mantapoint = -1;
                 pause("");
                 stopMusic();
@@ -1565,7 +1565,7 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
             audioProgressUpdateHandler = null;
             audioServiceBinder.stopAudio();
             audioServiceBinder.storekey(id, title, image, url, point, count);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             setMusic();
             audioServiceBinder.setAudioFileUrl(AudioService.shilpasetSongUrl);
             audioServiceBinder.setStreamAudio(true);
@@ -1600,7 +1600,7 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
             audioProgressUpdateHandler = null;
             audioServiceBinder.stopAudio();
             audioServiceBinder.storekey(id, title, image, url, point, count);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             setMusic();
             audioServiceBinder.setAudioFileUrl(AudioService.shilpasetSongUrl);
             audioServiceBinder.setStreamAudio(true);
@@ -1633,7 +1633,7 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
             shilpaloadingPanel.setVisibility(View.VISIBLE);
             audioProgressUpdateHandler = null;
             audioServiceBinder.storekey(id, title, image, url, point, count);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             setMusic();
             audioServiceBinder.setAudioFileUrl(AudioService.shilpasetSongUrl);
             audioServiceBinder.setStreamAudio(true);
@@ -2356,7 +2356,7 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
      */
     @Override
     public void onAudioFocusChange(int focusChange) {
-        Log.d("checktcaltime", nocheck + " =" + checkcall + AudioServiceBinder.CCC + focusChange + nocheck_for_newcall);
+        Log.d("checktcaltime", nocheck + " =" + checkcall + AudioServiceBinder.currentPass + focusChange + nocheck_for_newcall);
         if (nocheck_for_newcall == false) {
             if (nocheck) {
                 // The user pressed play or pause; checkcall remembers which state to restore

@@ -104,7 +104,7 @@ public class YoutubBasicJainismActivity extends Activity implements YouTubePlaye
             // catch and skips every later step, so the order decides what still gets stopped.
             MainActivity.BloadingPanel.setVisibility(View.GONE);
             MainActivity.shilpaloadingPanel.setVisibility(View.GONE);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             AudioService.mantapoint = -1;
             MainActivity.pause("");
             MainActivity.stopMusic();

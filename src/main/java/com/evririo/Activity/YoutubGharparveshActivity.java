@@ -122,7 +122,7 @@ public class YoutubGharparveshActivity extends AppCompatActivity implements YouT
         try {
             MainActivity.BloadingPanel.setVisibility(View.GONE);
             MainActivity.shilpaloadingPanel.setVisibility(View.GONE);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             AudioService.mantapoint = -1;
             MainActivity.pause("");
             MainActivity.stopMusic();

@@ -71,7 +71,7 @@ public class YoutubePlayerMeditation extends Activity implements YouTubePlayerFu
         try {
             MainActivity.BloadingPanel.setVisibility(View.GONE);
             MainActivity.shilpaloadingPanel.setVisibility(View.GONE);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             AudioService.mantapoint = -1;
             MainActivity.pause("");
             MainActivity.stopMusic();

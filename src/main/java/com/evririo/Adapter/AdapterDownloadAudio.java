@@ -132,7 +132,7 @@ public class AdapterDownloadAudio extends RecyclerView.Adapter<AdapterDownloadAu
             if (AudioService.mantapoint == posfinal){
                 holder.laymantracount.setVisibility(View.VISIBLE);
                 holder.texttotal.setText("/"+AudioService.shilpasongcount);
-                holder.textCount.setText(""+ AudioServiceBinder.CCC);
+                holder.textCount.setText(""+ AudioServiceBinder.currentPass);
             }else {
                 holder.laymantracount.setVisibility(View.GONE);
             }

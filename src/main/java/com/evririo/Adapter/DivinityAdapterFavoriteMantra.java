@@ -263,7 +263,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                 if (AudioService.mantapoint == position1) {
                     holder.laymantracount.setVisibility(View.VISIBLE);
                     holder.texttotal.setText("/" + AudioService.shilpasongcount);
-                    holder.textCount.setText("" + AudioServiceBinder.CCC);
+                    holder.textCount.setText("" + AudioServiceBinder.currentPass);
                 } else {
                     holder.laymantracount.setVisibility(View.GONE);
                 }

@@ -556,13 +556,13 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                     }
                 });
                 // The counter layout appears only on the row whose adapter position equals
-                // AudioService.mantapoint, and shows CCC over shilpasongcount.
+                // AudioService.mantapoint, and shows currentPass over shilpasongcount.
                 if (AudioService.mantapoint == position1) {
                     holder.laymantracount.setVisibility(View.VISIBLE);
 
 
                     holder.texttotal.setText("/" + AudioService.shilpasongcount);
-                    holder.textCount.setText("" + AudioServiceBinder.CCC);
+                    holder.textCount.setText("" + AudioServiceBinder.currentPass);
 
                 } else {
                     holder.laymantracount.setVisibility(View.GONE);
@@ -660,7 +660,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
 
                     holder.texttotal.setText("/" + AudioService.shilpasongcount);
-                    holder.textCount.setText("" + AudioServiceBinder.CCC);
+                    holder.textCount.setText("" + AudioServiceBinder.currentPass);
 
                 } else {
                     holder.laymantracount.setVisibility(View.GONE);
@@ -893,7 +893,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
 
                     // The count display restarts at 1 and mantapoint marks this row, so after
                     // notifyDataSetChanged only this row shows the count layout.
-                    AudioServiceBinder.CCC=1;
+                    AudioServiceBinder.currentPass=1;
                     AudioService.mantapoint = position;
                     AudioServiceBinder.firsttimesongs = "stop";
                     AudioService.shilpasongid = list.getId();

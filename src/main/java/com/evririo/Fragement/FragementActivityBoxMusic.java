@@ -175,7 +175,7 @@ public class FragementActivityBoxMusic extends Fragment {
       // seekbarUpdater only creates a handler when this is null. Clearing it makes the new handler
       // use this instance's views.
       audioProgressUpdateHandler = null;
-      AudioServiceBinder.CCC = 1;
+      AudioServiceBinder.currentPass = 1;
       AudioService.mantapoint = -1;
       pause("");
       stopMusic();

@@ -146,7 +146,7 @@ public class FragmentPlayYoutubeParamAaradhnaVideo extends Fragment implements Y
         try {
             MainActivity.BloadingPanel.setVisibility(View.GONE);
             MainActivity.shilpaloadingPanel.setVisibility(View.GONE);
-            AudioServiceBinder.CCC=1;
+            AudioServiceBinder.currentPass=1;
             AudioService.mantapoint=-1;
             MainActivity.stopMusic();
             MainActivity.audioServiceBinder.stopAudio();

@@ -124,7 +124,7 @@ public class FragmentPlayYoutubeRecentVideo extends Fragment implements YouTubeP
             // which steps still run when an earlier MainActivity member is not ready.
             MainActivity.BloadingPanel.setVisibility(View.GONE);
             MainActivity.shilpaloadingPanel.setVisibility(View.GONE);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             AudioService.mantapoint = -1;
             MainActivity.stopMusic();
             MainActivity.audioServiceBinder.stopAudio();

@@ -143,7 +143,7 @@ private final int currentPage=1;
             // mind when adding steps.
             MainActivity.BloadingPanel.setVisibility(View.GONE);
             MainActivity.shilpaloadingPanel.setVisibility(View.GONE);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             AudioService.mantapoint = -1;
             MainActivity.stopMusic();
             MainActivity.audioServiceBinder.stopAudio();

@@ -93,7 +93,7 @@ public class FragmentPlayYoutubeVideoDashboardLive extends Fragment implements Y
         try {
             MainActivity.BloadingPanel.setVisibility(View.GONE);
             MainActivity.shilpaloadingPanel.setVisibility(View.GONE);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             AudioService.mantapoint = -1;
             MainActivity.stopMusic();
             MainActivity.audioServiceBinder.stopAudio();

@@ -139,7 +139,7 @@ public class FragmentPlayYoutubeVideoFavourite extends Fragment implements YouTu
         try {
             MainActivity.BloadingPanel.setVisibility(View.GONE);
             MainActivity.shilpaloadingPanel.setVisibility(View.GONE);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             AudioService.mantapoint = -1;
             MainActivity.stopMusic();
             MainActivity.audioServiceBinder.stopAudio();

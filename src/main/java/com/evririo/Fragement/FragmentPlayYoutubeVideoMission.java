@@ -98,7 +98,7 @@ public class FragmentPlayYoutubeVideoMission extends Fragment implements YouTube
             // only if every earlier line succeeded.
             MainActivity.BloadingPanel.setVisibility(View.GONE);
             MainActivity.shilpaloadingPanel.setVisibility(View.GONE);
-            AudioServiceBinder.CCC = 1;
+            AudioServiceBinder.currentPass = 1;
             AudioService.mantapoint = -1;
             MainActivity.stopMusic();
             MainActivity.audioServiceBinder.stopAudio();

@@ -41,7 +41,7 @@ public class AudioServiceBinder extends Binder {
     /**
      * Which pass of the current track is playing, counted from 1 up to AudioService.shilpasongcount.
      */
-    public static int CCC = 1;
+    public static int currentPass = 1;
     /**
      * Set by the lists before each play ("stop", or the list's action) and by MainActivity
      * ("start") when it restores the last track at launch.
@@ -279,8 +279,8 @@ public class AudioServiceBinder extends Binder {
      * of the active play-all list starts; otherwise the player shows its play buttons.
      */
     protected void onTrackEnd() {
-        if (CCC < repeatCount()) {
-            CCC++;
+        if (currentPass < repeatCount()) {
+            currentPass++;
             getPlayer().seekTo(0);
             getPlayer().start();
         } else if (!playNext()) {
