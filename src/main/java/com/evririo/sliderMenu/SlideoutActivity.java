@@ -8,8 +8,8 @@ public class SlideoutActivity extends Activity {
 
 	private SlideoutHelper mSlideoutHelper;
 
-	public static void prepare(Activity activity, int resID, int menuResID) {
-		SlideoutHelper.prepare(activity, resID, menuResID);
+	public static void prepare(Activity activity, int resID, int width) {
+		SlideoutHelper.prepare(activity, resID, width);
 	}
 
 	@Override
