@@ -65,7 +65,7 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
     RecyclerView rcStationery;
     @BindView(R.id.rcOthers)
     RecyclerView rcOthers;
-    AdapterVayyavachUpkaran alochnaVayyavach;
+    AdapterVayyavachUpkaran adapterVayyavachUpkaran;
     @BindView(R.id.othertxt)
     TextView othertxt;
     AdapterVayyavachStatinary adapterVayyavachStatinary;
@@ -325,10 +325,10 @@ public class FragmentVayyavach extends Fragment implements View.OnClickListener 
                     // the same list has grown in place, so a notify is enough.
                     if (page == 1) {
                         progressBar.setVisibility(View.GONE);
-                        alochnaVayyavach = new AdapterVayyavachUpkaran(getContext(), filelistArtupkaran);
-                        rcGurudevList.setAdapter(alochnaVayyavach);
+                        adapterVayyavachUpkaran = new AdapterVayyavachUpkaran(getContext(), filelistArtupkaran);
+                        rcGurudevList.setAdapter(adapterVayyavachUpkaran);
                     } else {
-                        alochnaVayyavach.notifyDataSetChanged();
+                        adapterVayyavachUpkaran.notifyDataSetChanged();
                         progressBar.setVisibility(View.GONE);
                     }
                 }
