@@ -79,7 +79,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
     String filename;
     String bookcover;
     String bookid;
-    SeekBar settingbutton;
+    SeekBar progressSeekBar;
     TextView countseek;
     Dialog mprogressbardialog;
     ImageView crose;
@@ -365,7 +365,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
             mprogressbardialog.setCancelable(false);
             mprogressbardialog.setContentView(R.layout.downlanloadcustom);
             mprogressbardialog.show();
-            settingbutton = (SeekBar) mprogressbardialog.findViewById(R.id.countseek);
+            progressSeekBar = (SeekBar) mprogressbardialog.findViewById(R.id.countseek);
             countseek = (TextView) mprogressbardialog.findViewById(R.id.startcount);
             TextView txt = (TextView) mprogressbardialog.findViewById(R.id.txt);
             crose = (ImageView)  mprogressbardialog.findViewById(R.id.btn_info_remove);
@@ -451,7 +451,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
 
         protected void onProgressUpdate(String... progress) {
             Log.d("ANDRO_ASYNC",progress[0]);
-            settingbutton.setProgress(Integer.parseInt(progress[0]));
+            progressSeekBar.setProgress(Integer.parseInt(progress[0]));
             countseek.setText(Integer.parseInt(progress[0]) + "%");
             notifyDataSetChanged();
         }

@@ -1045,12 +1045,12 @@ public class FragmentAYSG extends Fragment {
         TextView text_state_popup_heading = (TextView) state_dialog.findViewById(R.id.statepopup_heading);
         SearchView searchView = (SearchView) state_dialog.findViewById(R.id.searchView1);
         text_state_popup_heading.setText("Centres");
-        final ListView centre_list = (ListView) state_dialog.findViewById(R.id.list_country);
-        centre_list.setTextFilterEnabled(true);
+        final ListView centreList = (ListView) state_dialog.findViewById(R.id.list_country);
+        centreList.setTextFilterEnabled(true);
         searchView.setIconifiedByDefault(false);
         searchView.setQueryHint("Search Centres");
         StateAdapter adapter = new StateAdapter(getActivity(), arraylist);
-        centre_list.setAdapter(adapter);
+        centreList.setAdapter(adapter);
         // The filter is fetched once, so the same Filter instance serves every query typed into
         // this dialog.
         final Filter filter = adapter.getFilter();
@@ -1060,7 +1060,7 @@ public class FragmentAYSG extends Fragment {
                 // Empty text clears the ListView's filter and runs the adapter's filter with no
                 // text, which shows every centre again.
                 if (TextUtils.isEmpty(newText)) {
-                    centre_list.clearTextFilter();
+                    centreList.clearTextFilter();
                     filter.filter(newText);
                 } else {
                     filter.filter(newText);

@@ -200,7 +200,7 @@ public class FragmentDivinedrive extends Fragment {
     @BindView(R.id.titleintro)
     TextView titleintro;
 
-    MissionWatchListAdapter adapter1;
+    MissionWatchListAdapter watchListAdapter;
     private String TAG = FragmentDivinedrive.class.getName();
     private IResult mResultCallback = null;
     private VolleyService mVolleyService;
@@ -342,8 +342,8 @@ public class FragmentDivinedrive extends Fragment {
 
                 if (position != -1) {
                     Intent intent = new Intent(getActivity(), YoutubePlayerWatch.class);
-                    // The position indexes playerList, which is replaced together with adapter1 on
-                    // each successful video response.
+                    // The position indexes playerList, which is replaced together with
+                    // watchListAdapter on each successful video response.
                     intent.putExtra("id", playerList.get(position).getId());
                     intent.putExtra("name", playerList.get(position).getTitle());
                     intent.putExtra("img", playerList.get(position).getVideoId());
@@ -1069,7 +1069,7 @@ public class FragmentDivinedrive extends Fragment {
 
 
                     // A new list is built on every response. It replaces playerList only together
-                    // with adapter1, so both always hold the same rows.
+                    // with watchListAdapter, so both always hold the same rows.
                     ArrayList<RecentVideoListModel> newPlayerList = new ArrayList<>();
                     String status = response.getString("status");
                     if (status.equalsIgnoreCase("success")) {
@@ -1092,8 +1092,8 @@ public class FragmentDivinedrive extends Fragment {
 
                         }
                         playerList = newPlayerList;
-                        adapter1 = new MissionWatchListAdapter(getActivity(), playerList);
-                        rcvideolist.setAdapter(adapter1);
+                        watchListAdapter = new MissionWatchListAdapter(getActivity(), playerList);
+                        rcvideolist.setAdapter(watchListAdapter);
 
                     }
 

@@ -187,7 +187,7 @@ public class FragmentGuruSpandanGroup extends Fragment {
     ArrayList<RecentVideoListModel> playerList;
     public static MissionNewsAdapter missionnewsadapter;
     public static ArrayList<MissionNewsModel> missionNewsModels;
-    MissionWatchListAdapter adapter1;
+    MissionWatchListAdapter watchListAdapter;
     Boolean isLoading =false;
     Boolean isLastPage=false;
     ArrayList<GharPraveshModel> VideoAudio;
@@ -1154,8 +1154,8 @@ public class FragmentGuruSpandanGroup extends Fragment {
 
                         }
 
-                        adapter1 = new MissionWatchListAdapter(getActivity(),playerList);
-                        rcvideolist.setAdapter(adapter1);
+                        watchListAdapter = new MissionWatchListAdapter(getActivity(),playerList);
+                        rcvideolist.setAdapter(watchListAdapter);
 
                     }
                 } catch (Exception e) {

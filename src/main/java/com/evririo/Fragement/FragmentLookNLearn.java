@@ -217,7 +217,7 @@ public class FragmentLookNLearn extends Fragment {
     Boolean isScrolling = true;
     List<DivinityList> filelist;
     Dialog state_dialog;
-    MissionWatchListAdapter adapter1;
+    MissionWatchListAdapter watchListAdapter;
     ArrayList<RecentVideoListModel> playerList;
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -1164,8 +1164,8 @@ public class FragmentLookNLearn extends Fragment {
                           playerList.add(model);
 
                       }
-                      adapter1 = new MissionWatchListAdapter(getActivity(), playerList);
-                      rcvideolist.setAdapter(adapter1);
+                      watchListAdapter = new MissionWatchListAdapter(getActivity(), playerList);
+                      rcvideolist.setAdapter(watchListAdapter);
 
                   }
               }catch (Exception e){

@@ -100,7 +100,7 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
 
     ArrayList<RecentVideoListModel> playerList;
     ArrayList<GharPraveshModel> VideoAudio;
-    MissionWatchListAdapter adapter1;
+    MissionWatchListAdapter watchListAdapter;
 
     List<DivinityList> filelist;
     private String TAG = FragmentShasanPrabhavakGroup.class.getName();
@@ -877,13 +877,13 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
 
         final SearchView simpleSearchView = state_dialog.findViewById(R.id.searchView1);
         statepopup_heading.setText("Centres");
-        final ListView month_list = state_dialog.findViewById(R.id.list_country);
-        month_list.setTextFilterEnabled(true);
+        final ListView centreList = state_dialog.findViewById(R.id.list_country);
+        centreList.setTextFilterEnabled(true);
         simpleSearchView.setIconifiedByDefault(false);
         simpleSearchView.setQueryHint("Search Centres");
 
         final StateAdapter city_Adapter = new StateAdapter(getActivity(), stateModelArrayList);
-        month_list.setAdapter(city_Adapter);
+        centreList.setAdapter(city_Adapter);
         final Filter filter = city_Adapter.getFilter();
 
         simpleSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -898,7 +898,7 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
                 // with an empty string, which brings back every centre. Returning true marks the
                 // change as handled.
                 if (TextUtils.isEmpty(s)) {
-                    month_list.clearTextFilter();
+                    centreList.clearTextFilter();
                     filter.filter(s);
                 } else {
                     filter.filter(s);
@@ -1174,8 +1174,8 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
                             recentVideoListModel.setType(arrayrecords.getJSONObject(i).getString("type"));
                             playerList.add(recentVideoListModel);
                         }
-                        adapter1 = new MissionWatchListAdapter(getActivity(), playerList);
-                        rcvideolist.setAdapter(adapter1);
+                        watchListAdapter = new MissionWatchListAdapter(getActivity(), playerList);
+                        rcvideolist.setAdapter(watchListAdapter);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
