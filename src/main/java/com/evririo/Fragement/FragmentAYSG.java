@@ -1091,23 +1091,23 @@ public class FragmentAYSG extends Fragment {
     public class StateAdapter extends BaseAdapter implements Filterable {
         LayoutInflater inflater;
         public Context context;
-        private ArrayList<CentresListModel> mOriginalValues;
         private ArrayList<CentresListModel> mDisplayedValues;
+        private ArrayList<CentresListModel> mOriginalValues;
 
         public StateAdapter(Context context, ArrayList<CentresListModel> listItems) {
             this.context = context;
-            this.mOriginalValues = listItems;
+            this.mDisplayedValues = listItems;
             inflater = LayoutInflater.from(context);
         }
 
         @Override
         public int getCount() {
-            return mOriginalValues.size();
+            return mDisplayedValues.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return mOriginalValues.get(position);
+            return mDisplayedValues.get(position);
         }
 
         @Override
@@ -1134,7 +1134,7 @@ public class FragmentAYSG extends Fragment {
             }
 
             // Only tvName is bound in the holder. The row shows just the centre name.
-            viewHolder.tvName.setText(mOriginalValues.get(position).getCenter_name());
+            viewHolder.tvName.setText(mDisplayedValues.get(position).getCenter_name());
 
             // The listener is attached again on every getView because a recycled row can stand for
             // a different position.
@@ -1143,35 +1143,35 @@ public class FragmentAYSG extends Fragment {
                 public void onClick(View view) {
                     laycentersdetails.setVisibility(View.VISIBLE);
                     textstate.setText("");
-                    textstate.setText(mOriginalValues.get(position).getCenter_name());
+                    textstate.setText(mDisplayedValues.get(position).getCenter_name());
 
-                    if (mOriginalValues.get(position).getCenter_address().equals("") || mOriginalValues.get(position).getCenter_address().isEmpty() || mOriginalValues.get(position).getCenter_address().equals("null") || mOriginalValues.get(position).getCenter_address().equals(null)) {
+                    if (mDisplayedValues.get(position).getCenter_address().equals("") || mDisplayedValues.get(position).getCenter_address().isEmpty() || mDisplayedValues.get(position).getCenter_address().equals("null") || mDisplayedValues.get(position).getCenter_address().equals(null)) {
                         centrestitleHeading.setVisibility(View.GONE);
                     } else {
                         centrestitleHeading.setVisibility(View.VISIBLE);
-                        centrestitleHeading.setText(mOriginalValues.get(position).getCenter_address());
+                        centrestitleHeading.setText(mDisplayedValues.get(position).getCenter_address());
                     }
-                    if (mOriginalValues.get(position).getCenter_phone_no().equals("") || mOriginalValues.get(position).getCenter_phone_no().isEmpty() || mOriginalValues.get(position).getCenter_phone_no().equals("null") || mOriginalValues.get(position).getCenter_phone_no().equals(null)) {
+                    if (mDisplayedValues.get(position).getCenter_phone_no().equals("") || mDisplayedValues.get(position).getCenter_phone_no().isEmpty() || mDisplayedValues.get(position).getCenter_phone_no().equals("null") || mDisplayedValues.get(position).getCenter_phone_no().equals(null)) {
                         txtPhonetitle.setVisibility(View.GONE);
                         lnrPhone.setVisibility(View.GONE);
                     } else {
                         txtPhonetitle.setVisibility(View.VISIBLE);
                         lnrPhone.setVisibility(View.VISIBLE);
-                        txtPhonetitle.setText(mOriginalValues.get(position).getCenter_phone_no());
+                        txtPhonetitle.setText(mDisplayedValues.get(position).getCenter_phone_no());
                     }
-                    if (mOriginalValues.get(position).getCenter_email().equals("") || mOriginalValues.get(position).getCenter_email().isEmpty() || mOriginalValues.get(position).getCenter_email().equals("null") || mOriginalValues.get(position).getCenter_email().equals(null)) {
+                    if (mDisplayedValues.get(position).getCenter_email().equals("") || mDisplayedValues.get(position).getCenter_email().isEmpty() || mDisplayedValues.get(position).getCenter_email().equals("null") || mDisplayedValues.get(position).getCenter_email().equals(null)) {
                         txtsubTitle.setVisibility(View.GONE);
                         lnrAddress.setVisibility(View.GONE);
                     } else {
                         txtsubTitle.setVisibility(View.VISIBLE);
                         lnrAddress.setVisibility(View.VISIBLE);
-                        txtsubTitle.setText(mOriginalValues.get(position).getCenter_email());
+                        txtsubTitle.setText(mDisplayedValues.get(position).getCenter_email());
                     }
 
-                    txtlat.setText(mOriginalValues.get(position).getLatitude());
-                    txtlog.setText(mOriginalValues.get(position).getLongitude());
+                    txtlat.setText(mDisplayedValues.get(position).getLatitude());
+                    txtlog.setText(mDisplayedValues.get(position).getLongitude());
 
-                    if (mOriginalValues.get(position).getLatitude().equals("") || mOriginalValues.get(position).getLongitude().equals("") || mOriginalValues.get(position).getLatitude().equals("null") || mOriginalValues.get(position).getLatitude().equals(null) || mOriginalValues.get(position).getLongitude().equals("null") || mOriginalValues.get(position).getLongitude().equals(null)) {
+                    if (mDisplayedValues.get(position).getLatitude().equals("") || mDisplayedValues.get(position).getLongitude().equals("") || mDisplayedValues.get(position).getLatitude().equals("null") || mDisplayedValues.get(position).getLatitude().equals(null) || mDisplayedValues.get(position).getLongitude().equals("null") || mDisplayedValues.get(position).getLongitude().equals(null)) {
                         txtgetdirection.setVisibility(View.GONE);
                     } else {
                         txtgetdirection.setVisibility(View.VISIBLE);
@@ -1198,13 +1198,13 @@ public class FragmentAYSG extends Fragment {
                 protected FilterResults performFiltering(CharSequence constraint) {
                     FilterResults results = new FilterResults();
                     ArrayList<CentresListModel> FilteredArrayNames = new ArrayList<CentresListModel>();
-                    if (mDisplayedValues == null) {
-                        mDisplayedValues = mOriginalValues;
+                    if (mOriginalValues == null) {
+                        mOriginalValues = mDisplayedValues;
                     }
 
                     if (constraint != null) {
-                        if (mDisplayedValues != null && mDisplayedValues.size() > 0) {
-                            for (CentresListModel model : mDisplayedValues) {
+                        if (mOriginalValues != null && mOriginalValues.size() > 0) {
+                            for (CentresListModel model : mOriginalValues) {
                                 if (model.getCenter_name().toLowerCase().contains(constraint.toString().toLowerCase())) {
                                     FilteredArrayNames.add(model);
                                 }
@@ -1217,9 +1217,9 @@ public class FragmentAYSG extends Fragment {
 
                 @Override
                 protected void publishResults(CharSequence constraint, FilterResults results) {
-                    // getCount and getView read mOriginalValues, so replacing it here is what
+                    // getCount and getView read mDisplayedValues, so replacing it here is what
                     // changes the rows shown. Row positions then refer to the filtered list.
-                    mOriginalValues = (ArrayList<CentresListModel>) results.values;
+                    mDisplayedValues = (ArrayList<CentresListModel>) results.values;
                     StateAdapter.this.notifyDataSetChanged();
                 }
             };

@@ -1264,23 +1264,23 @@ public class FragmentDivinedrive extends Fragment {
     public class StateAdapter extends BaseAdapter implements Filterable {
         public Context context;
         LayoutInflater inflater;
-        private ArrayList<CentresListModel> mOriginalValues; // Original Values
-        private ArrayList<CentresListModel> mDisplayedValues;
+        private ArrayList<CentresListModel> mDisplayedValues; // Values shown in the list
+        private ArrayList<CentresListModel> mOriginalValues;
 
         public StateAdapter(Context mcContext, ArrayList<CentresListModel> stateModelArrayList) {
             context = mcContext;
-            mOriginalValues = stateModelArrayList;
+            mDisplayedValues = stateModelArrayList;
             inflater = LayoutInflater.from(mcContext);
         }
 
         @Override
         public int getCount() {
-            return mOriginalValues.size();
+            return mDisplayedValues.size();
         }
 
         @Override
         public Object getItem(int i) {
-            return mOriginalValues.get(i);
+            return mDisplayedValues.get(i);
         }
 
         @Override
@@ -1308,7 +1308,7 @@ public class FragmentDivinedrive extends Fragment {
                 holder = (ViewHolder) view.getTag();
 
             }
-            holder.tvName.setText(mOriginalValues.get(i).getCenter_name());
+            holder.tvName.setText(mDisplayedValues.get(i).getCenter_name());
 
             // A row click copies the chosen centre into the detail panel, closes the picker and
             // hides the keyboard.
@@ -1319,35 +1319,35 @@ public class FragmentDivinedrive extends Fragment {
                     laycentersdetails.setVisibility(View.VISIBLE);
                     textstate.setText("");
 
-                    textstate.setText(mOriginalValues.get(i).getCenter_name());
+                    textstate.setText(mDisplayedValues.get(i).getCenter_name());
                     // These checks copy the getReponseState "out" branch. Keep both in step when
                     // the detail panel changes.
-                    if (!mOriginalValues.get(i).getCenter_address().equals("") && !mOriginalValues.get(i).getCenter_address().isEmpty() && !mOriginalValues.get(i).getCenter_address().equals("null") && !mOriginalValues.get(i).getCenter_address().equals(null)) {
+                    if (!mDisplayedValues.get(i).getCenter_address().equals("") && !mDisplayedValues.get(i).getCenter_address().isEmpty() && !mDisplayedValues.get(i).getCenter_address().equals("null") && !mDisplayedValues.get(i).getCenter_address().equals(null)) {
                         centrestitleHeading.setVisibility(View.VISIBLE);
-                        centrestitleHeading.setText(mOriginalValues.get(i).getCenter_address());
+                        centrestitleHeading.setText(mDisplayedValues.get(i).getCenter_address());
                     } else {
                         centrestitleHeading.setVisibility(View.GONE);
                     }
-                    if (!mOriginalValues.get(i).getCenter_phone_no().equals("") && !mOriginalValues.get(i).getCenter_phone_no().isEmpty() && !mOriginalValues.get(i).getCenter_phone_no().equals("null") && !mOriginalValues.get(i).getCenter_phone_no().equals(null)) {
+                    if (!mDisplayedValues.get(i).getCenter_phone_no().equals("") && !mDisplayedValues.get(i).getCenter_phone_no().isEmpty() && !mDisplayedValues.get(i).getCenter_phone_no().equals("null") && !mDisplayedValues.get(i).getCenter_phone_no().equals(null)) {
                         txtPhonetitle.setVisibility(View.VISIBLE);
                         lnrPhone.setVisibility(View.VISIBLE);
 
-                        txtPhonetitle.setText(mOriginalValues.get(i).getCenter_phone_no());
+                        txtPhonetitle.setText(mDisplayedValues.get(i).getCenter_phone_no());
                     } else {
                         txtPhonetitle.setVisibility(View.GONE);
                         lnrPhone.setVisibility(View.GONE);
                     }
-                    if (!mOriginalValues.get(i).getCenter_email().equals("") && !mOriginalValues.get(i).getCenter_email().isEmpty() && !mOriginalValues.get(i).getCenter_email().equals("null") && !mOriginalValues.get(i).getCenter_email().equals(null)) {
+                    if (!mDisplayedValues.get(i).getCenter_email().equals("") && !mDisplayedValues.get(i).getCenter_email().isEmpty() && !mDisplayedValues.get(i).getCenter_email().equals("null") && !mDisplayedValues.get(i).getCenter_email().equals(null)) {
                         txtsubTitle.setVisibility(View.VISIBLE);
                         lnrAddress.setVisibility(View.VISIBLE);
-                        txtsubTitle.setText(mOriginalValues.get(i).getCenter_email());
+                        txtsubTitle.setText(mDisplayedValues.get(i).getCenter_email());
                     } else {
                         txtsubTitle.setVisibility(View.GONE);
                         lnrAddress.setVisibility(View.GONE);
                     }
-                    txtlat.setText(mOriginalValues.get(i).getLatitude());
-                    txtlog.setText(mOriginalValues.get(i).getLongitude());
-                    if (!mOriginalValues.get(i).getLatitude().equals("") && !mOriginalValues.get(i).getLongitude().equals("") && !mOriginalValues.get(i).getLatitude().equals("null") && !mOriginalValues.get(i).getLatitude().equals(null) && !mOriginalValues.get(i).getLongitude().equals("null") && !mOriginalValues.get(i).getLongitude().equals(null)) {
+                    txtlat.setText(mDisplayedValues.get(i).getLatitude());
+                    txtlog.setText(mDisplayedValues.get(i).getLongitude());
+                    if (!mDisplayedValues.get(i).getLatitude().equals("") && !mDisplayedValues.get(i).getLongitude().equals("") && !mDisplayedValues.get(i).getLatitude().equals("null") && !mDisplayedValues.get(i).getLatitude().equals(null) && !mDisplayedValues.get(i).getLongitude().equals("null") && !mDisplayedValues.get(i).getLongitude().equals(null)) {
                         txtgetdirection.setVisibility(View.VISIBLE);
                     } else {
                         txtgetdirection.setVisibility(View.GONE);
@@ -1381,16 +1381,16 @@ public class FragmentDivinedrive extends Fragment {
                     FilterResults results = new FilterResults();
                     ArrayList<CentresListModel> FilteredArrList = new ArrayList<CentresListModel>();
 
-                    // mDisplayedValues is captured once, on the first filter call, as the full
+                    // mOriginalValues is captured once, on the first filter call, as the full
                     // list. Later filters keep searching that full list, not the previous result.
-                    if (mDisplayedValues == null) {
-                        mDisplayedValues = mOriginalValues;
+                    if (mOriginalValues == null) {
+                        mOriginalValues = mDisplayedValues;
                     }
 
                     if (null != constraint) {
 
-                        if (mDisplayedValues != null && mDisplayedValues.size() > 0) {
-                            for (CentresListModel model : mDisplayedValues) {
+                        if (mOriginalValues != null && mOriginalValues.size() > 0) {
+                            for (CentresListModel model : mOriginalValues) {
                                 // The match is a case-insensitive substring of the centre name.
                                 // "pun" matches "Pune Centre".
                                 if (model.getCenter_name().toLowerCase().contains(constraint.toString().toLowerCase()))
@@ -1405,9 +1405,9 @@ public class FragmentDivinedrive extends Fragment {
                 @Override
                 protected void publishResults(CharSequence constraint,
                                               FilterResults results) {
-                    // After filtering, mOriginalValues holds only the matches. getCount, getItem
+                    // After filtering, mDisplayedValues holds only the matches. getCount, getItem
                     // and the row click index i all refer to the filtered list.
-                    mOriginalValues = (ArrayList<CentresListModel>) results.values;
+                    mDisplayedValues = (ArrayList<CentresListModel>) results.values;
                     notifyDataSetChanged();
                 }
             };

@@ -829,31 +829,31 @@ public class FragmentGuruSpandanGroup extends Fragment {
     /**
      * A non-static inner class, because row clicks write straight into this fragment's centre
      * detail views and dismiss state_dialog. state_dialog must therefore be set before the adapter
-     * is shown. getCount and getView both read mOriginalValues, which the filter replaces with
+     * is shown. getCount and getView both read mDisplayedValues, which the filter replaces with
      * each result.
      */
     public class StateAdapter extends BaseAdapter implements Filterable {
 
-        private ArrayList<CentresListModel> mOriginalValues;
         private ArrayList<CentresListModel> mDisplayedValues;
+        private ArrayList<CentresListModel> mOriginalValues;
         public Context context;
         LayoutInflater inflater;
 
         public StateAdapter(Context context, ArrayList<CentresListModel> models) {
             this.context = context;
-            this.mOriginalValues = models;
+            this.mDisplayedValues = models;
             inflater = LayoutInflater.from(context);
 
         }
 
         @Override
         public int getCount() {
-            return mOriginalValues.size();
+            return mDisplayedValues.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return mOriginalValues.get(position);
+            return mDisplayedValues.get(position);
         }
 
         @Override
@@ -874,7 +874,7 @@ public class FragmentGuruSpandanGroup extends Fragment {
                 holder = (ViewHolder) convertView.getTag();
             }
 
-            holder.tvName.setText(mOriginalValues.get(position).getCenter_name());
+            holder.tvName.setText(mDisplayedValues.get(position).getCenter_name());
 
             // A new listener is set on each bind so that every row captures its own position.
             convertView.setOnClickListener(new View.OnClickListener() {
@@ -883,35 +883,35 @@ public class FragmentGuruSpandanGroup extends Fragment {
 
                     laycentersdetails.setVisibility(View.VISIBLE);
                         textstate.setText("");
-                        textstate.setText(mOriginalValues.get(position).getCenter_name());
+                        textstate.setText(mDisplayedValues.get(position).getCenter_name());
 
-                    if(!mOriginalValues.get(position).getCenter_address().equals("") && !mOriginalValues.get(position).getCenter_address().isEmpty() && !mOriginalValues.get(position).getCenter_address().equals("null") && !mOriginalValues.get(position).getCenter_address().equals(null)) {
+                    if(!mDisplayedValues.get(position).getCenter_address().equals("") && !mDisplayedValues.get(position).getCenter_address().isEmpty() && !mDisplayedValues.get(position).getCenter_address().equals("null") && !mDisplayedValues.get(position).getCenter_address().equals(null)) {
                         centrestitleHeading.setVisibility(View.VISIBLE);
-                        centrestitleHeading.setText(mOriginalValues.get(position).getCenter_address());
+                        centrestitleHeading.setText(mDisplayedValues.get(position).getCenter_address());
                     }else {
                         centrestitleHeading.setVisibility(View.GONE);
                     }
-                    if(!mOriginalValues.get(position).getCenter_phone_no().equals("") && !mOriginalValues.get(position).getCenter_phone_no().isEmpty() && !mOriginalValues.get(position).getCenter_phone_no().equals("null") && !mOriginalValues.get(position).getCenter_phone_no().equals(null)) {
+                    if(!mDisplayedValues.get(position).getCenter_phone_no().equals("") && !mDisplayedValues.get(position).getCenter_phone_no().isEmpty() && !mDisplayedValues.get(position).getCenter_phone_no().equals("null") && !mDisplayedValues.get(position).getCenter_phone_no().equals(null)) {
                         txtPhonetitle.setVisibility(View.VISIBLE);
                         lnrPhone.setVisibility(View.VISIBLE);
-                        txtPhonetitle.setText(mOriginalValues.get(position).getCenter_phone_no());
+                        txtPhonetitle.setText(mDisplayedValues.get(position).getCenter_phone_no());
                     }else{
                         txtPhonetitle.setVisibility(View.GONE);
                         lnrPhone.setVisibility(View.GONE);
                     }
-                    if(!mOriginalValues.get(position).getCenter_email().equals("") && !mOriginalValues.get(position).getCenter_email().isEmpty() && !mOriginalValues.get(position).getCenter_email().equals("null") && !mOriginalValues.get(position).getCenter_email().equals(null)) {
+                    if(!mDisplayedValues.get(position).getCenter_email().equals("") && !mDisplayedValues.get(position).getCenter_email().isEmpty() && !mDisplayedValues.get(position).getCenter_email().equals("null") && !mDisplayedValues.get(position).getCenter_email().equals(null)) {
                         txtsubTitle.setVisibility(View.VISIBLE);
                         lnrAddress.setVisibility(View.VISIBLE);
-                        txtsubTitle.setText(mOriginalValues.get(position).getCenter_email());
+                        txtsubTitle.setText(mDisplayedValues.get(position).getCenter_email());
                     }else {
                         txtsubTitle.setVisibility(View.GONE);
                         lnrAddress.setVisibility(View.GONE);
                     }
 
-                    txtlat.setText(mOriginalValues.get(position).getLatitude());
-                    txtlog.setText(mOriginalValues.get(position).getLongitude());
+                    txtlat.setText(mDisplayedValues.get(position).getLatitude());
+                    txtlog.setText(mDisplayedValues.get(position).getLongitude());
 
-                    if(!mOriginalValues.get(position).getLatitude().equals("") && !mOriginalValues.get(position).getLongitude().equals("") && !mOriginalValues.get(position).getLatitude().equals("null") && !mOriginalValues.get(position).getLatitude().equals(null) && !mOriginalValues.get(position).getLongitude().equals("null")  && !mOriginalValues.get(position).getLongitude().equals(null) ) {
+                    if(!mDisplayedValues.get(position).getLatitude().equals("") && !mDisplayedValues.get(position).getLongitude().equals("") && !mDisplayedValues.get(position).getLatitude().equals("null") && !mDisplayedValues.get(position).getLatitude().equals(null) && !mDisplayedValues.get(position).getLongitude().equals("null")  && !mDisplayedValues.get(position).getLongitude().equals(null) ) {
                         txtgetdirection.setVisibility(View.VISIBLE);
                     }else{
                         txtgetdirection.setVisibility(View.GONE);
@@ -942,7 +942,7 @@ public class FragmentGuruSpandanGroup extends Fragment {
 
                     // Filter calls this on the UI thread after performFiltering has run on a
                     // worker thread. The adapter then shows exactly the filtered list.
-                    mOriginalValues = (ArrayList<CentresListModel>) results.values;
+                    mDisplayedValues = (ArrayList<CentresListModel>) results.values;
                     notifyDataSetChanged();
                 }
 
@@ -952,16 +952,16 @@ public class FragmentGuruSpandanGroup extends Fragment {
                     FilterResults results = new FilterResults();
                     ArrayList<CentresListModel> filteredArrList = new ArrayList<CentresListModel>();
 
-                    // The first filter run saves the full list into mDisplayedValues. Every later
+                    // The first filter run saves the full list into mOriginalValues. Every later
                     // query searches that saved list, not the previous result.
-                    if (mDisplayedValues == null) {
-                        mDisplayedValues = mOriginalValues;
+                    if (mOriginalValues == null) {
+                        mOriginalValues = mDisplayedValues;
                     }
 
                     if (constraint != null) {
 
-                        if (mDisplayedValues != null && mDisplayedValues.size() > 0) {
-                            for (CentresListModel model : mDisplayedValues) {
+                        if (mOriginalValues != null && mOriginalValues.size() > 0) {
+                            for (CentresListModel model : mOriginalValues) {
                                 // A case-insensitive substring match on the centre name only:
                                 // "pur" matches both "Jaipur" and "PURI".
                                 if (model.getCenter_name().toLowerCase()

@@ -899,32 +899,32 @@ public class FragmentLookNLearn extends Fragment {
     }
 
     /**
-     * Adapter for the centre picker. mOriginalValues is the list on screen and is replaced by each
-     * filter result. mDisplayedValues keeps the full list, captured on the first filter, and every
+     * Adapter for the centre picker. mDisplayedValues is the list on screen and is replaced by each
+     * filter result. mOriginalValues keeps the full list, captured on the first filter, and every
      * later filter searches that full list, not the previous result. Positions in getView are
      * therefore positions in the current filtered list.
      */
     public class StateAdapter extends BaseAdapter implements Filterable {
         public Context context;
-        private ArrayList<CentresListModel> mOriginalValues; // Original Values
-        private ArrayList<CentresListModel> mDisplayedValues;
+        private ArrayList<CentresListModel> mDisplayedValues; // Values shown in the list
+        private ArrayList<CentresListModel> mOriginalValues;
         LayoutInflater inflater;
 
-        public StateAdapter(Context context, ArrayList<CentresListModel> mOriginalValues) {
+        public StateAdapter(Context context, ArrayList<CentresListModel> mDisplayedValues) {
             this.context = context;
-            this.mOriginalValues = mOriginalValues;
+            this.mDisplayedValues = mDisplayedValues;
 
             inflater = LayoutInflater.from(context);
         }
 
         @Override
         public int getCount() {
-            return mOriginalValues.size();
+            return mDisplayedValues.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return mOriginalValues.get(position);
+            return mDisplayedValues.get(position);
         }
 
         @Override
@@ -944,7 +944,7 @@ public class FragmentLookNLearn extends Fragment {
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
-            holder.tvName.setText(mOriginalValues.get(position).getCenter_name());
+            holder.tvName.setText(mDisplayedValues.get(position).getCenter_name());
             // The listener is set again on each bind, so a recycled row uses its current position.
             // It fills the details panel by the same rules as getReponseState.
             convertView.setOnClickListener(new View.OnClickListener() {
@@ -952,32 +952,32 @@ public class FragmentLookNLearn extends Fragment {
                 public void onClick(View v) {
                     laycentersdetails.setVisibility(View.VISIBLE);
                     textstate.setText("");
-                    textstate.setText(mOriginalValues.get(position).getCenter_name());
-                    if (!mOriginalValues.get(position).getCenter_address().equals("") && !mOriginalValues.get(position).getCenter_address().isEmpty() && !mOriginalValues.get(position).getCenter_address().equals("null") && !mOriginalValues.get(position).getCenter_address().equals(null)) {
+                    textstate.setText(mDisplayedValues.get(position).getCenter_name());
+                    if (!mDisplayedValues.get(position).getCenter_address().equals("") && !mDisplayedValues.get(position).getCenter_address().isEmpty() && !mDisplayedValues.get(position).getCenter_address().equals("null") && !mDisplayedValues.get(position).getCenter_address().equals(null)) {
                         centrestitleHeading.setVisibility(View.VISIBLE);
-                        centrestitleHeading.setText(mOriginalValues.get(position).getCenter_address());
+                        centrestitleHeading.setText(mDisplayedValues.get(position).getCenter_address());
                     } else {
                         centrestitleHeading.setVisibility(View.GONE);
                     }
-                    if (!mOriginalValues.get(position).getCenter_phone_no().equals("") && !mOriginalValues.get(position).getCenter_phone_no().isEmpty() && !mOriginalValues.get(position).getCenter_phone_no().equals("null") && !mOriginalValues.get(position).getCenter_phone_no().equals(null)) {
+                    if (!mDisplayedValues.get(position).getCenter_phone_no().equals("") && !mDisplayedValues.get(position).getCenter_phone_no().isEmpty() && !mDisplayedValues.get(position).getCenter_phone_no().equals("null") && !mDisplayedValues.get(position).getCenter_phone_no().equals(null)) {
                         txtPhonetitle.setVisibility(View.VISIBLE);
                         lnrPhone.setVisibility(View.VISIBLE);
-                        txtPhonetitle.setText(mOriginalValues.get(position).getCenter_phone_no());
+                        txtPhonetitle.setText(mDisplayedValues.get(position).getCenter_phone_no());
                     } else {
                         txtPhonetitle.setVisibility(View.GONE);
                         lnrPhone.setVisibility(View.GONE);
                     }
-                    if (!mOriginalValues.get(position).getCenter_email().equals("") && !mOriginalValues.get(position).getCenter_email().isEmpty() && !mOriginalValues.get(position).getCenter_email().equals("null") && !mOriginalValues.get(position).getCenter_email().equals(null)) {
+                    if (!mDisplayedValues.get(position).getCenter_email().equals("") && !mDisplayedValues.get(position).getCenter_email().isEmpty() && !mDisplayedValues.get(position).getCenter_email().equals("null") && !mDisplayedValues.get(position).getCenter_email().equals(null)) {
                         txtsubTitle.setVisibility(View.VISIBLE);
                         lnrAddress.setVisibility(View.VISIBLE);
-                        txtsubTitle.setText(mOriginalValues.get(position).getCenter_email());
+                        txtsubTitle.setText(mDisplayedValues.get(position).getCenter_email());
                     } else {
                         txtsubTitle.setVisibility(View.GONE);
                         lnrAddress.setVisibility(View.GONE);
                     }
-                    txtlat.setText(mOriginalValues.get(position).getLatitude());
-                    txtlog.setText(mOriginalValues.get(position).getLongitude());
-                    if (!mOriginalValues.get(position).getLatitude().equals("") && !mOriginalValues.get(position).getLongitude().equals("") && !mOriginalValues.get(position).getLatitude().equals("null") && !mOriginalValues.get(position).getLatitude().equals(null) && !mOriginalValues.get(position).getLongitude().equals("null") && !mOriginalValues.get(position).getLongitude().equals(null)) {
+                    txtlat.setText(mDisplayedValues.get(position).getLatitude());
+                    txtlog.setText(mDisplayedValues.get(position).getLongitude());
+                    if (!mDisplayedValues.get(position).getLatitude().equals("") && !mDisplayedValues.get(position).getLongitude().equals("") && !mDisplayedValues.get(position).getLatitude().equals("null") && !mDisplayedValues.get(position).getLatitude().equals(null) && !mDisplayedValues.get(position).getLongitude().equals("null") && !mDisplayedValues.get(position).getLongitude().equals(null)) {
                         txtgetdirection.setVisibility(View.VISIBLE);
                     } else {
                         txtgetdirection.setVisibility(View.GONE);
@@ -1006,7 +1006,7 @@ public class FragmentLookNLearn extends Fragment {
                 protected void publishResults(CharSequence constraint, FilterResults results) {
 
                     // Now we have to inform the adapter about the new list filtered
-                    mOriginalValues = (ArrayList<CentresListModel>) results.values;
+                    mDisplayedValues = (ArrayList<CentresListModel>) results.values;
                     notifyDataSetChanged();
 
                 }
@@ -1018,18 +1018,18 @@ public class FragmentLookNLearn extends Fragment {
                     ArrayList<CentresListModel> FilteredArrList = new ArrayList<CentresListModel>();
 
                     // Captures the unfiltered list once, before any filter result replaces
-                    // mOriginalValues.
-                    if (mDisplayedValues == null) {
-                        mDisplayedValues = mOriginalValues; // keeps the full list in mDisplayedValues
+                    // mDisplayedValues.
+                    if (mOriginalValues == null) {
+                        mOriginalValues = mDisplayedValues; // keeps the full list in mOriginalValues
                     }
 
 
                     // The match is a case-insensitive substring test on the centre name. "pune"
                     // matches "North Pune Centre".
                     if (constraint != null) {
-                        if (mDisplayedValues != null && mDisplayedValues.size() > 0) {
-                            for (int i = 0; i < mDisplayedValues.size(); i++) {
-                                CentresListModel model = mDisplayedValues.get(i);
+                        if (mOriginalValues != null && mOriginalValues.size() > 0) {
+                            for (int i = 0; i < mOriginalValues.size(); i++) {
+                                CentresListModel model = mOriginalValues.get(i);
                                 if (model.getCenter_name().toLowerCase()
                                         .contains(constraint.toString().toLowerCase())) {
                                     FilteredArrList.add(model);

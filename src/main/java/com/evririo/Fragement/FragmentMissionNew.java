@@ -1246,19 +1246,19 @@ public class FragmentMissionNew extends Fragment {
     }
 
     /**
-     * getCount and getView read mOriginalValues, which filtering replaces with the matched subset.
-     * mDisplayedValues keeps the full list captured on the first filter run, so each query
+     * getCount and getView read mDisplayedValues, which filtering replaces with the matched subset.
+     * mOriginalValues keeps the full list captured on the first filter run, so each query
      * searches all centres, not the previous result.
      */
     public class StateAdapter extends BaseAdapter implements Filterable {
-        private ArrayList<CentresListModel> mDisplayedValues;
         private ArrayList<CentresListModel> mOriginalValues;
+        private ArrayList<CentresListModel> mDisplayedValues;
         LayoutInflater inflater;
         public Context context;
 
-        public StateAdapter(Context sub, ArrayList<CentresListModel> mOriginalValues) {
+        public StateAdapter(Context sub, ArrayList<CentresListModel> mDisplayedValues) {
             this.context = sub;
-            this.mOriginalValues = mOriginalValues;
+            this.mDisplayedValues = mDisplayedValues;
             inflater = LayoutInflater.from(context);
 
         }
@@ -1266,12 +1266,12 @@ public class FragmentMissionNew extends Fragment {
 
         @Override
         public int getCount() {
-            return mOriginalValues.size();
+            return mDisplayedValues.size();
         }
 
         @Override
         public Object getItem(int i) {
-            return mOriginalValues.get(i);
+            return mDisplayedValues.get(i);
         }
 
         @Override
@@ -1292,7 +1292,7 @@ public class FragmentMissionNew extends Fragment {
                 holder = (ViewHolder) view.getTag();
             }
 
-            holder.tvName.setText(mOriginalValues.get(position).getCenter_name());
+            holder.tvName.setText(mDisplayedValues.get(position).getCenter_name());
 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1302,37 +1302,37 @@ public class FragmentMissionNew extends Fragment {
                     laycentersdetails.setVisibility(View.VISIBLE);
 
                     textstate.setText("");
-                    textstate.setText(mOriginalValues.get(position).getCenter_name());
+                    textstate.setText(mDisplayedValues.get(position).getCenter_name());
 
 
-                    if (mOriginalValues.get(position).getCenter_address().equals("") || mOriginalValues.get(position).getCenter_address().isEmpty() || mOriginalValues.get(position).getCenter_address().equals("null") || mOriginalValues.get(position).getCenter_address().equals(null)) {
+                    if (mDisplayedValues.get(position).getCenter_address().equals("") || mDisplayedValues.get(position).getCenter_address().isEmpty() || mDisplayedValues.get(position).getCenter_address().equals("null") || mDisplayedValues.get(position).getCenter_address().equals(null)) {
                         centrestitleHeading.setVisibility(View.GONE);
                     } else {
                         centrestitleHeading.setVisibility(View.VISIBLE);
-                        centrestitleHeading.setText(mOriginalValues.get(position).getCenter_address());
+                        centrestitleHeading.setText(mDisplayedValues.get(position).getCenter_address());
                     }
-                    if (mOriginalValues.get(position).getCenter_phone_no().equals("") || mOriginalValues.get(position).getCenter_phone_no().isEmpty() || mOriginalValues.get(position).getCenter_phone_no().equals("null") || mOriginalValues.get(position).getCenter_phone_no().equals(null)) {
+                    if (mDisplayedValues.get(position).getCenter_phone_no().equals("") || mDisplayedValues.get(position).getCenter_phone_no().isEmpty() || mDisplayedValues.get(position).getCenter_phone_no().equals("null") || mDisplayedValues.get(position).getCenter_phone_no().equals(null)) {
                         txtPhonetitle.setVisibility(View.GONE);
                         lnrPhone.setVisibility(View.GONE);
                     } else {
                         txtPhonetitle.setVisibility(View.VISIBLE);
                         lnrPhone.setVisibility(View.VISIBLE);
-                        txtPhonetitle.setText(mOriginalValues.get(position).getCenter_phone_no());
+                        txtPhonetitle.setText(mDisplayedValues.get(position).getCenter_phone_no());
                     }
 
-                    if (mOriginalValues.get(position).getCenter_email().equals("") || mOriginalValues.get(position).getCenter_email().isEmpty() || mOriginalValues.get(position).getCenter_email().equals("null") || mOriginalValues.get(position).getCenter_email().equals(null)) {
+                    if (mDisplayedValues.get(position).getCenter_email().equals("") || mDisplayedValues.get(position).getCenter_email().isEmpty() || mDisplayedValues.get(position).getCenter_email().equals("null") || mDisplayedValues.get(position).getCenter_email().equals(null)) {
                         txtsubTitle.setVisibility(View.GONE);
                         lnrAddress.setVisibility(View.GONE);
                     } else {
                         txtsubTitle.setVisibility(View.VISIBLE);
                         lnrAddress.setVisibility(View.VISIBLE);
-                        txtsubTitle.setText(mOriginalValues.get(position).getCenter_email());
+                        txtsubTitle.setText(mDisplayedValues.get(position).getCenter_email());
                     }
-                    txtlat.setText(mOriginalValues.get(position).getLatitude());
-                    txtlog.setText(mOriginalValues.get(position).getLongitude());
+                    txtlat.setText(mDisplayedValues.get(position).getLatitude());
+                    txtlog.setText(mDisplayedValues.get(position).getLongitude());
 
 
-                    if (mOriginalValues.get(position).getLatitude().equals("") || mOriginalValues.get(position).getLongitude().equals("") || mOriginalValues.get(position).getLatitude().equals("null") || mOriginalValues.get(position).getLatitude().equals(null) || mOriginalValues.get(position).getLongitude().equals("null") || mOriginalValues.get(position).getLongitude().equals(null)) {
+                    if (mDisplayedValues.get(position).getLatitude().equals("") || mDisplayedValues.get(position).getLongitude().equals("") || mDisplayedValues.get(position).getLatitude().equals("null") || mDisplayedValues.get(position).getLatitude().equals(null) || mDisplayedValues.get(position).getLongitude().equals("null") || mDisplayedValues.get(position).getLongitude().equals(null)) {
                         txtgetdirection.setVisibility(View.GONE);
                     } else {
                         txtgetdirection.setVisibility(View.VISIBLE);
@@ -1359,7 +1359,7 @@ public class FragmentMissionNew extends Fragment {
                 @SuppressWarnings("unchecked")
                 @Override
                 protected void publishResults(CharSequence resultValue, FilterResults filterResults) {
-                    mOriginalValues = (ArrayList<CentresListModel>) filterResults.values;
+                    mDisplayedValues = (ArrayList<CentresListModel>) filterResults.values;
                     notifyDataSetChanged();
                 }
 
@@ -1369,13 +1369,13 @@ public class FragmentMissionNew extends Fragment {
                     final ArrayList<CentresListModel> list = new ArrayList<CentresListModel>();
 
 
-                    // The first filter run captures the unfiltered list before mOriginalValues is
+                    // The first filter run captures the unfiltered list before mDisplayedValues is
                     // ever replaced.
-                    if (mDisplayedValues == null)
-                        mDisplayedValues = mOriginalValues;
+                    if (mOriginalValues == null)
+                        mOriginalValues = mDisplayedValues;
                     if (resultValue != null) {
-                        if (mDisplayedValues != null && mDisplayedValues.size() > 0) {
-                            for (final CentresListModel stateListModel : mDisplayedValues) {
+                        if (mOriginalValues != null && mOriginalValues.size() > 0) {
+                            for (final CentresListModel stateListModel : mOriginalValues) {
                                 // Case-insensitive substring match on centre name: query "nor"
                                 // matches "North Centre".
                                 if (stateListModel.getCenter_name().toLowerCase().contains(resultValue.toString().toLowerCase())) {

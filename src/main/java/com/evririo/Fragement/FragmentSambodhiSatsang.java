@@ -910,27 +910,27 @@ public class FragmentSambodhiSatsang extends Fragment {
         public Context context;
         LayoutInflater inflater;
         /**
-         * mOriginalValues is what the list shows, and each filter result replaces it.
-         * mDisplayedValues keeps the full list captured on the first filter run, so every search
+         * mDisplayedValues is what the list shows, and each filter result replaces it.
+         * mOriginalValues keeps the full list captured on the first filter run, so every search
          * starts from all centres.
          */
-        private ArrayList<CentresListModel> mOriginalValues; // Original Values
-        private ArrayList<CentresListModel> mDisplayedValues;
+        private ArrayList<CentresListModel> mDisplayedValues; // Values shown in the list
+        private ArrayList<CentresListModel> mOriginalValues;
 
         public StateAdapter(Context context, ArrayList<CentresListModel> centres) {
             this.context = context;
-            this.mOriginalValues = centres;
+            this.mDisplayedValues = centres;
             inflater = LayoutInflater.from(context);
         }
 
         @Override
         public int getCount() {
-            return mOriginalValues.size();
+            return mDisplayedValues.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return mOriginalValues.get(position);
+            return mDisplayedValues.get(position);
         }
 
         @Override
@@ -958,7 +958,7 @@ public class FragmentSambodhiSatsang extends Fragment {
                 holder = (FragmentSambodhiSatsang.StateAdapter.ViewHolder) convertView.getTag();
             }
 
-            holder.tvName.setText(mOriginalValues.get(position).getCenter_name());
+            holder.tvName.setText(mDisplayedValues.get(position).getCenter_name());
 
             convertView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -969,40 +969,40 @@ public class FragmentSambodhiSatsang extends Fragment {
                     textstate.setText("");
                     // position indexes the currently filtered list, so a row tapped after a search
                     // maps to the centre shown in that row.
-                    textstate.setText(mOriginalValues.get(position).getCenter_name());
+                    textstate.setText(mDisplayedValues.get(position).getCenter_name());
 
 
-                    if (!mOriginalValues.get(position).getCenter_address().equals("") && !mOriginalValues.get(position).getCenter_address().isEmpty() && !mOriginalValues.get(position).getCenter_address().equals("null") && !mOriginalValues.get(position).getCenter_address().equals(null)) {
+                    if (!mDisplayedValues.get(position).getCenter_address().equals("") && !mDisplayedValues.get(position).getCenter_address().isEmpty() && !mDisplayedValues.get(position).getCenter_address().equals("null") && !mDisplayedValues.get(position).getCenter_address().equals(null)) {
                         centrestitleHeading.setVisibility(View.VISIBLE);
-                        centrestitleHeading.setText(mOriginalValues.get(position).getCenter_address());
+                        centrestitleHeading.setText(mDisplayedValues.get(position).getCenter_address());
                     } else {
                         centrestitleHeading.setVisibility(View.GONE);
                     }
 
 
-                    if (!mOriginalValues.get(position).getCenter_phone_no().equals("") && !mOriginalValues.get(position).getCenter_phone_no().isEmpty() && !mOriginalValues.get(position).getCenter_phone_no().equals("null") && !mOriginalValues.get(position).getCenter_phone_no().equals(null)) {
+                    if (!mDisplayedValues.get(position).getCenter_phone_no().equals("") && !mDisplayedValues.get(position).getCenter_phone_no().isEmpty() && !mDisplayedValues.get(position).getCenter_phone_no().equals("null") && !mDisplayedValues.get(position).getCenter_phone_no().equals(null)) {
                         txtPhonetitle.setVisibility(View.VISIBLE);
                         lnrPhone.setVisibility(View.VISIBLE);
-                        txtPhonetitle.setText(mOriginalValues.get(position).getCenter_phone_no());
+                        txtPhonetitle.setText(mDisplayedValues.get(position).getCenter_phone_no());
                     } else {
                         txtPhonetitle.setVisibility(View.GONE);
                         lnrPhone.setVisibility(View.GONE);
                     }
 
 
-                    if (!mOriginalValues.get(position).getCenter_email().equals("") && !mOriginalValues.get(position).getCenter_email().isEmpty() && !mOriginalValues.get(position).getCenter_email().equals("null") && !mOriginalValues.get(position).getCenter_email().equals(null)) {
+                    if (!mDisplayedValues.get(position).getCenter_email().equals("") && !mDisplayedValues.get(position).getCenter_email().isEmpty() && !mDisplayedValues.get(position).getCenter_email().equals("null") && !mDisplayedValues.get(position).getCenter_email().equals(null)) {
                         txtsubTitle.setVisibility(View.VISIBLE);
                         lnrAddress.setVisibility(View.VISIBLE);
-                        txtsubTitle.setText(mOriginalValues.get(position).getCenter_email());
+                        txtsubTitle.setText(mDisplayedValues.get(position).getCenter_email());
                     } else {
                         txtsubTitle.setVisibility(View.GONE);
                         lnrAddress.setVisibility(View.GONE);
                     }
 
-                    txtlat.setText(mOriginalValues.get(position).getLatitude());
-                    txtlog.setText(mOriginalValues.get(position).getLongitude());
+                    txtlat.setText(mDisplayedValues.get(position).getLatitude());
+                    txtlog.setText(mDisplayedValues.get(position).getLongitude());
 
-                    if (!mOriginalValues.get(position).getLatitude().equals("") && !mOriginalValues.get(position).getLongitude().equals("") && !mOriginalValues.get(position).getLatitude().equals("null") && !mOriginalValues.get(position).getLatitude().equals(null) && !mOriginalValues.get(position).getLongitude().equals("null") && !mOriginalValues.get(position).getLongitude().equals(null)) {
+                    if (!mDisplayedValues.get(position).getLatitude().equals("") && !mDisplayedValues.get(position).getLongitude().equals("") && !mDisplayedValues.get(position).getLatitude().equals("null") && !mDisplayedValues.get(position).getLatitude().equals(null) && !mDisplayedValues.get(position).getLongitude().equals("null") && !mDisplayedValues.get(position).getLongitude().equals(null)) {
                         txtgetdirection.setVisibility(View.VISIBLE);
                     } else {
                         txtgetdirection.setVisibility(View.GONE);
@@ -1029,7 +1029,7 @@ public class FragmentSambodhiSatsang extends Fragment {
                 @SuppressWarnings("unchecked")
                 @Override
                 protected void publishResults(CharSequence constraint, FilterResults results) {
-                    mOriginalValues = (ArrayList<CentresListModel>) results.values; // has the filtered values
+                    mDisplayedValues = (ArrayList<CentresListModel>) results.values; // has the filtered values
                     StateAdapter.this.notifyDataSetChanged();  // notifies the data with new filtered values
                 }
 
@@ -1038,14 +1038,14 @@ public class FragmentSambodhiSatsang extends Fragment {
                     FilterResults results = new FilterResults();        // Holds the results of a filtering operation in values
                     ArrayList<CentresListModel> FilteredArrList = new ArrayList<CentresListModel>();
 
-                    if (mDisplayedValues == null) {
-                        mDisplayedValues = mOriginalValues; // keeps the unfiltered data in mDisplayedValues
+                    if (mOriginalValues == null) {
+                        mOriginalValues = mDisplayedValues; // keeps the unfiltered data in mOriginalValues
                     }
 
                     if (constraint != null) {
 
-                        if (mDisplayedValues != null && mDisplayedValues.size() > 0) {
-                            for (final CentresListModel g : mDisplayedValues) {
+                        if (mOriginalValues != null && mOriginalValues.size() > 0) {
+                            for (final CentresListModel g : mOriginalValues) {
                                 // Matching is a case-insensitive substring test on the centre
                                 // name. For example, "NOR" matches "North Centre".
                                 if (g.getCenter_name().toLowerCase().contains(constraint.toString().toLowerCase()))
@@ -1054,7 +1054,7 @@ public class FragmentSambodhiSatsang extends Fragment {
                         }
 
                         // When constraint is null, results.values is left null, and publishResults
-                        // then sets mOriginalValues to null.
+                        // then sets mDisplayedValues to null.
                         results.values = FilteredArrList;
                     }
                     return results;

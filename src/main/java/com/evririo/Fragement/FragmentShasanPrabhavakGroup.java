@@ -919,31 +919,31 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
     }
 
     /**
-     * Adapter for the centre picker. mOriginalValues is the list on screen and is replaced by each
-     * filter result. mDisplayedValues keeps the full list, so every search runs against all
+     * Adapter for the centre picker. mDisplayedValues is the list on screen and is replaced by each
+     * filter result. mOriginalValues keeps the full list, so every search runs against all
      * centres rather than the previous result.
      */
     public class StateAdapter extends BaseAdapter implements Filterable {
 
         LayoutInflater inflater;
-        private ArrayList<CentresListModel> mOriginalValues; // Values shown in the list
+        private ArrayList<CentresListModel> mDisplayedValues; // Values shown in the list
         public Context context;
-        private ArrayList<CentresListModel> mDisplayedValues;    // Unfiltered values the filter searches
+        private ArrayList<CentresListModel> mOriginalValues;    // Unfiltered values the filter searches
 
         public StateAdapter(Context context, ArrayList<CentresListModel> user) {
             this.context = context;
-            this.mOriginalValues = user;
+            this.mDisplayedValues = user;
             this.inflater = LayoutInflater.from(context);
         }
 
         @Override
         public int getCount() {
-            return mOriginalValues.size();
+            return mDisplayedValues.size();
         }
 
         @Override
         public Object getItem(int i) {
-            return mOriginalValues.get(i);
+            return mDisplayedValues.get(i);
         }
 
         @Override
@@ -963,9 +963,9 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
                 holder = (ViewHolder) convertView.getTag();
             }
 
-            holder.tvName.setText(mOriginalValues.get(position).getCenter_name());
+            holder.tvName.setText(mDisplayedValues.get(position).getCenter_name());
 
-            // position indexes the filtered list in mOriginalValues, so a tap after a search picks
+            // position indexes the filtered list in mDisplayedValues, so a tap after a search picks
             // the centre that row shows. The handler fills the same detail panel as the "out" path
             // and then closes the dialog.
             convertView.setOnClickListener(new View.OnClickListener() {
@@ -973,41 +973,41 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
                 public void onClick(View view) {
                     laycentersdetails.setVisibility(View.VISIBLE);
                     textstate.setText("");
-                    textstate.setText(mOriginalValues.get(position).getCenter_name());
-                    if (!mOriginalValues.get(position).getCenter_address().equals("") && !mOriginalValues.get(position).getCenter_address()
-                            .isEmpty() && !mOriginalValues.get(position).getCenter_address().equals("null") &&
-                            !mOriginalValues.get(position).getCenter_address().equals(null)) {
+                    textstate.setText(mDisplayedValues.get(position).getCenter_name());
+                    if (!mDisplayedValues.get(position).getCenter_address().equals("") && !mDisplayedValues.get(position).getCenter_address()
+                            .isEmpty() && !mDisplayedValues.get(position).getCenter_address().equals("null") &&
+                            !mDisplayedValues.get(position).getCenter_address().equals(null)) {
                         centrestitleHeading.setVisibility(View.VISIBLE);
-                        centrestitleHeading.setText(mOriginalValues.get(position).getCenter_address());
+                        centrestitleHeading.setText(mDisplayedValues.get(position).getCenter_address());
                     } else {
                         centrestitleHeading.setVisibility(View.GONE);
                     }
-                    if (!mOriginalValues.get(position).getCenter_phone_no().equals("") && !mOriginalValues.get(position).getCenter_phone_no()
-                            .isEmpty() && !mOriginalValues.get(position).getCenter_phone_no().equals("null") &&
-                            !mOriginalValues.get(position).getCenter_phone_no().equals(null)) {
+                    if (!mDisplayedValues.get(position).getCenter_phone_no().equals("") && !mDisplayedValues.get(position).getCenter_phone_no()
+                            .isEmpty() && !mDisplayedValues.get(position).getCenter_phone_no().equals("null") &&
+                            !mDisplayedValues.get(position).getCenter_phone_no().equals(null)) {
                         txtPhonetitle.setVisibility(View.VISIBLE);
                         lnrPhone.setVisibility(View.VISIBLE);
-                        txtPhonetitle.setText(mOriginalValues.get(position).getCenter_phone_no());
+                        txtPhonetitle.setText(mDisplayedValues.get(position).getCenter_phone_no());
                     } else {
                         txtPhonetitle.setVisibility(View.GONE);
                         lnrPhone.setVisibility(View.GONE);
                     }
-                    if (!mOriginalValues.get(position).getCenter_email().equals("") && !mOriginalValues.get(position).getCenter_email()
-                            .isEmpty() && !mOriginalValues.get(position).getCenter_email().equals("null") &&
-                            !mOriginalValues.get(position).getCenter_email().equals(null)) {
+                    if (!mDisplayedValues.get(position).getCenter_email().equals("") && !mDisplayedValues.get(position).getCenter_email()
+                            .isEmpty() && !mDisplayedValues.get(position).getCenter_email().equals("null") &&
+                            !mDisplayedValues.get(position).getCenter_email().equals(null)) {
                         txtsubTitle.setVisibility(View.VISIBLE);
                         lnrAddress.setVisibility(View.VISIBLE);
-                        txtsubTitle.setText(mOriginalValues.get(position).getCenter_email());
+                        txtsubTitle.setText(mDisplayedValues.get(position).getCenter_email());
                     } else {
                         txtsubTitle.setVisibility(View.GONE);
                         lnrAddress.setVisibility(View.GONE);
                     }
-                    txtlat.setText(mOriginalValues.get(position).getLatitude());
-                    txtlog.setText(mOriginalValues.get(position).getLongitude());
-                    if (!mOriginalValues.get(position).getLatitude().equals("") && !mOriginalValues.get(position).getLongitude()
-                            .equals("") && !mOriginalValues.get(position).getLatitude().equals("null") &&
-                            !mOriginalValues.get(position).getLatitude().equals(null) && !mOriginalValues.get(position).getLongitude()
-                            .equals("null") && !mOriginalValues.get(position).getLongitude().equals(null)) {
+                    txtlat.setText(mDisplayedValues.get(position).getLatitude());
+                    txtlog.setText(mDisplayedValues.get(position).getLongitude());
+                    if (!mDisplayedValues.get(position).getLatitude().equals("") && !mDisplayedValues.get(position).getLongitude()
+                            .equals("") && !mDisplayedValues.get(position).getLatitude().equals("null") &&
+                            !mDisplayedValues.get(position).getLatitude().equals(null) && !mDisplayedValues.get(position).getLongitude()
+                            .equals("null") && !mDisplayedValues.get(position).getLongitude().equals(null)) {
                         txtgetdirection.setVisibility(View.VISIBLE);
                     } else {
                         txtgetdirection.setVisibility(View.GONE);
@@ -1047,15 +1047,15 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
                     FilterResults results = new FilterResults();      // Holds the results of a filtering operation in values
                     final ArrayList<CentresListModel> FilteredArrList = new ArrayList<>();
 
-                    // The full list is captured on the first filter run, before mOriginalValues is
+                    // The full list is captured on the first filter run, before mDisplayedValues is
                     // ever replaced.
-                    if (mDisplayedValues == null) {
-                        mDisplayedValues = mOriginalValues; // keeps the unfiltered data in mDisplayedValues
+                    if (mOriginalValues == null) {
+                        mOriginalValues = mDisplayedValues; // keeps the unfiltered data in mOriginalValues
                     }
 
                     if (constraint != null) {
-                        if (mDisplayedValues != null && mDisplayedValues.size() > 0) {
-                            for (CentresListModel p : mDisplayedValues) {
+                        if (mOriginalValues != null && mOriginalValues.size() > 0) {
+                            for (CentresListModel p : mOriginalValues) {
                                 // This is a case-insensitive substring match on the centre name
                                 // only; for example, "pun" matches "Pune Centre".
                                 if (p.getCenter_name().toLowerCase().contains(constraint.toString().toLowerCase())) {
@@ -1070,7 +1070,7 @@ public class FragmentShasanPrabhavakGroup extends Fragment {
 
                 @Override
                 protected void publishResults(CharSequence constraint, FilterResults results) {
-                    mOriginalValues = (ArrayList<CentresListModel>) results.values; // assigns the Filtered values to the original pointer
+                    mDisplayedValues = (ArrayList<CentresListModel>) results.values; // assigns the Filtered values to the displayed list
                     notifyDataSetChanged();
                 }
             };
