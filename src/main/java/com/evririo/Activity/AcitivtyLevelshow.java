@@ -196,7 +196,7 @@ public class AcitivtyLevelshow extends AppCompatActivity {
 
             }
         });
-        RelativeLayout country_cross_layout = (RelativeLayout) dialog.findViewById(R.id.country_cross_layout);
+        RelativeLayout country_cross_layout = dialog.findViewById(R.id.country_cross_layout);
         country_cross_layout.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
         imgnotification = findViewById(R.id.imgnotification);
         readtxt = findViewById(R.id.readtxt);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
         toolbar.setVisibility(View.VISIBLE);
         sidetoplogopng = findViewById(R.id.sidetoplogopng);
 

@@ -133,9 +133,9 @@ public class MenuFragment extends Fragment {
         // the old reference.
         alochnalist = new ArrayList<>();
         myDBHandler = new MyDBHandler(getContext());
-        user_picture = (ImageView) v.findViewById(R.id.user_picture);
-        userName = (TextView) v.findViewById(R.id.userName);
-        recycle_view_menu_slider = (RecyclerView) v.findViewById(R.id.recycle_view_menu_slider);
+        user_picture = v.findViewById(R.id.user_picture);
+        userName = v.findViewById(R.id.userName);
+        recycle_view_menu_slider = v.findViewById(R.id.recycle_view_menu_slider);
 
         recycle_view_menu_slider.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list is filled before the adapter is built further down. The adapter receives the

@@ -175,18 +175,18 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
                     dialogView.setMinimumHeight((int)(rect.height() * 1.0f));
                     builder.setView(dialogView);
                     final AlertDialog alertDialog = builder.create();
-                    final Button exit = (Button) dialogView.findViewById(R.id.buttonOk);
-                    final TextView title = (TextView) dialogView.findViewById(R.id.title);
-                    final ImageView imgscreenshot = (ImageView) dialogView.findViewById(R.id.imgscreenshot);
-                    final TextView Theme1 = (TextView) dialogView.findViewById(R.id.Theme1);
-                    final TextView Theme2 = (TextView) dialogView.findViewById(R.id.Theme2);
-                    final TextView Theme3 = (TextView) dialogView.findViewById(R.id.Theme3);
-                    final TextView Theme4 = (TextView) dialogView.findViewById(R.id.Theme4);
+                    final Button exit = dialogView.findViewById(R.id.buttonOk);
+                    final TextView title = dialogView.findViewById(R.id.title);
+                    final ImageView imgscreenshot = dialogView.findViewById(R.id.imgscreenshot);
+                    final TextView Theme1 = dialogView.findViewById(R.id.Theme1);
+                    final TextView Theme2 = dialogView.findViewById(R.id.Theme2);
+                    final TextView Theme3 = dialogView.findViewById(R.id.Theme3);
+                    final TextView Theme4 = dialogView.findViewById(R.id.Theme4);
 
                      // laybg is a field shared by both dialog paths, and each opening overwrites
                      // it. Theme and share listeners read the field when clicked, so they act on
                      // the most recently opened card.
-                     laybg = (LinearLayout) dialogView.findViewById(R.id.laybg);
+                     laybg = dialogView.findViewById(R.id.laybg);
 
                     // Even positions start with the item's own colour. Odd ones always start blue,
                     // so position 3 opens blue whatever its bgcolor.
@@ -296,15 +296,15 @@ public class NewQuotesActivity extends Activity implements NewQuotesViewAdapter.
             dialogView.setMinimumHeight((int) (rect.height() * 1.0f));
             builder.setView(dialogView);
             final AlertDialog alertDialog = builder.create();
-            final Button exit = (Button) dialogView.findViewById(R.id.buttonOk);
-            final TextView title = (TextView) dialogView.findViewById(R.id.title);
-            final ImageView imgscreenshot = (ImageView) dialogView.findViewById(R.id.imgscreenshot);
-            final TextView Theme1 = (TextView) dialogView.findViewById(R.id.Theme1);
-            final TextView Theme2 = (TextView) dialogView.findViewById(R.id.Theme2);
-            final TextView Theme3 = (TextView) dialogView.findViewById(R.id.Theme3);
-            final TextView Theme4 = (TextView) dialogView.findViewById(R.id.Theme4);
+            final Button exit = dialogView.findViewById(R.id.buttonOk);
+            final TextView title = dialogView.findViewById(R.id.title);
+            final ImageView imgscreenshot = dialogView.findViewById(R.id.imgscreenshot);
+            final TextView Theme1 = dialogView.findViewById(R.id.Theme1);
+            final TextView Theme2 = dialogView.findViewById(R.id.Theme2);
+            final TextView Theme3 = dialogView.findViewById(R.id.Theme3);
+            final TextView Theme4 = dialogView.findViewById(R.id.Theme4);
 
-               laybg = (LinearLayout) dialogView.findViewById(R.id.laybg);
+               laybg = dialogView.findViewById(R.id.laybg);
              laybg.setBackgroundResource(modelArrayList.get(position).getBgcolor() );
 
             Theme1.setOnClickListener(new View.OnClickListener() {

@@ -41,7 +41,7 @@ public class NotificationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.notification_activity);
 
-        close = (ImageView) findViewById(R.id.close_dialog_notif);
+        close = findViewById(R.id.close_dialog_notif);
 
         close.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class NotificationActivity extends AppCompatActivity {
         preferenceManager = new PreferenceManager(NotificationActivity.this);
         userId = preferenceManager.getPreferenceValues("user_id");
 
-        final RecyclerView rcnotificationlist = (RecyclerView) findViewById(R.id.rcnotificationlist);
+        final RecyclerView rcnotificationlist = findViewById(R.id.rcnotificationlist);
         notificationListModelList = new ArrayList<>();
         rcnotificationlist.setLayoutManager(new LinearLayoutManager(this));
 

@@ -157,11 +157,11 @@ public class AdapterDownloadAudio extends RecyclerView.Adapter<AdapterDownloadAu
     private void getDialog(Context context, int position, List<Booklist> items,String type) {
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.matracount);
-        final TextView text = (TextView)dialog.findViewById(R.id.edtText);
-        Button btnSubmit = (Button)dialog.findViewById(R.id.btnSubmit);
-        Button btnCancel = (Button)dialog.findViewById(R.id.btnCancel);
-        ImageView left_side = (ImageView)dialog.findViewById(R.id.left_side);
-        ImageView right_side = (ImageView)dialog.findViewById(R.id.right_side);
+        final TextView text = dialog.findViewById(R.id.edtText);
+        Button btnSubmit = dialog.findViewById(R.id.btnSubmit);
+        Button btnCancel = dialog.findViewById(R.id.btnCancel);
+        ImageView left_side = dialog.findViewById(R.id.left_side);
+        ImageView right_side = dialog.findViewById(R.id.right_side);
 
         left_side.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class AdapterDownloadAudio extends RecyclerView.Adapter<AdapterDownloadAu
         });
 
 
-        ImageView imgclose = (ImageView)dialog.findViewById(R.id.imgclose);
+        ImageView imgclose = dialog.findViewById(R.id.imgclose);
         // The close icon is hidden, so the dialog's own buttons are Submit and Cancel.
         imgclose.setVisibility(View.GONE);
         dialog.show();
@@ -261,11 +261,11 @@ public class AdapterDownloadAudio extends RecyclerView.Adapter<AdapterDownloadAu
             super(itemView);
             texttotal=itemView.findViewById(R.id.texttotal);
             textCount=itemView.findViewById(R.id.textCount);
-            textTitle = (TextView) itemView.findViewById(R.id.textTitle);
-            imgtimetxt_remove = (ImageView) itemView.findViewById(R.id.imgtimetxt_remove);
-            imgBook = (ImageView) itemView.findViewById(R.id.imgBook);
-            btnMeditation = (ImageView) itemView.findViewById(R.id.btnMeditation);
-            laymantracount = (LinearLayout) itemView.findViewById(R.id.laymantracount);
+            textTitle = itemView.findViewById(R.id.textTitle);
+            imgtimetxt_remove = itemView.findViewById(R.id.imgtimetxt_remove);
+            imgBook = itemView.findViewById(R.id.imgBook);
+            btnMeditation = itemView.findViewById(R.id.btnMeditation);
+            laymantracount = itemView.findViewById(R.id.laymantracount);
         }
 
     }

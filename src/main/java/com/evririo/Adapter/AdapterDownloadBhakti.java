@@ -127,14 +127,14 @@ public class AdapterDownloadBhakti extends RecyclerView.Adapter<AdapterDownloadB
 
         public ViewHolder(View itemView) {
             super(itemView);
-            textTitle = (TextView) itemView.findViewById(R.id.textTitle);
-            imgBook = (ImageView) itemView.findViewById(R.id.imgBook);
+            textTitle = itemView.findViewById(R.id.textTitle);
+            imgBook = itemView.findViewById(R.id.imgBook);
             // This lookup is overwritten on the next line; the field ends up bound to
             // R.id.imgtimetxt_remove.
             imgtimetxt_remove = (ImageView) itemView.findViewById(R.id.btnunlike);
 
             imgtimetxt_remove = (ImageView) itemView.findViewById(R.id.imgtimetxt_remove);
-            btnMeditation = (ImageView) itemView.findViewById(R.id.btnMeditation);
+            btnMeditation = itemView.findViewById(R.id.btnMeditation);
 
         }
 

@@ -112,11 +112,11 @@ public class AdapterDownloadBook extends RecyclerView.Adapter<AdapterDownloadBoo
 
             // This layout uses txtTitle and btn_info_remove, not the ids the audio adapters use.
             // The inflated layout must contain them.
-            textTitle = (TextView) itemView.findViewById(R.id.txtTitle);
+            textTitle = itemView.findViewById(R.id.txtTitle);
 
-            imgtimetxt_remove = (ImageView) itemView.findViewById(R.id.btn_info_remove);
+            imgtimetxt_remove = itemView.findViewById(R.id.btn_info_remove);
 
-            imgVideoAlbum = (ImageView) itemView.findViewById(R.id.imgBook);
+            imgVideoAlbum = itemView.findViewById(R.id.imgBook);
         }
 
     }

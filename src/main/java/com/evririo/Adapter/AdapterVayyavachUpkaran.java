@@ -217,11 +217,11 @@ public class AdapterVayyavachUpkaran extends RecyclerView.Adapter<AdapterVayyava
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            numkber = (TextView) itemView.findViewById(R.id.numkber);
-            question = (TextView) itemView.findViewById(R.id.question);
-            checkbox = (CheckBox) itemView.findViewById(R.id.checkbox);
-            spinner1 = (Spinner) itemView.findViewById(R.id.spinner1);
-            viewimage = (ImageView) itemView.findViewById(R.id.viewimage);
+            numkber = itemView.findViewById(R.id.numkber);
+            question = itemView.findViewById(R.id.question);
+            checkbox = itemView.findViewById(R.id.checkbox);
+            spinner1 = itemView.findViewById(R.id.spinner1);
+            viewimage = itemView.findViewById(R.id.viewimage);
         }
     }
 
@@ -242,10 +242,10 @@ public class AdapterVayyavachUpkaran extends RecyclerView.Adapter<AdapterVayyava
         viewphoto.setCancelable(true);
         viewphoto.setContentView(R.layout.viewpager_gallery);
 
-        ImageView img_photo = (ImageView) viewphoto.findViewById(R.id.img_photo);
+        ImageView img_photo = viewphoto.findViewById(R.id.img_photo);
         Picasso.get().load(imageurl).into(img_photo);
 
-        ImageView image_close = (ImageView) viewphoto.findViewById(R.id.cancleback);
+        ImageView image_close = viewphoto.findViewById(R.id.cancleback);
         image_close.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -62,7 +62,7 @@ public class AlochnaChapterAdapter extends RecyclerView.Adapter<AlochnaChapterAd
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            txttitle = (TextView) itemView.findViewById(R.id.txttitle);
+            txttitle = itemView.findViewById(R.id.txttitle);
         }
     }
 

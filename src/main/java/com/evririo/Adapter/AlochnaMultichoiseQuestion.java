@@ -57,7 +57,7 @@ public class AlochnaMultichoiseQuestion extends RecyclerView.Adapter<AlochnaMult
         public MyViewHolder(View itemView) {
             super(itemView);
             // In this layout the question text sits in the view with id txttitle.
-            question = (TextView) itemView.findViewById(R.id.txttitle);
+            question = itemView.findViewById(R.id.txttitle);
         }
     }
 

@@ -100,8 +100,8 @@ public class AlochnaObjectiveQuestion extends RecyclerView.Adapter<AlochnaObject
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            question = (TextView) itemView.findViewById(R.id.question);
-            checkbox = (CheckBox) itemView.findViewById(R.id.checkbox);
+            question = itemView.findViewById(R.id.question);
+            checkbox = itemView.findViewById(R.id.checkbox);
 
         }
     }

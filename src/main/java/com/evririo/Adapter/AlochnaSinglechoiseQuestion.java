@@ -309,22 +309,22 @@ public class AlochnaSinglechoiseQuestion extends RecyclerView.Adapter<AlochnaSin
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            question = (TextView) itemView.findViewById(R.id.question);
-            questioncheckbox = (TextView) itemView.findViewById(R.id.questioncheckbox);
-            editText1 = (TextView) itemView.findViewById(R.id.editText1);
-            editText2 = (TextView) itemView.findViewById(R.id.editText2);
-            editText3 = (TextView) itemView.findViewById(R.id.editText3);
-            editText4 = (TextView) itemView.findViewById(R.id.editText4);
-            layedittext = (RelativeLayout) itemView.findViewById(R.id.layedittext);
-            laycheckbox = (LinearLayout) itemView.findViewById(R.id.laycheckbox);
-            checkbox = (CheckBox) itemView.findViewById(R.id.checkbox);
+            question = itemView.findViewById(R.id.question);
+            questioncheckbox = itemView.findViewById(R.id.questioncheckbox);
+            editText1 = itemView.findViewById(R.id.editText1);
+            editText2 = itemView.findViewById(R.id.editText2);
+            editText3 = itemView.findViewById(R.id.editText3);
+            editText4 = itemView.findViewById(R.id.editText4);
+            layedittext = itemView.findViewById(R.id.layedittext);
+            laycheckbox = itemView.findViewById(R.id.laycheckbox);
+            checkbox = itemView.findViewById(R.id.checkbox);
 
 
             //question
-            layout_q1 = (LinearLayout) itemView.findViewById(R.id.layout_q1);
-            layout_q2 = (LinearLayout) itemView.findViewById(R.id.layout_q2);
-            layout_q3 = (LinearLayout) itemView.findViewById(R.id.layout_q3);
-            layout_q4 = (LinearLayout) itemView.findViewById(R.id.layout_q4);
+            layout_q1 = itemView.findViewById(R.id.layout_q1);
+            layout_q2 = itemView.findViewById(R.id.layout_q2);
+            layout_q3 = itemView.findViewById(R.id.layout_q3);
+            layout_q4 = itemView.findViewById(R.id.layout_q4);
         }
     }
 

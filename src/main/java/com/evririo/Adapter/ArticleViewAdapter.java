@@ -365,10 +365,10 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
             mprogressbardialog.setCancelable(false);
             mprogressbardialog.setContentView(R.layout.downlanloadcustom);
             mprogressbardialog.show();
-            progressSeekBar = (SeekBar) mprogressbardialog.findViewById(R.id.countseek);
-            countseek = (TextView) mprogressbardialog.findViewById(R.id.startcount);
-            TextView txt = (TextView) mprogressbardialog.findViewById(R.id.txt);
-            crose = (ImageView)  mprogressbardialog.findViewById(R.id.btn_info_remove);
+            progressSeekBar = mprogressbardialog.findViewById(R.id.countseek);
+            countseek = mprogressbardialog.findViewById(R.id.startcount);
+            TextView txt = mprogressbardialog.findViewById(R.id.txt);
+            crose = mprogressbardialog.findViewById(R.id.btn_info_remove);
             txt.setText(filenamedemo + ".pdf");
             crose.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -898,17 +898,17 @@ public class CalenderRecycleviewAdapter extends RecyclerView.Adapter<CalenderRec
 
 
         /**
-         * The casts require the layout's views with these ids to be of these types. A mismatch
-         * throws ClassCastException when the holder is created.
+         * The field types require the layout's views with these ids to be of these types. A
+         * mismatch throws ClassCastException when the holder is created.
          */
         ViewHolder(View itemView) {
              super(itemView);
-            cellNumber = (TextView) itemView.findViewById(R.id.calendar_date_id);
+            cellNumber = itemView.findViewById(R.id.calendar_date_id);
 
-            event_id2 = (TextView) itemView.findViewById(R.id.event_id2);
-            txtvad = (TextView) itemView.findViewById(R.id.txtvad);
-            event_circle = (TextView) itemView.findViewById(R.id.event_circle);
-            calendar_date_layout = (LinearLayout) itemView.findViewById(R.id.calendar_date_layout);
+            event_id2 = itemView.findViewById(R.id.event_id2);
+            txtvad = itemView.findViewById(R.id.txtvad);
+            event_circle = itemView.findViewById(R.id.event_circle);
+            calendar_date_layout = itemView.findViewById(R.id.calendar_date_layout);
         }
     }
 }

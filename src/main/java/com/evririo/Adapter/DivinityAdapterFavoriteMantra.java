@@ -643,10 +643,10 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
             mprogressbardialog.setCancelable(false);
             mprogressbardialog.setContentView(R.layout.downlanloadcustom);
             mprogressbardialog.show();
-            progressSeekBar = (SeekBar) mprogressbardialog.findViewById(R.id.countseek);
-            textviewsatrtcount = (TextView) mprogressbardialog.findViewById(R.id.startcount);
-            TextView tetdownloading = (TextView) mprogressbardialog.findViewById(R.id.txt);
-            crose = (ImageView) mprogressbardialog.findViewById(R.id.btn_info_remove);
+            progressSeekBar = mprogressbardialog.findViewById(R.id.countseek);
+            textviewsatrtcount = mprogressbardialog.findViewById(R.id.startcount);
+            TextView tetdownloading = mprogressbardialog.findViewById(R.id.txt);
+            crose = mprogressbardialog.findViewById(R.id.btn_info_remove);
             tetdownloading.setText(filenamedemo+".mp3");
             crose.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -834,10 +834,10 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.matracount);
         TextView  text  = (TextView)dialog. findViewById(R.id.edtText);
-        Button btnbesubb = (Button) dialog.findViewById(R.id.btnSubmit);
-        Button btndismiss = (Button) dialog.findViewById(R.id.btnCancel);
+        Button btnbesubb = dialog.findViewById(R.id.btnSubmit);
+        Button btndismiss = dialog.findViewById(R.id.btnCancel);
         ImageView left_side = (ImageView)dialog. findViewById(R.id.left_side);
-        ImageView right_sides = (ImageView) dialog.findViewById(R.id.right_side);
+        ImageView right_sides = dialog.findViewById(R.id.right_side);
 
         left_side.setOnClickListener(new View.OnClickListener() {
             @Override

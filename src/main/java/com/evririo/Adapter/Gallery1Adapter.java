@@ -103,10 +103,10 @@ public class Gallery1Adapter extends RecyclerView.Adapter<DonateViewHolder> {
            mprogressbardialog.setContentView(R.layout.downlanloadcustom);
            mprogressbardialog.show();
 
-           progressSeekBar = (SeekBar) mprogressbardialog.findViewById(R.id.countseek);
-           textviewsatrtcount = (TextView) mprogressbardialog.findViewById(R.id.startcount);
-           TextView txt=(TextView) mprogressbardialog.findViewById(R.id.txt);
-           crose= (ImageView) mprogressbardialog.findViewById(R.id.btn_info_remove);
+           progressSeekBar = mprogressbardialog.findViewById(R.id.countseek);
+           textviewsatrtcount = mprogressbardialog.findViewById(R.id.startcount);
+           TextView txt=mprogressbardialog.findViewById(R.id.txt);
+           crose= mprogressbardialog.findViewById(R.id.btn_info_remove);
            txt.setText("Photo");
 
            crose.setOnClickListener(new View.OnClickListener() {

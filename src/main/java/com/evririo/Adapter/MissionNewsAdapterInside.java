@@ -137,18 +137,18 @@ public class MissionNewsAdapterInside extends RecyclerView.Adapter<MissionNewsAd
 
         public ItemiewHolder(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.icon);
-            clickSongs = (RelativeLayout) itemView.findViewById(R.id.clickSongs);
-            textCount = (TextView) itemView.findViewById(R.id.textCount);
-            texttotal = (TextView) itemView.findViewById(R.id.texttotal);
-            txtNewsType = (TextView) itemView.findViewById(R.id.txtNewsType);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
-            textTitle = (TextView) itemView.findViewById(R.id.textTitle);
-            textSubTitle = (TextView) itemView.findViewById(R.id.textSubTitle);
-            btnMeditation = (ImageView) itemView.findViewById(R.id.btnMeditation);
-            newsImage = (ImageView) itemView.findViewById(R.id.imgBook);
-            txtDescription = (TextView) itemView.findViewById(R.id.txtDescription);
-            laymantracount = (LinearLayout) itemView.findViewById(R.id.laymantracount);
+            icon = itemView.findViewById(R.id.icon);
+            clickSongs = itemView.findViewById(R.id.clickSongs);
+            textCount = itemView.findViewById(R.id.textCount);
+            texttotal = itemView.findViewById(R.id.texttotal);
+            txtNewsType = itemView.findViewById(R.id.txtNewsType);
+            progressBar = itemView.findViewById(R.id.progressBar);
+            textTitle = itemView.findViewById(R.id.textTitle);
+            textSubTitle = itemView.findViewById(R.id.textSubTitle);
+            btnMeditation = itemView.findViewById(R.id.btnMeditation);
+            newsImage = itemView.findViewById(R.id.imgBook);
+            txtDescription = itemView.findViewById(R.id.txtDescription);
+            laymantracount = itemView.findViewById(R.id.laymantracount);
 
         }
     }

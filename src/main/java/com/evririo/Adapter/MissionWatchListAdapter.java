@@ -148,16 +148,16 @@ public class MissionWatchListAdapter extends RecyclerView.Adapter <MissionWatchL
         ImageView videoImage1;
         public MyViewHolder(View view) {
             super(view);
-            videoImage1=(ImageView) view.findViewById(R.id.videoImage1);
-            space =(LinearLayout) view.findViewById(R.id.space);
-            cardview =  (CardView) view.findViewById(R.id.cardview);
-            txt = (LinearLayout) view.findViewById(R.id.txt);
-            txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-            imgVideoAlbum = (ImageView) view.findViewById(R.id.imgVideoAlbum);
-            btnunlike = (ImageView) view.findViewById(R.id.btnunlike);
-            btnlike = (ImageView) view.findViewById(R.id.btnlike);
-            clickSongs = (RelativeLayout) view.findViewById(R.id.clickSongs);
-            playvideo = (ImageView) view.findViewById(R.id.playvideo);
+            videoImage1=view.findViewById(R.id.videoImage1);
+            space =view.findViewById(R.id.space);
+            cardview =  view.findViewById(R.id.cardview);
+            txt = view.findViewById(R.id.txt);
+            txtTitle = view.findViewById(R.id.txtTitle);
+            imgVideoAlbum = view.findViewById(R.id.imgVideoAlbum);
+            btnunlike = view.findViewById(R.id.btnunlike);
+            btnlike = view.findViewById(R.id.btnlike);
+            clickSongs = view.findViewById(R.id.clickSongs);
+            playvideo = view.findViewById(R.id.playvideo);
         }
     }
 

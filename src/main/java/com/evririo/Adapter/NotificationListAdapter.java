@@ -65,9 +65,9 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         public MyViewHolder(View itemView) {
             super(itemView);
             // The description goes into the view with id txtPhone.
-            txtDescription = (TextView) itemView.findViewById(R.id.txtPhone);
-            txtDate = (TextView) itemView.findViewById(R.id.img1);
-            titleHeading=(TextView)itemView.findViewById(R.id.titleHeading);
+            txtDescription = itemView.findViewById(R.id.txtPhone);
+            txtDate = itemView.findViewById(R.id.img1);
+            titleHeading=itemView.findViewById(R.id.titleHeading);
 
         }
 

@@ -61,7 +61,7 @@ public class OurMissionListAdapter extends RecyclerView.Adapter<OurMissionListAd
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            txtmissionname = (TextView) itemView.findViewById(R.id.txtmissionname);
+            txtmissionname = itemView.findViewById(R.id.txtmissionname);
         }
 
     }

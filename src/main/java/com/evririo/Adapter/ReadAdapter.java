@@ -449,10 +449,10 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
             mprogressbardialog.setCancelable(false);
             mprogressbardialog.setContentView(R.layout.downlanloadcustom);
             mprogressbardialog.show();
-            progressSeekBar = (SeekBar) mprogressbardialog.findViewById(R.id.countseek);
-            countseek = (TextView) mprogressbardialog.findViewById(R.id.startcount);
-            final TextView txt = (TextView) mprogressbardialog.findViewById(R.id.txt);
-            crose = (ImageView) mprogressbardialog.findViewById(R.id.btn_info_remove);
+            progressSeekBar = mprogressbardialog.findViewById(R.id.countseek);
+            countseek = mprogressbardialog.findViewById(R.id.startcount);
+            final TextView txt = mprogressbardialog.findViewById(R.id.txt);
+            crose = mprogressbardialog.findViewById(R.id.btn_info_remove);
             // The label always appends ".pdf", although the saved file has no extension.
             txt.setText(filenamedemo + ".pdf");
 

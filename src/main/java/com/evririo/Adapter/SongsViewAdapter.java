@@ -489,10 +489,10 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
             mprogressbardialog.setCancelable(false);
             mprogressbardialog.setContentView(R.layout.downlanloadcustom);
             mprogressbardialog.show();
-            progressSeekBar=(SeekBar)mprogressbardialog.findViewById(R.id.countseek);
-            countseek=(TextView)mprogressbardialog.findViewById(R.id.startcount);
-            TextView txt=(TextView)mprogressbardialog.findViewById(R.id.txt);
-            crose=(ImageView)mprogressbardialog.findViewById(R.id.btn_info_remove);
+            progressSeekBar=mprogressbardialog.findViewById(R.id.countseek);
+            countseek=mprogressbardialog.findViewById(R.id.startcount);
+            TextView txt=mprogressbardialog.findViewById(R.id.txt);
+            crose=mprogressbardialog.findViewById(R.id.btn_info_remove);
             txt.setText(filenamedemo+".mp3");
 
             crose.setOnClickListener(new View.OnClickListener() {

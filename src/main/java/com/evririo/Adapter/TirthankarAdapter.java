@@ -121,10 +121,10 @@ public class TirthankarAdapter extends RecyclerView.Adapter<TirthankarAdapter.Vi
         public ViewHolder(View view) {
             super(view);
 
-            textView = (TextView) view.findViewById(R.id.textview1);
+            textView = view.findViewById(R.id.textview1);
             laysubject = view.findViewById(R.id.laysubject);
-            progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-            img_topics = (ImageView) view.findViewById(R.id.img_topics);
+            progressBar = view.findViewById(R.id.progressBar);
+            img_topics = view.findViewById(R.id.img_topics);
 
         }
     }

@@ -157,12 +157,12 @@ public class WatchFavoriteAdapter extends RecyclerView.Adapter<WatchFavoriteAdap
 
         public MyViewHolder(View view) {
             super(view);
-            videoThumbnailImageView = (ImageView) view.findViewById(R.id.videoImage);
+            videoThumbnailImageView = view.findViewById(R.id.videoImage);
 
-            cardview= (CardView) view.findViewById(R.id.cardview);
-            txt= (LinearLayout) view.findViewById(R.id.txt);
-            txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-            rlvYoutub = (RelativeLayout) view.findViewById(R.id.rlvYoutub);
+            cardview= view.findViewById(R.id.cardview);
+            txt= view.findViewById(R.id.txt);
+            txtTitle = view.findViewById(R.id.txtTitle);
+            rlvYoutub = view.findViewById(R.id.rlvYoutub);
             btnunlike = itemView.findViewById(R.id.btnunlike);
             btnlike = itemView.findViewById(R.id.btnlike);
             playicon = view.findViewById(R.id.playicon);

@@ -213,12 +213,12 @@ public class WatchPaginationAdapter extends RecyclerView.Adapter<WatchPagination
             super(view);
 
 
-            videoThumbnailImageView = (ImageView) view.findViewById(R.id.videoImage);
-            cardview = (CardView) view.findViewById(R.id.cardview);
-            txt = (LinearLayout) view.findViewById(R.id.txt);
-            txtTitle=(TextView)view.findViewById(R.id.txtTitle);
-            playicon=(ImageView)view.findViewById(R.id.playicon);
-            rlvYoutub = (RelativeLayout)view.findViewById(R.id.rlvYoutub);
+            videoThumbnailImageView = view.findViewById(R.id.videoImage);
+            cardview = view.findViewById(R.id.cardview);
+            txt = view.findViewById(R.id.txt);
+            txtTitle=view.findViewById(R.id.txtTitle);
+            playicon=view.findViewById(R.id.playicon);
+            rlvYoutub = view.findViewById(R.id.rlvYoutub);
 
             btnunlike=itemView.findViewById(R.id.btnunlike);
             btnlike=itemView.findViewById(R.id.btnlike);

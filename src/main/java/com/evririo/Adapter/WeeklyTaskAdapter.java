@@ -61,7 +61,7 @@ public class WeeklyTaskAdapter extends RecyclerView.Adapter<WeeklyTaskAdapter.My
 
         public MyViewHolder(View view) {
             super(view);
-            titletxtview = (TextView) view.findViewById(R.id.titletxtview);
+            titletxtview = view.findViewById(R.id.titletxtview);
         }
     }
 }

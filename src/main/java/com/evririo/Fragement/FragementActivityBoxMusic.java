@@ -155,10 +155,10 @@ public class FragementActivityBoxMusic extends Fragment {
     context = getActivity();
 
 
-    shilpaloadingPanel = (RelativeLayout) view.findViewById(R.id.shilpaloadingPanel);
-    musicprogress = (ProgressBar) view.findViewById(R.id.musicprogress);
-    imgPlay = (ImageView) view.findViewById(R.id.imgPlay);
-    imgpause = (ImageView) view.findViewById(R.id.imgpause);
+    shilpaloadingPanel = view.findViewById(R.id.shilpaloadingPanel);
+    musicprogress = view.findViewById(R.id.musicprogress);
+    imgPlay = view.findViewById(R.id.imgPlay);
+    imgpause = view.findViewById(R.id.imgpause);
 
     txtsongTotalDurationLabel.setText("00:00");
 

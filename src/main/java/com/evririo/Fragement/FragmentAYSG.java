@@ -1042,10 +1042,10 @@ public class FragmentAYSG extends Fragment {
         state_dialog = new Dialog(getActivity());
         state_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         state_dialog.setContentView(R.layout.custom_dialog_centres);
-        TextView text_state_popup_heading = (TextView) state_dialog.findViewById(R.id.statepopup_heading);
-        SearchView searchView = (SearchView) state_dialog.findViewById(R.id.searchView1);
+        TextView text_state_popup_heading = state_dialog.findViewById(R.id.statepopup_heading);
+        SearchView searchView = state_dialog.findViewById(R.id.searchView1);
         text_state_popup_heading.setText("Centres");
-        final ListView centreList = (ListView) state_dialog.findViewById(R.id.list_country);
+        final ListView centreList = state_dialog.findViewById(R.id.list_country);
         centreList.setTextFilterEnabled(true);
         searchView.setIconifiedByDefault(false);
         searchView.setQueryHint("Search Centres");
@@ -1074,7 +1074,7 @@ public class FragmentAYSG extends Fragment {
                 return false;
             }
         });
-        RelativeLayout cross_icon = (RelativeLayout) state_dialog.findViewById(R.id.country_cross_layout);
+        RelativeLayout cross_icon = state_dialog.findViewById(R.id.country_cross_layout);
         cross_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

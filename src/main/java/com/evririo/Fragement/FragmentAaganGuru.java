@@ -496,7 +496,7 @@ public class FragmentAaganGuru extends Fragment  {
         TextView textView = dialog.findViewById(R.id.statepopup_heading);
         SearchView searchView = dialog.findViewById(R.id.searchView1);
         textView.setText("Language");
-         ListView listView = (ListView) dialog.findViewById(R.id.list_country);
+         ListView listView = dialog.findViewById(R.id.list_country);
          searchView.setVisibility(View.GONE);
         // languageCode is empty, and the adapter only reads the names list.
         StateAdapter stateAdapter = new StateAdapter(getContext(),language,languageCode);
@@ -539,7 +539,7 @@ public class FragmentAaganGuru extends Fragment  {
         });
 
 
-        RelativeLayout close = (RelativeLayout)dialog.findViewById(R.id.country_cross_layout);
+        RelativeLayout close = dialog.findViewById(R.id.country_cross_layout);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

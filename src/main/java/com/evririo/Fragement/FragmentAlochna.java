@@ -184,10 +184,10 @@ public class FragmentAlochna extends Fragment {
         dialog_lang.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog_lang.setContentView(R.layout.custom_dialog_centres);
 
-        TextView statepopup_heading = (TextView) dialog_lang.findViewById(R.id.statepopup_heading);
-        SearchView searchView = (SearchView) dialog_lang.findViewById(R.id.searchView1);
+        TextView statepopup_heading = dialog_lang.findViewById(R.id.statepopup_heading);
+        SearchView searchView = dialog_lang.findViewById(R.id.searchView1);
         statepopup_heading.setText("Language");
-        ListView listView = (ListView) dialog_lang.findViewById(R.id.list_country);
+        ListView listView = dialog_lang.findViewById(R.id.list_country);
         searchView.setVisibility(View.GONE);
         StateAdapter numberAdapter = new StateAdapter(getActivity(), language);
         listView.setAdapter(numberAdapter);
@@ -201,7 +201,7 @@ public class FragmentAlochna extends Fragment {
             }
         });
         // close button
-        RelativeLayout country_cross_layout = (RelativeLayout) dialog_lang.findViewById(R.id.country_cross_layout);
+        RelativeLayout country_cross_layout = dialog_lang.findViewById(R.id.country_cross_layout);
         country_cross_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,10 +219,10 @@ public class FragmentAlochna extends Fragment {
         dialog_year.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog_year.setContentView(R.layout.custom_dialog_centres);
 
-        TextView statepopup_heading = (TextView) dialog_year.findViewById(R.id.statepopup_heading);
-        SearchView searchView = (SearchView) dialog_year.findViewById(R.id.searchView1);
+        TextView statepopup_heading = dialog_year.findViewById(R.id.statepopup_heading);
+        SearchView searchView = dialog_year.findViewById(R.id.searchView1);
         statepopup_heading.setText("Year");
-        ListView listView = (ListView) dialog_year.findViewById(R.id.list_country);
+        ListView listView = dialog_year.findViewById(R.id.list_country);
         searchView.setVisibility(View.GONE);
         StateAdapter numberAdapter = new StateAdapter(getActivity(), yearlist);
         listView.setAdapter(numberAdapter);
@@ -241,7 +241,7 @@ public class FragmentAlochna extends Fragment {
             }
         });
         // close button
-        RelativeLayout country_cross_layout = (RelativeLayout) dialog_year.findViewById(R.id.country_cross_layout);
+        RelativeLayout country_cross_layout = dialog_year.findViewById(R.id.country_cross_layout);
         country_cross_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

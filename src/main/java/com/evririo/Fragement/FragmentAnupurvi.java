@@ -1043,7 +1043,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     // Looked up inside the tapped row's own view, so only that row is recoloured
                     // directly. The ids info_text and layborder must exist in the row layout, or
                     // the calls below fail.
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     // This text colour and border_red must agree with the "red" stored on the
                     // model below, so the row looks the same whether it is styled here or drawn
                     // from the model.
@@ -1073,7 +1073,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     // Title for "2". Like the other titles, it overwrites whatever the previous
                     // tap left.
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     // Yellow is recorded for "2". The text colour above and border_yellow below
@@ -1100,7 +1100,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -1128,7 +1128,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     // Green is recorded for "4", in step with its text colour and border_green.
@@ -1154,7 +1154,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -1210,7 +1210,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         songtitle.setText("NAMO ARIHANTAANAM");
                         // Only the tapped row is touched here. Other rows keep whatever they
                         // showed before.
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -1237,7 +1237,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayList.get(position).setColour("yellow");
@@ -1262,7 +1262,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -1289,7 +1289,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayList.get(position).setColour("green");
@@ -1314,7 +1314,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -1360,7 +1360,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -1383,7 +1383,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid2.get(position).setColour("yellow");
@@ -1408,7 +1408,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -1435,7 +1435,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid2.get(position).setColour("green");
@@ -1460,7 +1460,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -1504,7 +1504,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -1529,7 +1529,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid2.get(position).setColour("yellow");
@@ -1554,7 +1554,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -1581,7 +1581,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid2.get(position).setColour("green");
@@ -1606,7 +1606,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -1651,7 +1651,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -1674,7 +1674,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid3.get(position).setColour("yellow");
@@ -1699,7 +1699,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -1726,7 +1726,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid3.get(position).setColour("green");
@@ -1751,7 +1751,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -1793,7 +1793,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -1816,7 +1816,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid3.get(position).setColour("yellow");
@@ -1841,7 +1841,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -1868,7 +1868,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid3.get(position).setColour("green");
@@ -1893,7 +1893,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -1936,7 +1936,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -1959,7 +1959,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid4.get(position).setColour("yellow");
@@ -1984,7 +1984,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -2011,7 +2011,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid4.get(position).setColour("green");
@@ -2036,7 +2036,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -2078,7 +2078,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -2101,7 +2101,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid4.get(position).setColour("yellow");
@@ -2126,7 +2126,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -2153,7 +2153,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid4.get(position).setColour("green");
@@ -2178,7 +2178,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -2220,7 +2220,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -2243,7 +2243,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid5.get(position).setColour("yellow");
@@ -2268,7 +2268,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -2295,7 +2295,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid5.get(position).setColour("green");
@@ -2320,7 +2320,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -2362,7 +2362,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -2385,7 +2385,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid5.get(position).setColour("yellow");
@@ -2410,7 +2410,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -2437,7 +2437,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid5.get(position).setColour("green");
@@ -2462,7 +2462,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -2505,7 +2505,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -2528,7 +2528,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid6.get(position).setColour("yellow");
@@ -2553,7 +2553,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -2580,7 +2580,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid6.get(position).setColour("green");
@@ -2605,7 +2605,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -2647,7 +2647,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -2670,7 +2670,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid6.get(position).setColour("yellow");
@@ -2695,7 +2695,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -2722,7 +2722,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid6.get(position).setColour("green");
@@ -2747,7 +2747,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -2790,7 +2790,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -2813,7 +2813,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid7.get(position).setColour("yellow");
@@ -2838,7 +2838,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -2865,7 +2865,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid7.get(position).setColour("green");
@@ -2890,7 +2890,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -2932,7 +2932,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -2955,7 +2955,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid7.get(position).setColour("yellow");
@@ -2980,7 +2980,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -3007,7 +3007,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid7.get(position).setColour("green");
@@ -3032,7 +3032,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -3076,7 +3076,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -3099,7 +3099,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid8.get(position).setColour("yellow");
@@ -3124,7 +3124,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -3151,7 +3151,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid8.get(position).setColour("green");
@@ -3176,7 +3176,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -3218,7 +3218,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -3241,7 +3241,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid8.get(position).setColour("yellow");
@@ -3266,7 +3266,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -3293,7 +3293,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid8.get(position).setColour("green");
@@ -3318,7 +3318,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -3361,7 +3361,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -3384,7 +3384,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid9.get(position).setColour("yellow");
@@ -3409,7 +3409,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -3436,7 +3436,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid9.get(position).setColour("green");
@@ -3461,7 +3461,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -3503,7 +3503,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -3526,7 +3526,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid9.get(position).setColour("yellow");
@@ -3551,7 +3551,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -3578,7 +3578,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid9.get(position).setColour("green");
@@ -3603,7 +3603,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -3646,7 +3646,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -3669,7 +3669,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid10.get(position).setColour("yellow");
@@ -3694,7 +3694,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -3721,7 +3721,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid10.get(position).setColour("green");
@@ -3746,7 +3746,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -3788,7 +3788,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -3811,7 +3811,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid10.get(position).setColour("yellow");
@@ -3836,7 +3836,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -3863,7 +3863,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid10.get(position).setColour("green");
@@ -3888,7 +3888,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -3931,7 +3931,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -3954,7 +3954,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid11.get(position).setColour("yellow");
@@ -3979,7 +3979,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -4006,7 +4006,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid11.get(position).setColour("green");
@@ -4031,7 +4031,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -4073,7 +4073,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -4096,7 +4096,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid11.get(position).setColour("yellow");
@@ -4121,7 +4121,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -4148,7 +4148,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid11.get(position).setColour("green");
@@ -4173,7 +4173,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -4215,7 +4215,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -4238,7 +4238,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid12.get(position).setColour("yellow");
@@ -4263,7 +4263,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -4290,7 +4290,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid12.get(position).setColour("green");
@@ -4315,7 +4315,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -4357,7 +4357,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -4380,7 +4380,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid12.get(position).setColour("yellow");
@@ -4405,7 +4405,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -4432,7 +4432,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid12.get(position).setColour("green");
@@ -4457,7 +4457,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -4500,7 +4500,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -4523,7 +4523,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid13.get(position).setColour("yellow");
@@ -4548,7 +4548,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -4575,7 +4575,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid13.get(position).setColour("green");
@@ -4600,7 +4600,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -4642,7 +4642,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -4665,7 +4665,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid13.get(position).setColour("yellow");
@@ -4690,7 +4690,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -4717,7 +4717,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid13.get(position).setColour("green");
@@ -4742,7 +4742,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -4784,7 +4784,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -4807,7 +4807,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid14.get(position).setColour("yellow");
@@ -4832,7 +4832,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -4859,7 +4859,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid14.get(position).setColour("green");
@@ -4884,7 +4884,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -4926,7 +4926,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -4949,7 +4949,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid14.get(position).setColour("yellow");
@@ -4974,7 +4974,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -5001,7 +5001,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid14.get(position).setColour("green");
@@ -5026,7 +5026,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -5068,7 +5068,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -5091,7 +5091,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid15.get(position).setColour("yellow");
@@ -5116,7 +5116,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -5143,7 +5143,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid15.get(position).setColour("green");
@@ -5168,7 +5168,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -5210,7 +5210,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -5233,7 +5233,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid15.get(position).setColour("yellow");
@@ -5258,7 +5258,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -5285,7 +5285,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid15.get(position).setColour("green");
@@ -5310,7 +5310,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -5353,7 +5353,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -5376,7 +5376,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid16.get(position).setColour("yellow");
@@ -5401,7 +5401,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -5428,7 +5428,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid16.get(position).setColour("green");
@@ -5453,7 +5453,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -5495,7 +5495,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -5518,7 +5518,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid16.get(position).setColour("yellow");
@@ -5543,7 +5543,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -5570,7 +5570,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid16.get(position).setColour("green");
@@ -5595,7 +5595,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -5637,7 +5637,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -5660,7 +5660,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid17.get(position).setColour("yellow");
@@ -5685,7 +5685,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -5712,7 +5712,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid17.get(position).setColour("green");
@@ -5737,7 +5737,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -5779,7 +5779,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -5802,7 +5802,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid17.get(position).setColour("yellow");
@@ -5827,7 +5827,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -5854,7 +5854,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid17.get(position).setColour("green");
@@ -5879,7 +5879,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -5922,7 +5922,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -5945,7 +5945,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid18.get(position).setColour("yellow");
@@ -5970,7 +5970,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -5997,7 +5997,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid18.get(position).setColour("green");
@@ -6022,7 +6022,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -6064,7 +6064,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -6087,7 +6087,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid18.get(position).setColour("yellow");
@@ -6112,7 +6112,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -6139,7 +6139,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid18.get(position).setColour("green");
@@ -6164,7 +6164,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -6206,7 +6206,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -6229,7 +6229,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid19.get(position).setColour("yellow");
@@ -6254,7 +6254,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -6281,7 +6281,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid19.get(position).setColour("green");
@@ -6306,7 +6306,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -6348,7 +6348,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -6371,7 +6371,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid19.get(position).setColour("yellow");
@@ -6396,7 +6396,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -6423,7 +6423,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid19.get(position).setColour("green");
@@ -6448,7 +6448,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -6491,7 +6491,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO ARIHANTAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                     View nawkaar = view.findViewById(R.id.layborder);
                     nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -6514,7 +6514,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO SIDDHAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                     SplashActivity.numberModelArrayListGrid20.get(position).setColour("yellow");
@@ -6539,7 +6539,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO AAYARIYAANAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -6566,7 +6566,7 @@ btn_right_arrow.setVisibility(View.GONE);
                     }
                     songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                     SplashActivity.numberModelArrayListGrid20.get(position).setColour("green");
@@ -6591,7 +6591,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                     }
                     songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                    TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                    TextView NamokarText_info = view.findViewById(R.id.info_text);
                     NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 
@@ -6633,7 +6633,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO ARIHANTAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#dc2a26"));
                         View nawkaar = view.findViewById(R.id.layborder);
                         nawkaar.setBackgroundResource(R.drawable.border_red);
@@ -6656,7 +6656,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO SIDDHAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#f5bc27"));
 
                         SplashActivity.numberModelArrayListGrid20.get(position).setColour("yellow");
@@ -6681,7 +6681,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO AAYARIYAANAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#d9078c"));
 
 
@@ -6708,7 +6708,7 @@ btn_right_arrow.setVisibility(View.GONE);
                         }
                         songtitle.setText("NAMO UVAJZAAYAANAM");
 
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#02944a"));
 
                         SplashActivity.numberModelArrayListGrid20.get(position).setColour("green");
@@ -6733,7 +6733,7 @@ btn_right_arrow.setVisibility(View.GONE);
                             }
                         }
                         songtitle.setText("NAMO LOE SAVV SAAHUNAM");
-                        TextView NamokarText_info = (TextView) view.findViewById(R.id.info_text);
+                        TextView NamokarText_info = view.findViewById(R.id.info_text);
                         NamokarText_info.setTextColor(Color.parseColor("#2a308e"));
 
 

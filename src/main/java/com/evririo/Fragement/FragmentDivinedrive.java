@@ -938,10 +938,10 @@ public class FragmentDivinedrive extends Fragment {
         state_dialog = new Dialog(getActivity());
         state_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         state_dialog.setContentView(R.layout.custom_dialog_centres);
-        TextView title = (TextView) state_dialog.findViewById(R.id.statepopup_heading);
-        SearchView searchView = (SearchView) state_dialog.findViewById(R.id.searchView1);
+        TextView title = state_dialog.findViewById(R.id.statepopup_heading);
+        SearchView searchView = state_dialog.findViewById(R.id.searchView1);
         title.setText("Centres");
-        final ListView centreList = (ListView) state_dialog.findViewById(R.id.list_country);
+        final ListView centreList = state_dialog.findViewById(R.id.list_country);
         centreList.setTextFilterEnabled(true);
         searchView.setIconifiedByDefault(false);
         searchView.setQueryHint("Search Centres");
@@ -970,7 +970,7 @@ public class FragmentDivinedrive extends Fragment {
                 return true;
             }
         });
-        RelativeLayout close = (RelativeLayout) state_dialog.findViewById(R.id.country_cross_layout);
+        RelativeLayout close = state_dialog.findViewById(R.id.country_cross_layout);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

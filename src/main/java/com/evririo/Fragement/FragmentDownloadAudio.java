@@ -64,9 +64,9 @@ public class FragmentDownloadAudio extends Fragment {
         View v = inflater.inflate(R.layout.fragment_download_audio, container, false);
         openHelper = new MyDBHandler(getActivity());
         db = openHelper.getReadableDatabase();
-        mRecyclerView = (RecyclerView) v.findViewById(R.id.recycleview_audio);
-        mgstxt = (TextView) v.findViewById(R.id.mgstxt);
-        noliinerdownload = (LinearLayout) v.findViewById(R.id.noliinerdownload);
+        mRecyclerView = v.findViewById(R.id.recycleview_audio);
+        mgstxt = v.findViewById(R.id.mgstxt);
+        noliinerdownload = v.findViewById(R.id.noliinerdownload);
 
 
         mRecyclerView.setHasFixedSize(true);

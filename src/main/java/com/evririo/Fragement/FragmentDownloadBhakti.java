@@ -60,9 +60,9 @@ public class FragmentDownloadBhakti extends Fragment {
         View v = inflater.inflate(R.layout.fragment_video_download, container, false);
         openHelper = new MyDBHandler(getActivity());
         db = openHelper.getReadableDatabase();
-        mRecyclerView = (RecyclerView) v.findViewById(R.id.recycleview_bhakti);
-        mgstxt = (TextView) v.findViewById(R.id.mgstxt);
-        noliinerdownload = (LinearLayout) v.findViewById(R.id.noliinerdownload);
+        mRecyclerView = v.findViewById(R.id.recycleview_bhakti);
+        mgstxt = v.findViewById(R.id.mgstxt);
+        noliinerdownload = v.findViewById(R.id.noliinerdownload);
 
 
         mRecyclerView.setHasFixedSize(true);

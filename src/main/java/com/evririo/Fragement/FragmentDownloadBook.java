@@ -59,9 +59,9 @@ public class FragmentDownloadBook extends Fragment {
         View v = inflater.inflate(R.layout.fragment_download_book, container, false);
         openHelper = new MyDBHandler(getActivity());
         db = openHelper.getReadableDatabase();
-        mRecyclerView=(RecyclerView)v.findViewById(R.id.recycleview_book);
-        mgstxt = (TextView)v.findViewById(R.id.mgstxt);
-        noliinerdownload = (LinearLayout)v.findViewById(R.id.noliinerdownload);
+        mRecyclerView=v.findViewById(R.id.recycleview_book);
+        mgstxt = v.findViewById(R.id.mgstxt);
+        noliinerdownload = v.findViewById(R.id.noliinerdownload);
 
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(),2));

@@ -996,12 +996,12 @@ public class FragmentGuruSpandanGroup extends Fragment {
         state_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         state_dialog.setContentView(R.layout.custom_dialog_centres);
 
-        final TextView heading_text = (TextView) state_dialog.findViewById(R.id.statepopup_heading);
+        final TextView heading_text = state_dialog.findViewById(R.id.statepopup_heading);
         final SearchView searchView = (SearchView)state_dialog. findViewById(R.id.searchView1);
 
         heading_text.setText("Centres");
 
-        final ListView centreList = (ListView) state_dialog.findViewById(R.id.list_country);
+        final ListView centreList = state_dialog.findViewById(R.id.list_country);
         centreList.setTextFilterEnabled(true);
         searchView.setIconifiedByDefault(false);
 
@@ -1035,7 +1035,7 @@ public class FragmentGuruSpandanGroup extends Fragment {
                 return true;
             }
         });
-        RelativeLayout cross = (RelativeLayout) state_dialog.findViewById(R.id.country_cross_layout);
+        RelativeLayout cross = state_dialog.findViewById(R.id.country_cross_layout);
         cross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

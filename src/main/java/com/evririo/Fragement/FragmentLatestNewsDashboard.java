@@ -75,17 +75,17 @@ public class FragmentLatestNewsDashboard extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
         View viewlatest = inflater.inflate(R.layout.fragment_latest_news, null);
         ButterKnife.bind(this, viewlatest);
-        share = (ImageView) viewlatest.findViewById(R.id.share);
-        img = (ImageView) viewlatest.findViewById(R.id.img);
-        imgq2 = (ImageView) viewlatest.findViewById(R.id.imgq2);
-        imgq1 = (ImageView) viewlatest.findViewById(R.id.imgq1);
-        backbtn = (ImageView) viewlatest.findViewById(R.id.backbtn);
-        txttitle = (TextView) viewlatest.findViewById(R.id.txttitle);
-        lnrView = (LinearLayout) viewlatest.findViewById(R.id.lnrView);
-        titleMainHeading = (TextView) viewlatest.findViewById(R.id.titleMainHeading);
-        txtViewCount = (TextView) viewlatest.findViewById(R.id.txtViewCount);
-        titleHeading = (TextView) viewlatest.findViewById(R.id.titleHeading);
-        signature = (TextView) viewlatest.findViewById(R.id.signature);
+        share = viewlatest.findViewById(R.id.share);
+        img = viewlatest.findViewById(R.id.img);
+        imgq2 = viewlatest.findViewById(R.id.imgq2);
+        imgq1 = viewlatest.findViewById(R.id.imgq1);
+        backbtn = viewlatest.findViewById(R.id.backbtn);
+        txttitle = viewlatest.findViewById(R.id.txttitle);
+        lnrView = viewlatest.findViewById(R.id.lnrView);
+        titleMainHeading = viewlatest.findViewById(R.id.titleMainHeading);
+        txtViewCount = viewlatest.findViewById(R.id.txtViewCount);
+        titleHeading = viewlatest.findViewById(R.id.titleHeading);
+        signature = viewlatest.findViewById(R.id.signature);
         // "title" and "text" go straight into Html.fromHtml.
         Bundle bundle = getArguments();
         position = bundle.getString("position");

@@ -849,12 +849,12 @@ public class FragmentLookNLearn extends Fragment {
         state_dialog = new Dialog(getActivity());
         state_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         state_dialog.setContentView(R.layout.custom_dialog_centres);
-        TextView textdialogHeading = (TextView) state_dialog.findViewById(R.id.statepopup_heading);
-        SearchView textSearch = (SearchView) state_dialog.findViewById(R.id.searchView1);
+        TextView textdialogHeading = state_dialog.findViewById(R.id.statepopup_heading);
+        SearchView textSearch = state_dialog.findViewById(R.id.searchView1);
 
         textdialogHeading.setText("Centres");
 
-        final ListView centreList = (ListView) state_dialog.findViewById(R.id.list_country);
+        final ListView centreList = state_dialog.findViewById(R.id.list_country);
         centreList.setTextFilterEnabled(true);
 
         textSearch.setIconifiedByDefault(false);
@@ -887,7 +887,7 @@ public class FragmentLookNLearn extends Fragment {
             }
         });
         // close button
-        RelativeLayout countryCrossLayout = (RelativeLayout) state_dialog.findViewById(R.id.country_cross_layout);
+        RelativeLayout countryCrossLayout = state_dialog.findViewById(R.id.country_cross_layout);
         countryCrossLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

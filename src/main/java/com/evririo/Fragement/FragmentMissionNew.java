@@ -1194,8 +1194,8 @@ public class FragmentMissionNew extends Fragment {
         state_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         state_dialog.setContentView(R.layout.custom_dialog_centres);
 
-        TextView statepopup_heading = (TextView) state_dialog.findViewById(R.id.statepopup_heading);
-        final SearchView searchView = (SearchView) state_dialog.findViewById(R.id.searchView1);
+        TextView statepopup_heading = state_dialog.findViewById(R.id.statepopup_heading);
+        final SearchView searchView = state_dialog.findViewById(R.id.searchView1);
 
         statepopup_heading.setText("Centres");
 

@@ -198,10 +198,10 @@ public class FragmentNewFeature extends Fragment {
         final Dialog cDialog = new Dialog(getActivity());
         cDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         cDialog.setContentView(R.layout.custom_dialog_centres);
-        TextView stateHeading = (TextView) cDialog.findViewById(R.id.statepopup_heading);
-        SearchView searchView = (SearchView) cDialog.findViewById(R.id.searchView1);
+        TextView stateHeading = cDialog.findViewById(R.id.statepopup_heading);
+        SearchView searchView = cDialog.findViewById(R.id.searchView1);
         stateHeading.setText("Language");
-        ListView stateListView = (ListView) cDialog.findViewById(R.id.list_country);
+        ListView stateListView = cDialog.findViewById(R.id.list_country);
         searchView.setVisibility(View.GONE);
         StateAdapter stateAdapter = new StateAdapter(getActivity(), language);
         stateListView.setAdapter(stateAdapter);
@@ -222,7 +222,7 @@ public class FragmentNewFeature extends Fragment {
                 Toast.makeText(getActivity(), "Language is set to " + languageSelected, Toast.LENGTH_SHORT).show();
             }
         });
-        RelativeLayout crossImage = (RelativeLayout) cDialog.findViewById(R.id.country_cross_layout);
+        RelativeLayout crossImage = cDialog.findViewById(R.id.country_cross_layout);
         crossImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -863,13 +863,13 @@ public class FragmentSambodhiSatsang extends Fragment {
 
         state_dialog.setContentView(R.layout.custom_dialog_centres);
 
-        TextView statepopup_heading = (TextView) state_dialog.findViewById(R.id.statepopup_heading);
-        SearchView searchView = (SearchView) state_dialog.findViewById(R.id.searchView1);
+        TextView statepopup_heading = state_dialog.findViewById(R.id.statepopup_heading);
+        SearchView searchView = state_dialog.findViewById(R.id.searchView1);
 
 
         statepopup_heading.setText("Centres");
 
-        final ListView centreList = (ListView) state_dialog.findViewById(R.id.list_country);
+        final ListView centreList = state_dialog.findViewById(R.id.list_country);
         centreList.setTextFilterEnabled(true);
         searchView.setIconifiedByDefault(false);
         searchView.setQueryHint("Search Centres");
@@ -896,7 +896,7 @@ public class FragmentSambodhiSatsang extends Fragment {
             }
         });
 
-        RelativeLayout country_cross_layout = (RelativeLayout) state_dialog.findViewById(R.id.country_cross_layout);
+        RelativeLayout country_cross_layout = state_dialog.findViewById(R.id.country_cross_layout);
         country_cross_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -123,22 +123,22 @@ public class FragmentSearch extends Fragment {
 
         context = getActivity();
         preferenceManager = new PreferenceManager(context);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerSearch);
-        searchedit = (EditText) view.findViewById(R.id.searchedit);
-        img = (ImageView) view.findViewById(R.id.img);
-        eartxt = (TextView) view.findViewById(R.id.eartxt);
-        progresbar = (ProgressBar) view.findViewById(R.id.progresbar);
+        recyclerView = view.findViewById(R.id.recyclerSearch);
+        searchedit = view.findViewById(R.id.searchedit);
+        img = view.findViewById(R.id.img);
+        eartxt = view.findViewById(R.id.eartxt);
+        progresbar = view.findViewById(R.id.progresbar);
         searchedit.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        category_all=(TextView)view.findViewById(R.id.category_all);
-        category_video=(TextView)view.findViewById(R.id.category_video);
-        category_audio=(TextView)view.findViewById(R.id.category_audio);
-        category_book=(TextView)view.findViewById(R.id.category_book);
-        category_news=(TextView)view.findViewById(R.id.category_news);
-        nestedscrollview=(NestedScrollView)view.findViewById(R.id.nestedscrollview);
-        progress_search=(ProgressBar)view.findViewById(R.id.progress_search);
-        search_autocomplete=(ListView)view.findViewById(R.id.search_autocomplete);
-        category_layout=(LinearLayout) view.findViewById(R.id.category_layout);
-        back_to_top=(ImageView) view.findViewById(R.id.back_to_top);
+        category_all=view.findViewById(R.id.category_all);
+        category_video=view.findViewById(R.id.category_video);
+        category_audio=view.findViewById(R.id.category_audio);
+        category_book=view.findViewById(R.id.category_book);
+        category_news=view.findViewById(R.id.category_news);
+        nestedscrollview=view.findViewById(R.id.nestedscrollview);
+        progress_search=view.findViewById(R.id.progress_search);
+        search_autocomplete=view.findViewById(R.id.search_autocomplete);
+        category_layout=view.findViewById(R.id.category_layout);
+        back_to_top=view.findViewById(R.id.back_to_top);
         dbHandler = new MyDBHandler(getActivity());
 
         RecyclerView.LayoutManager layoutManagerVdo = new GridLayoutManager(getActivity(),2);

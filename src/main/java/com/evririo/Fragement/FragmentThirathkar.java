@@ -56,13 +56,13 @@ public class FragmentThirathkar extends AppCompatActivity {
 
         preferenceManager1 = new PreferenceManager(FragmentThirathkar.this, "");
         preferenceManager = new PreferenceManager(FragmentThirathkar.this);
-        title = (TextView) findViewById(R.id.title);
-        description = (TextView) findViewById(R.id.description);
-        viewPager = (ViewPager) findViewById(R.id.viewPagerHeading);
-        img1 = (ImageView) findViewById(R.id.img1);
-        img2 = (ImageView) findViewById(R.id.img2);
-        btnTitle = (Button) findViewById(R.id.btnTitle);
-        share = (ImageView) findViewById(R.id.share);
+        title = findViewById(R.id.title);
+        description = findViewById(R.id.description);
+        viewPager = findViewById(R.id.viewPagerHeading);
+        img1 = findViewById(R.id.img1);
+        img2 = findViewById(R.id.img2);
+        btnTitle = findViewById(R.id.btnTitle);
+        share = findViewById(R.id.share);
         share.setVisibility(View.INVISIBLE);
         back = findViewById(R.id.back);
         title.setVisibility(View.GONE);

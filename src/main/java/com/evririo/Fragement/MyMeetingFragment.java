@@ -254,14 +254,14 @@ public class MyMeetingFragment extends Fragment implements GurumargdarshanAdapte
         mBottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mBottomSheetDialog.getWindow().setGravity(Gravity.CENTER);
         mBottomSheetDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        Button btnCancel = (Button) mBottomSheetDialog.findViewById(R.id.btnCancel);
+        Button btnCancel = mBottomSheetDialog.findViewById(R.id.btnCancel);
         // The listeners installed by getStoreslist read these fields, so they must be assigned
         // before gettrip sends its request.
-        spinnertime = (Spinner)mBottomSheetDialog.findViewById(R.id.spinnertime);
-        spinnerdate = (Spinner)mBottomSheetDialog.findViewById(R.id.spinnerdate);
-        meetingadress = (TextView)mBottomSheetDialog.findViewById(R.id.meetingadress);
-        datelinner = (LinearLayout)mBottomSheetDialog.findViewById(R.id.datelinner);
-        selecttimelinner = (LinearLayout)mBottomSheetDialog.findViewById(R.id.selecttimelinner);
+        spinnertime = mBottomSheetDialog.findViewById(R.id.spinnertime);
+        spinnerdate = mBottomSheetDialog.findViewById(R.id.spinnerdate);
+        meetingadress = mBottomSheetDialog.findViewById(R.id.meetingadress);
+        datelinner = mBottomSheetDialog.findViewById(R.id.datelinner);
+        selecttimelinner = mBottomSheetDialog.findViewById(R.id.selecttimelinner);
         mBottomSheetDialog.show();
         // The request is asynchronous, so the dialog is already showing when the spinners get
         // filled.

@@ -355,16 +355,16 @@ public class NewQuotesFragment extends Fragment implements NewQuotesViewAdapter.
             builder.setView(dialogView);
             final AlertDialog alertDialog = builder.create();
 
-            Button buttonOkay = (Button) dialogView.findViewById(R.id.buttonOk);
-            TextView textTitle = (TextView) dialogView.findViewById(R.id.title);
-            ImageView imgscreenshot = (ImageView) dialogView.findViewById(R.id.imgscreenshot);
-            TextView Theme1 = (TextView) dialogView.findViewById(R.id.Theme1);
-            TextView Theme2 = (TextView) dialogView.findViewById(R.id.Theme2);
-            TextView Theme3 = (TextView) dialogView.findViewById(R.id.Theme3);
-            TextView Theme4 = (TextView) dialogView.findViewById(R.id.Theme4);
+            Button buttonOkay = dialogView.findViewById(R.id.buttonOk);
+            TextView textTitle = dialogView.findViewById(R.id.title);
+            ImageView imgscreenshot = dialogView.findViewById(R.id.imgscreenshot);
+            TextView Theme1 = dialogView.findViewById(R.id.Theme1);
+            TextView Theme2 = dialogView.findViewById(R.id.Theme2);
+            TextView Theme3 = dialogView.findViewById(R.id.Theme3);
+            TextView Theme4 = dialogView.findViewById(R.id.Theme4);
             // laybg is a field, so the theme and share listeners act on the layout of the dialog
             // opened most recently.
-            laybg = (LinearLayout) dialogView.findViewById(R.id.laybg);
+            laybg = dialogView.findViewById(R.id.laybg);
             laybg.setBackgroundResource(color);
             Theme1.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -22,11 +22,11 @@ public class ActivityBoxViewHolder extends RecyclerView.ViewHolder {
 
     public ActivityBoxViewHolder(View itemView) {
         super(itemView);
-        textTitle = (TextView) itemView.findViewById(R.id.txtTitle);
-        imgIcon = (ImageView) itemView.findViewById(R.id.imgIcon);
-        progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
-        // These lookups have no cast. The field type fixes the generic return type, so a view of
-        // another type throws ClassCastException, and a missing id leaves null.
+        textTitle = itemView.findViewById(R.id.txtTitle);
+        imgIcon = itemView.findViewById(R.id.imgIcon);
+        progressBar = itemView.findViewById(R.id.progressBar);
+        // The field type fixes the generic return type, so a view of another type throws
+        // ClassCastException, and a missing id leaves null.
         lnr = itemView.findViewById(R.id.lnr);
         linnerbackground = itemView.findViewById(R.id.linnerbackground);
         ranktxt = itemView.findViewById(R.id.ranktxt);

@@ -23,8 +23,8 @@ public class AudioViewHolder extends RecyclerView.ViewHolder {
      */
     public AudioViewHolder(View view) {
         super(view);
-        cardView = (CardView) view.findViewById(R.id.cardview);
-        timeDuration = (TextView) view.findViewById(R.id.timeDuration);
+        cardView = view.findViewById(R.id.cardview);
+        timeDuration = view.findViewById(R.id.timeDuration);
         txtTitle = view.findViewById(R.id.txtTitle);
         thumbnail = view.findViewById(R.id.imgVideoAlbum);
         space = view.findViewById(R.id.space);

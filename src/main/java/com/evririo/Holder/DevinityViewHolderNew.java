@@ -40,7 +40,7 @@ public class DevinityViewHolderNew extends RecyclerView.ViewHolder {
         // The layout's audioPlay view must be a GifImageView from the pl.droidsonroids.gif
         // library, or this assignment throws ClassCastException.
         audioPlay = view.findViewById(R.id.audioPlay);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        progressBar = view.findViewById(R.id.progressBar);
         textTitle = view.findViewById(R.id.textTitle);
         textSubTitle = view.findViewById(R.id.textSubTitle);
         btnMeditation = view.findViewById(R.id.btnMeditation);

@@ -20,15 +20,14 @@ public class ReadViewHolder extends RecyclerView.ViewHolder {
     public ImageView  btnunlike, btnlike, btn_info;
 
     /**
-     * The casted and uncasted lookups behave the same: a view of the wrong type throws
-     * ClassCastException, and a missing id gives null.
+     * A view of the wrong type throws ClassCastException, and a missing id gives null.
      */
     public ReadViewHolder(View view) {
         super(view);
-        textTitle = (TextView) view.findViewById(R.id.txtTitle);
-        cover = (ImageView) view.findViewById(R.id.imgBook);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-        reyclick = (RelativeLayout) view.findViewById(R.id.reyclick);
+        textTitle = view.findViewById(R.id.txtTitle);
+        cover = view.findViewById(R.id.imgBook);
+        progressBar = view.findViewById(R.id.progressBar);
+        reyclick = view.findViewById(R.id.reyclick);
         btnunlike = view.findViewById(R.id.btnunlike);
         btnlike = view.findViewById(R.id.btnlike);
         btn_info = view.findViewById(R.id.btn_info);

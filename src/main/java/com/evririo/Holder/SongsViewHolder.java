@@ -23,7 +23,7 @@ public class SongsViewHolder extends RecyclerView.ViewHolder {
      */
     public SongsViewHolder(View view) {
         super(view);
-        cardView = (CardView) view.findViewById(R.id.cardview);
+        cardView = view.findViewById(R.id.cardview);
         cover = view.findViewById(R.id.pagerImg);
         txtTitle = view.findViewById(R.id.txtTitle);
         timeDuration = view.findViewById(R.id.timeDuration);
