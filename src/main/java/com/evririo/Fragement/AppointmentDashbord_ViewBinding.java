@@ -18,9 +18,9 @@ import com.evririo.R;
 public class AppointmentDashbord_ViewBinding implements Unbinder {
   private AppointmentDashbord target;
 
-  private View view1624;
+  private View viewShareApp;
 
-  private View view1215;
+  private View viewCloseView;
 
   public AppointmentDashbord_ViewBinding(final AppointmentDashbord target, View source) {
     this.target = target;
@@ -32,7 +32,7 @@ public class AppointmentDashbord_ViewBinding implements Unbinder {
     target.category_audio = Utils.findRequiredViewAsType(source, R.id.category_audio, "field 'category_audio'", TextView.class);
     target.viewPagerguru = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPagerguru'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.share_app, "method 'onShareClick'");
-    view1624 = view;
+    viewShareApp = view;
     // The debouncing listener ignores further clicks until it re-enables itself on the main
     // thread.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public class AppointmentDashbord_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.close_view, "method 'onCloseClick'");
-    view1215 = view;
+    viewCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,9 +64,9 @@ public class AppointmentDashbord_ViewBinding implements Unbinder {
     target.viewPagerguru = null;
 
     // Removing the listeners stops the views from keeping a reference to the fragment.
-    view1624.setOnClickListener(null);
-    view1624 = null;
-    view1215.setOnClickListener(null);
-    view1215 = null;
+    viewShareApp.setOnClickListener(null);
+    viewShareApp = null;
+    viewCloseView.setOnClickListener(null);
+    viewCloseView = null;
   }
 }

@@ -21,9 +21,9 @@ import com.evririo.R;
 public class FragmentLucyDraw_ViewBinding implements Unbinder {
   private FragmentLucyDraw target;
 
-  private View view7f0a058d;
+  private View viewShareApp;
 
-  private View view7f0a0141;
+  private View viewCloseView;
 
   public FragmentLucyDraw_ViewBinding(final FragmentLucyDraw target, View source) {
     this.target = target;
@@ -48,7 +48,7 @@ public class FragmentLucyDraw_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.share_app, "method 'onShareCLick'");
     // Kept so unbind can detach this listener; the anonymous listener holds the fragment and would
     // otherwise keep it reachable.
-    view7f0a058d = view;
+    viewShareApp = view;
     // The debouncing listener drops a repeat click that arrives while the previous one is still
     // being handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class FragmentLucyDraw_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.close_view, "method 'onCloseClick'");
-    view7f0a0141 = view;
+    viewCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -91,9 +91,9 @@ public class FragmentLucyDraw_ViewBinding implements Unbinder {
     target.relative_nointernet = null;
     target.retap = null;
 
-    view7f0a058d.setOnClickListener(null);
-    view7f0a058d = null;
-    view7f0a0141.setOnClickListener(null);
-    view7f0a0141 = null;
+    viewShareApp.setOnClickListener(null);
+    viewShareApp = null;
+    viewCloseView.setOnClickListener(null);
+    viewCloseView = null;
   }
 }

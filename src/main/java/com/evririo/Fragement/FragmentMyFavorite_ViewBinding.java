@@ -17,7 +17,7 @@ import com.evririo.R;
 public class FragmentMyFavorite_ViewBinding implements Unbinder {
   private com.evririo.Fragement.FragmentMyFavorite target;
 
-  private View view7f0a0141;
+  private View viewCloseView;
 
   public FragmentMyFavorite_ViewBinding(final com.evririo.Fragement.FragmentMyFavorite target, View source) {
     this.target = target;
@@ -27,7 +27,7 @@ public class FragmentMyFavorite_ViewBinding implements Unbinder {
     target.viewPagerguru = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPagerguru'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.close_view, "method 'onCloseClick'");
     // Kept so unbind can detach the listener; otherwise the view would keep referencing target.
-    view7f0a0141 = view;
+    viewCloseView = view;
     // The debouncing listener drops a rapid repeat click, so onCloseClick runs at most once per
     // burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class FragmentMyFavorite_ViewBinding implements Unbinder {
     target.tablayout = null;
     target.viewPagerguru = null;
 
-    view7f0a0141.setOnClickListener(null);
-    view7f0a0141 = null;
+    viewCloseView.setOnClickListener(null);
+    viewCloseView = null;
   }
 }

@@ -23,9 +23,9 @@ public class FragmentNewFeature_ViewBinding implements Unbinder {
   /**
    * Click views are kept so unbind can detach their listeners.
    */
-  private View view7f0a0141;
+  private View viewCloseView;
 
-  private View view7f0a058d;
+  private View viewShareApp;
 
   public FragmentNewFeature_ViewBinding(final FragmentNewFeature target, View source) {
     this.target = target;
@@ -41,7 +41,7 @@ public class FragmentNewFeature_ViewBinding implements Unbinder {
     target.retap = Utils.findRequiredViewAsType(source, R.id.retap, "field 'retap'", TextView.class);
     target.reladadat = Utils.findRequiredViewAsType(source, R.id.reladadat, "field 'reladadat'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.close_view, "method 'onClose'");
-    view7f0a0141 = view;
+    viewCloseView = view;
     // Repeated clicks arriving together are dropped, so onClose runs once per tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class FragmentNewFeature_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.share_app, "method 'onShareClick'");
-    view7f0a058d = view;
+    viewShareApp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -76,9 +76,9 @@ public class FragmentNewFeature_ViewBinding implements Unbinder {
     target.retap = null;
     target.reladadat = null;
 
-    view7f0a0141.setOnClickListener(null);
-    view7f0a0141 = null;
-    view7f0a058d.setOnClickListener(null);
-    view7f0a058d = null;
+    viewCloseView.setOnClickListener(null);
+    viewCloseView = null;
+    viewShareApp.setOnClickListener(null);
+    viewShareApp = null;
   }
 }

@@ -27,9 +27,9 @@ public class FragmentPlayYoutubeRecentVideo_ViewBinding implements Unbinder {
     /**
      * Kept so unbind() can detach this listener. The same applies to the next field.
      */
-    private View view7f0a058d;
+    private View viewShareApp;
 
-    private View view7f0a0141;
+    private View viewCloseView;
 
     public FragmentPlayYoutubeRecentVideo_ViewBinding(FragmentPlayYoutubeRecentVideo target,
                                                       View source) {
@@ -56,7 +56,7 @@ public class FragmentPlayYoutubeRecentVideo_ViewBinding implements Unbinder {
         target.relative = Utils.findRequiredViewAsType(source, R.id.relative, "field 'relative'", RelativeLayout.class);
         target.header_layout = Utils.findRequiredViewAsType(source, R.id.header_layout, "field 'header_layout'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.share_app, "method 'onCliCKShare'");
-        view7f0a058d = view;
+        viewShareApp = view;
         // The debouncing listener drops further clicks until the current one has been dispatched.
         // A double tap therefore opens one chooser, not two.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class FragmentPlayYoutubeRecentVideo_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.close_view, "method 'onCloseClick'");
-        view7f0a0141 = view;
+        viewCloseView = view;
         // Same debouncing as above, so a double tap cannot release the player and commit two
         // transactions.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -107,9 +107,9 @@ public class FragmentPlayYoutubeRecentVideo_ViewBinding implements Unbinder {
 
         // Listeners are removed so that the views stop referencing the fragment through these
         // handlers.
-        view7f0a058d.setOnClickListener(null);
-        view7f0a058d = null;
-        view7f0a0141.setOnClickListener(null);
-        view7f0a0141 = null;
+        viewShareApp.setOnClickListener(null);
+        viewShareApp = null;
+        viewCloseView.setOnClickListener(null);
+        viewCloseView = null;
     }
 }

@@ -21,9 +21,9 @@ public class FragmentPlayYoutubeVideoMission_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the listener.
    */
-  private View view7f0a058d;
+  private View viewShareApp;
 
-  private View view7f0a0141;
+  private View viewCloseView;
 
   @UiThread
   public FragmentPlayYoutubeVideoMission_ViewBinding(FragmentPlayYoutubeVideoMission target,
@@ -32,7 +32,7 @@ public class FragmentPlayYoutubeVideoMission_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.share_app, "method 'onCliCKShare'");
-    view7f0a058d = view;
+    viewShareApp = view;
     // The debouncing listener ignores clicks that arrive in quick succession, so a double tap does
     // not start two activities.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public class FragmentPlayYoutubeVideoMission_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.close_view, "method 'onCloseClick'");
-    view7f0a0141 = view;
+    viewCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -59,9 +59,9 @@ public class FragmentPlayYoutubeVideoMission_ViewBinding implements Unbinder {
     target = null;
 
     // Clearing the listeners stops the views from referencing the fragment.
-    view7f0a058d.setOnClickListener(null);
-    view7f0a058d = null;
-    view7f0a0141.setOnClickListener(null);
-    view7f0a0141 = null;
+    viewShareApp.setOnClickListener(null);
+    viewShareApp = null;
+    viewCloseView.setOnClickListener(null);
+    viewCloseView = null;
   }
 }

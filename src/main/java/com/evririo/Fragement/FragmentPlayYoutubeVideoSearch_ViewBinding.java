@@ -21,9 +21,9 @@ public class FragmentPlayYoutubeVideoSearch_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the listener.
    */
-  private View view7f0a058d;
+  private View viewShareApp;
 
-  private View view7f0a0141;
+  private View viewCloseView;
 
   @UiThread
   public FragmentPlayYoutubeVideoSearch_ViewBinding(FragmentPlayYoutubeVideoSearch target,
@@ -32,7 +32,7 @@ public class FragmentPlayYoutubeVideoSearch_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.share_app, "method 'onCliCKShare'");
-    view7f0a058d = view;
+    viewShareApp = view;
     // The debouncing listener ignores rapid repeat clicks, so a double tap does not open two
     // activities.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public class FragmentPlayYoutubeVideoSearch_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.close_view, "method 'onCloseClick'");
-    view7f0a0141 = view;
+    viewCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -59,9 +59,9 @@ public class FragmentPlayYoutubeVideoSearch_ViewBinding implements Unbinder {
     target = null;
 
     // Detaching listeners drops the views' references to the fragment.
-    view7f0a058d.setOnClickListener(null);
-    view7f0a058d = null;
-    view7f0a0141.setOnClickListener(null);
-    view7f0a0141 = null;
+    viewShareApp.setOnClickListener(null);
+    viewShareApp = null;
+    viewCloseView.setOnClickListener(null);
+    viewCloseView = null;
   }
 }

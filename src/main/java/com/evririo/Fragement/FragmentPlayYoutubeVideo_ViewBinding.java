@@ -26,9 +26,9 @@ import com.takusemba.multisnaprecyclerview.MultiSnapRecyclerView;
 public class FragmentPlayYoutubeVideo_ViewBinding implements Unbinder {
   private FragmentPlayYoutubeVideo target;
 
-  private View view7f0a058d;
+  private View viewShareApp;
 
-  private View view7f0a0141;
+  private View viewCloseView;
 
   @UiThread
   public FragmentPlayYoutubeVideo_ViewBinding(FragmentPlayYoutubeVideo target, View source) {
@@ -55,7 +55,7 @@ public class FragmentPlayYoutubeVideo_ViewBinding implements Unbinder {
     target.relative = Utils.findRequiredViewAsType(source, R.id.relative, "field 'relative'", RelativeLayout.class);
     target.header_layout = Utils.findRequiredViewAsType(source, R.id.header_layout, "field 'header_layout'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.share_app, "method 'onCliCKShare'");
-    view7f0a058d = view;
+    viewShareApp = view;
     // The debouncing listener drops rapid repeat clicks on share.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class FragmentPlayYoutubeVideo_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.close_view, "method 'onCloseClick'");
-    view7f0a0141 = view;
+    viewCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -102,9 +102,9 @@ public class FragmentPlayYoutubeVideo_ViewBinding implements Unbinder {
     target.header_layout = null;
 
     // Detaching the click listeners drops the views' references to the fragment.
-    view7f0a058d.setOnClickListener(null);
-    view7f0a058d = null;
-    view7f0a0141.setOnClickListener(null);
-    view7f0a0141 = null;
+    viewShareApp.setOnClickListener(null);
+    viewShareApp = null;
+    viewCloseView.setOnClickListener(null);
+    viewCloseView = null;
   }
 }

@@ -17,9 +17,9 @@ import com.evririo.R;
 public class FragmentSchedule_ViewBinding implements Unbinder {
   private FragmentSchedule target;
 
-  private View view7f0a0141;
+  private View viewCloseView;
 
-  private View view7f0a058d;
+  private View viewShareApp;
 
   public FragmentSchedule_ViewBinding(final FragmentSchedule target, View source) {
     this.target = target;
@@ -27,7 +27,7 @@ public class FragmentSchedule_ViewBinding implements Unbinder {
     View view;
     target.recycle_schedule = Utils.findRequiredViewAsType(source, R.id.recycle_schedule, "field 'recycle_schedule'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.close_view, "method 'onCloseClick'");
-    view7f0a0141 = view;
+    viewCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -35,7 +35,7 @@ public class FragmentSchedule_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.share_app, "method 'onShareClick'");
-    view7f0a058d = view;
+    viewShareApp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,9 +54,9 @@ public class FragmentSchedule_ViewBinding implements Unbinder {
     target.recycle_schedule = null;
 
     // Detaching the listeners drops their references to the fragment so it can be collected.
-    view7f0a0141.setOnClickListener(null);
-    view7f0a0141 = null;
-    view7f0a058d.setOnClickListener(null);
-    view7f0a058d = null;
+    viewCloseView.setOnClickListener(null);
+    viewCloseView = null;
+    viewShareApp.setOnClickListener(null);
+    viewShareApp = null;
   }
 }

@@ -15,7 +15,7 @@ import com.evririo.R;
 public class FragmentShareQuoteDashboard_ViewBinding implements Unbinder {
   private FragmentShareQuoteDashboard target;
 
-  private View view7f0a0141;
+  private View viewCloseView;
 
   public FragmentShareQuoteDashboard_ViewBinding(final FragmentShareQuoteDashboard target,
       View source) {
@@ -23,7 +23,7 @@ public class FragmentShareQuoteDashboard_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.close_view, "method 'onCloseClick'");
-    view7f0a0141 = view;
+    viewCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -39,7 +39,7 @@ public class FragmentShareQuoteDashboard_ViewBinding implements Unbinder {
     target = null;
 
 
-    view7f0a0141.setOnClickListener(null);
-    view7f0a0141 = null;
+    viewCloseView.setOnClickListener(null);
+    viewCloseView = null;
   }
 }
