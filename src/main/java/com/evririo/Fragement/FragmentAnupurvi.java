@@ -41,11 +41,9 @@ import android.view.Window;
 public class FragmentAnupurvi extends Fragment implements MyRecyclerViewAdapter.ItemClickListener {
     private static final String ARG_COUNT = "param2";
     /**
-     * Replaced with a fresh adapter over the active list after every tap that gets past the gate.
-     */
-    /**
-     * Replaced with a new instance each time OK moves to another grid, so it always points at the
-     * grid on screen.
+     * Replaced with a fresh adapter over the active list after every tap that gets past the gate,
+     * and with a new instance each time OK moves to another grid, so it always points at the grid
+     * on screen.
      */
     public MyRecyclerViewAdapter adapter;
     /**
