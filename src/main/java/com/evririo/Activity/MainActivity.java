@@ -1334,8 +1334,8 @@ public class MainActivity extends AppCompatActivity implements android.media.Aud
             @Override
             public void onClick(View view) {
                 // Full reset: nocheck_for_newcall goes back to true, so the next focus change only
-                // pauses. The progress handler is dropped, currentPass is set to 1 and mantapoint to -1,
-                // then the player is paused, hidden and stopped.
+                // pauses. The progress handler is dropped, currentPass is set to 1 and mantapoint to
+                // -1, then the player is paused, hidden and stopped.
                 nocheck_for_newcall = true;
                 BloadingPanel.setVisibility(View.GONE);
                 shilpaloadingPanel.setVisibility(View.GONE);
