@@ -16,6 +16,7 @@ public class SlideoutActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
+		mSlideoutHelper = new SlideoutHelper(this);
 		mSlideoutHelper.activate();
 		mSlideoutHelper.open();
 	} 
