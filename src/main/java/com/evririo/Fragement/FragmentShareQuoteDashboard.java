@@ -126,8 +126,8 @@ public class FragmentShareQuoteDashboard extends Fragment {
         unlike.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                like.setVisibility(View.GONE);
-                unlike.setVisibility(View.VISIBLE);
+                like.setVisibility(View.VISIBLE);
+                unlike.setVisibility(View.GONE);
                 initRemoveToLike();
                 RemoveToLike(bundle.getString("id"), "quote");
             }
@@ -138,8 +138,8 @@ public class FragmentShareQuoteDashboard extends Fragment {
         like.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                like.setVisibility(View.VISIBLE);
-                unlike.setVisibility(View.GONE);
+                like.setVisibility(View.GONE);
+                unlike.setVisibility(View.VISIBLE);
                 initAddToLike();
                 AddToLike(bundle.getString("id"), "quote");
             }
@@ -339,7 +339,7 @@ public class FragmentShareQuoteDashboard extends Fragment {
     /**
      * A reply needs both "status" and "message". If either is missing, getString throws and the
      * reply is only logged. "success" in any letter case shows the add dialog; any other status
-     * toasts message.
+     * toasts message and switches the like icon back.
      */
     void initAddToLike() {
         mResultCallback = new IResult() {
@@ -358,6 +358,8 @@ public class FragmentShareQuoteDashboard extends Fragment {
                         FavDialogView.showFavDialog(getActivity(), "add");
                     } else {
                         Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
+                        like.setVisibility(View.VISIBLE);
+                        unlike.setVisibility(View.GONE);
                     }
 
 
@@ -366,10 +368,12 @@ public class FragmentShareQuoteDashboard extends Fragment {
                 }
             }
 
-            // Network failures are only logged; the like icon has already been switched.
+            // A network failure, like a refusal, switches the like icon back.
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                like.setVisibility(View.VISIBLE);
+                unlike.setVisibility(View.GONE);
             }
         };
     }
@@ -412,6 +416,8 @@ public class FragmentShareQuoteDashboard extends Fragment {
                         FavDialogView.showFavDialog(getActivity(), "remove");
                     } else {
                         Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
+                        like.setVisibility(View.GONE);
+                        unlike.setVisibility(View.VISIBLE);
                     }
 
 
@@ -423,6 +429,8 @@ public class FragmentShareQuoteDashboard extends Fragment {
             @Override
             public void notifyError(String requestType, VolleyError error) {
                 error.printStackTrace();
+                like.setVisibility(View.GONE);
+                unlike.setVisibility(View.VISIBLE);
             }
         };
     }
