@@ -464,6 +464,7 @@ public class ActivitySeach extends AppCompatActivity {
                         searchModel.setTitle(record.getJSONObject(i).getString("title"));
                         searchModel.setType(record.getJSONObject(i).getString("type"));
                         searchModel.setUrl(record.getJSONObject(i).getString("url"));
+                        searchModel.setId(record.getJSONObject(i).getString("id"));
                         searchModelArrayList.add(searchModel);
                     }
                     category_layout.setVisibility(View.VISIBLE);
