@@ -1,6 +1,7 @@
 package com.evririo.Fragement;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -519,6 +520,9 @@ public class AppointmentFragment extends Fragment {
         mResultCallback = new IResult() {
             @Override
             public void notifySuccess(String requestType, JSONObject response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 try {
                     // listcontact and slotto_time are parallel lists. Index 0 is a placeholder in
                     // both, so the date spinner position i maps directly to slotto_time.get(i).
@@ -719,8 +723,9 @@ public class AppointmentFragment extends Fragment {
     }
 
     /**
-     * resultCode is not read; only requestCode and a non-null data decide the path. The outer
-     * catch swallows everything thrown here, including a missing Intent for code 2.
+     * Only requestCode and a non-null data decide the path, and the camera's code 1 also needs
+     * RESULT_OK. The outer catch swallows everything thrown here, including a missing Intent for
+     * code 2.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -756,7 +761,7 @@ public class AppointmentFragment extends Fragment {
 
             } else {
                 // The camera result is read from UtilityImg.getFile(), not from the Intent.
-                if (requestCode == 1) {
+                if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
                     setImagekrooms();
                 } else if (requestCode == 2) {
                     Uri selectedImage = data.getData();
