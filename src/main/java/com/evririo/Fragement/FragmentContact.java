@@ -135,6 +135,9 @@ public class FragmentContact extends Fragment {
             ApiClientMain.getApiClient().getContact("Bearer " + token, "application/json").enqueue(new Callback<ContactListResponse>() {
                 @Override
                 public void onResponse(Call<ContactListResponse> call, Response<ContactListResponse> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // A null body leaves the list unchanged and shows no message.
                     if (response != null && response.body() != null) {
                         ContactListResponse contactListResponse = response.body();
@@ -153,6 +156,7 @@ public class FragmentContact extends Fragment {
 
                 @Override
                 public void onFailure(Call<ContactListResponse> call, Throwable t) {
+                    Loading.Visibility(getContext(), view, 500);
                 }
             });
         } else {
