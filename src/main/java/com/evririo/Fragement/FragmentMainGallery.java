@@ -168,6 +168,9 @@ public class FragmentMainGallery extends Fragment {
             call.enqueue(new Callback<GallerylistResponse>() {
                 @Override
                 public void onResponse(Call<GallerylistResponse> call, Response<GallerylistResponse> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // A missing body only shows a toast. The adapter is left as it was, and
                     // nothing is retried.
                     if (response == null || response.body() == null) {
@@ -191,6 +194,10 @@ public class FragmentMainGallery extends Fragment {
 
                 @Override
                 public void onFailure(Call<GallerylistResponse> call, Throwable t) {
+                    if (getActivity() == null) {
+                        return;
+                    }
+                    Toast.makeText(getContext(), R.string.network_error, Toast.LENGTH_SHORT).show();
                 }
             });
         } else {
