@@ -221,8 +221,7 @@ public class FragmentSubGallery extends Fragment {
 
     /**
      * The request is sent only when a network is available, and the grid is left untouched
-     * otherwise. onFailure does nothing, so a failed call also leaves the grid as it was, with no
-     * message.
+     * otherwise. A failed call also leaves the grid as it was, and shows a network error.
      */
     private void getSubListing(String id) {
         if (NetworkInfo.isNetworkAvailable(getContext())) {
@@ -236,6 +235,9 @@ public class FragmentSubGallery extends Fragment {
             galleryResponseCall.enqueue(new Callback<GallerylistResponse>() {
                 @Override
                 public void onResponse(Call<GallerylistResponse> call, Response<GallerylistResponse> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (response != null && response.body() != null) {
                         GallerylistResponse loginResponse = response.body();
                         // Status is compared case-sensitively with "success".
@@ -259,6 +261,10 @@ public class FragmentSubGallery extends Fragment {
 
                 @Override
                 public void onFailure(Call<GallerylistResponse> call, Throwable t) {
+                    if (getActivity() == null) {
+                        return;
+                    }
+                    Toast.makeText(getContext(), R.string.network_error, Toast.LENGTH_SHORT).show();
                 }
             });
         }
