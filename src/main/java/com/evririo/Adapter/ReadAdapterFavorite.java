@@ -156,10 +156,11 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
                             }
                         });
             }else{
-                // With no cover URL no load is started, so the image view keeps whatever drawable
-                // it already holds.
+                // With no cover URL the book drawable is shown, not a cover left from an earlier
+                // row.
                 holder.progressBar.setVisibility(View.GONE);
                 holder.cover.setVisibility(View.VISIBLE);
+                Picasso.get().load(R.drawable.book).into(holder.cover);
             }
 
 
