@@ -13,6 +13,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import com.evririo.ViewModels.List.Gallerylist;
 import com.squareup.picasso.Picasso;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -119,6 +121,7 @@ public class Gallery1Adapter extends RecyclerView.Adapter<DonateViewHolder> {
                    final ProgressDialog pd = new ProgressDialog(context);
                    pd.setMessage("Deleting...");
                    pd.setCancelable(false);
+                   pd.show();
 
                    // The Timer runs on its own thread. After 1000 ms it cancels pd and then stops
                    // itself so that thread ends.
@@ -162,14 +165,16 @@ public class Gallery1Adapter extends RecyclerView.Adapter<DonateViewHolder> {
 
                // download the file
                InputStream input = new BufferedInputStream(url.openStream());
-               OutputStream output = new FileOutputStream(Environment.getExternalStoragePublicDirectory(
+               File file = new File(Environment.getExternalStoragePublicDirectory(
                        Environment.DIRECTORY_DOWNLOADS)+"/"+millis+"."+extension);
+               OutputStream output = new FileOutputStream(file);
 
                byte data[] = new byte[1024];
 
                long total = 0;
 
-               while ((count = input.read(data)) != -1) {
+               // The close button cancels the task, which stops the loop and deletes the part read.
+               while (!isCancelled() && (count = input.read(data)) != -1) {
                    total += count;
                    // publishing the progress; only possible when the server reports a length
                    if (lenghtOfFile > 0) {
@@ -183,8 +188,13 @@ public class Gallery1Adapter extends RecyclerView.Adapter<DonateViewHolder> {
                output.flush();
                output.close();
                input.close();
+               if (isCancelled()) {
+                   file.delete();
+               }
                Log.d("sasasasasasasa"," 1="+output.toString());
-           } catch (Exception e) {}
+           } catch (Exception e) {
+               return e.toString();
+           }
            return null;
 
        }
@@ -200,8 +210,11 @@ public class Gallery1Adapter extends RecyclerView.Adapter<DonateViewHolder> {
        @Override
        protected void onPostExecute(String o) {
           // This runs only when the task was not cancelled. The close button handles the cancelled
-          // case.
+          // case. o is the error text of a failed download, and null otherwise.
           mprogressbardialog.cancel();
+          if (o != null) {
+              Toast.makeText(context, "Download failed.", Toast.LENGTH_SHORT).show();
+          }
        }
    }
 
