@@ -35,6 +35,7 @@ import com.evririo.ApiConnection.VolleyService;
 import com.evririo.Constant.NetworkInfo;
 import com.evririo.Database.MyDBHandler;
 import com.evririo.Model.GharPraveshModel;
+import com.evririo.Model.LocalBookModel;
 import com.evririo.Model.MantraFavouriteModel;
 import com.evririo.R;
 import com.evririo.Utils.FavDialogView;
@@ -500,6 +501,12 @@ public class FragmentBookFavorite extends Fragment {
                 } finally {
                     fos.close();
                 }
+                LocalBookModel book = new LocalBookModel();
+                book.setBookId(bookId);
+                book.setBookTitle(fileName);
+                book.setBookImgUrl(bookImg);
+                book.setBookPath(outputFile.getPath());
+                dbHandler.addBooks(book);
 
             } catch (IOException e) {
                 Log.e(TAG, "Download failed", e);
