@@ -42,6 +42,7 @@ import com.evririo.Constant.ApplicationData;
 import com.evririo.Constant.NetworkInfo;
 import com.evririo.Database.MyDBHandler;
 import com.evririo.Holder.ScoreHolder;
+import com.evririo.Model.LocalBookModel;
 import com.evririo.Model.SearchModel;
 import com.evririo.R;
 import com.evririo.ViewModels.List.RecentVideoList;
@@ -818,6 +819,12 @@ public class ActivitySeach extends AppCompatActivity {
                     output.write(buffer);
                     output.flush();
                 }
+                LocalBookModel book = new LocalBookModel();
+                book.setBookId(bookId);
+                book.setBookTitle(fileName);
+                book.setBookImgUrl(bookImg);
+                book.setBookPath(file.getPath());
+                dbHandler.addBooks(book);
             } catch (IOException e) {
                 failed = true;
             }
