@@ -49,6 +49,7 @@ import com.evririo.ApiConnection.VolleyService;
 import com.evririo.Constant.ApplicationData;
 import com.evririo.Database.MyDBHandler;
 import com.evririo.Holder.ScoreHolder;
+import com.evririo.Model.LocalBookModel;
 import com.evririo.Model.SearchModel;
 import com.evririo.R;
 import com.evririo.Utils.FavDialogView;
@@ -981,6 +982,12 @@ public class FragmentSearch extends Fragment {
                 } finally {
                     outStream.close();
                 }
+                LocalBookModel book = new LocalBookModel();
+                book.setBookId(bookId);
+                book.setBookTitle(fileName);
+                book.setBookImgUrl(bookImg);
+                book.setBookPath(file.getPath());
+                dbHandler.addBooks(book);
 
             } catch (IOException e) {
                 e.printStackTrace();
