@@ -62,6 +62,7 @@ import com.evririo.Constant.NetworkInfo;
 import com.evririo.Database.MyDBHandler;
 import com.evririo.Listener.RecyclerTouchListener;
 import com.evririo.Model.BhaktiListModel;
+import com.evririo.Model.LocalBookModel;
 import com.evririo.Model.TestimonialModel;
 import com.evririo.Model.VinayListModel;
 import com.evririo.R;
@@ -289,6 +290,7 @@ public class FragmentConnect extends Fragment {
         preferenceManager = new PreferenceManager(getContext());
         viewPager = rootView.findViewById(R.id.viewPagerHeading);
         context = getActivity();
+        dbHandler = new MyDBHandler(getActivity());
         arrayListbhakti=new ArrayList<>();
         page_no = 0;
         arrayListbhakti = new ArrayList<>();
@@ -1475,6 +1477,12 @@ public class FragmentConnect extends Fragment {
                         output.close();
                     }
                 }
+                LocalBookModel book = new LocalBookModel();
+                book.setBookId(bookId);
+                book.setBookTitle(fileName);
+                book.setBookImgUrl(bookImg);
+                book.setBookPath(file.getPath());
+                dbHandler.addBooks(book);
 
             } catch (IOException e) {
             }
