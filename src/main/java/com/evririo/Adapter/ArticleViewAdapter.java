@@ -384,6 +384,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
                     final ProgressDialog pd = new ProgressDialog(context);
                     pd.setMessage("Deleting...");
                     pd.setCancelable(false);
+                    pd.show();
 
                     // The timer closes pd after 1000 ms and then stops its own thread.
                     final Timer t = new Timer();
