@@ -1119,6 +1119,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                     final ProgressDialog pd = new ProgressDialog(context);
                     pd.setMessage("Deleting...");
                     pd.setCancelable(false);
+                    pd.show();
 
                     final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
