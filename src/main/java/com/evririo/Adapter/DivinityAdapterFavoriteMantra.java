@@ -661,6 +661,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
                     final ProgressDialog pd = new ProgressDialog(context);
                     pd.setMessage("Deleting...");
                     pd.setCancelable(false);
+                    pd.show();
 
                     // After 1000 ms the timer closes the Deleting dialog and then stops itself.
                     final Timer timer = new Timer();
