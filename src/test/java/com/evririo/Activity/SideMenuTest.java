@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -36,6 +37,7 @@ import com.evririo.Fragement.FragmentPublicationAll;
 import com.evririo.R;
 import com.evririo.TestApp;
 import com.evririo.preference.PreferenceManager;
+import com.evririo.sliderMenu.SlideoutActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -127,6 +129,14 @@ public class SideMenuTest {
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(link[1], view.getDataString());
         }
+    }
+
+    @Test
+    public void theSlideOutScreenOpensOverThePictureTheMenuIconTookAndBackClosesIt() {
+        openMenu();
+        SlideoutActivity slideout = Robolectric.buildActivity(SlideoutActivity.class).setup().get();
+        assertTrue(slideout.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        TestApp.waitUntil(slideout::isFinishing);
     }
 
     @Test

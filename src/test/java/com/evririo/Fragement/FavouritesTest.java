@@ -1,6 +1,7 @@
 package com.evririo.Fragement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evririo.Activity.MainActivity;
 import com.evririo.Activity.PDFViewerActivity;
+import com.evririo.Database.MyDBHandler;
 import com.evririo.R;
 import com.evririo.TestApp;
 
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -106,5 +109,26 @@ public class FavouritesTest {
         TestApp.row(list(FragmentDownloadBook.class, R.id.recycleview_book), 0).findViewById(R.id.imgBook).performClick();
         Robolectric.buildActivity(PDFViewerActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         TestApp.waitUntil(() -> TestApp.toast() != null && TestApp.toast().startsWith("Cannot open the PDF: java.lang.UnsatisfiedLinkError"));
+    }
+
+    @Test
+    public void aLikedEpubIsDownloadedOnceAndListedAmongTheBooks() throws Exception {
+        like("book", "903");
+        main.findViewById(R.id.imgLike).performClick();
+        TestApp.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof FragmentMyFavorite);
+        main.findViewById(R.id.category_book).performClick();
+        TestApp.waitUntil(() -> {
+            RecyclerView books = list(FragmentBookFavorite.class, R.id.rcGurudevList);
+            return books != null && books.getAdapter() != null && books.getAdapter().getItemCount() == 2;
+        });
+        RecyclerView books = list(FragmentBookFavorite.class, R.id.rcGurudevList);
+        for (int i = 0; i < 2; i++) {
+            if (((TextView) TestApp.row(books, i).findViewById(R.id.txtTitle)).getText().toString().equals("The Inner Journey")) {
+                TestApp.row(books, i).findViewById(R.id.imgBook).performClick();
+            }
+        }
+        MyDBHandler db = new MyDBHandler(main);
+        TestApp.waitUntil(() -> db.getBookById("903").getBookPath() != null);
+        assertTrue(new File(db.getBookById("903").getBookPath()).length() > 0);
     }
 }

@@ -139,17 +139,25 @@ public class MeetingTest {
         shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        view(R.id.profImage).performClick();
-        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        choices.performItemClick(choices.getChildAt(0), 0, 0);
-        Intent capture = shadowOf(main).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        // backing out of the camera leaves no photo
+        shadowOf(main).receiveResult(openCamera(), Activity.RESULT_CANCELED, null);
+        submit("Please select an image");
+        Intent capture = openCamera();
         // the camera app writes the photo where EXTRA_OUTPUT points
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         File folder = new File(main.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "ImageFolder");
         Files.write(new File(folder, output.getLastPathSegment()).toPath(), new byte[]{1, 2, 3});
         shadowOf(main).receiveResult(capture, Activity.RESULT_OK, null);
         submit("Your meeting request has been sent");
+    }
+
+    private Intent openCamera() {
+        view(R.id.profImage).performClick();
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getChildAt(0), 0, 0);
+        Intent capture = shadowOf(main).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        return capture;
     }
 
     @Test

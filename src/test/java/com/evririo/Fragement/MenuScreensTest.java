@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.BackendServer;
+
 /**
  * The side menu's Sankul, Happy Family, Lucky Draw and Feedback rows: each starts MainActivity
  * with the "from" extra MenuFragment sends.
@@ -78,6 +80,14 @@ public class MenuScreensTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void sankulSaysSoWhenTheContactsCannotBeFetched() {
+        BackendServer.stop();
+        TextView message = open("sankul").getView().findViewById(R.id.loading_message);
+        TestApp.waitUntil(() -> message.getVisibility() == View.VISIBLE);
+        assertEquals("Something went wrong, please try again", message.getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.evririo.Fragement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
 
 import java.io.File;
 import java.io.IOException;
@@ -130,5 +133,14 @@ public class PhotosTest {
         assertTrue(saved.getName().endsWith(".png"));
         byte[] bytes = Files.readAllBytes(saved.toPath());
         assertEquals("PNG", new String(bytes, 1, 3, StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    public void aPhotoThatCannotBeDownloadedSaysSo() {
+        FragmentSubGallery album = openAlbum(2, 2);
+        BackendServer.stop();
+        TestApp.row(album.rcGalleryList, 1).findViewById(R.id.imgtimetxt1).performClick();
+        TestApp.waitUntil(() -> "Download failed.".equals(TestApp.toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

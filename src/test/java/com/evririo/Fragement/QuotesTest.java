@@ -97,6 +97,22 @@ public class QuotesTest {
     }
 
     @Test
+    public void theShareScreensLikeAndUnlikeSwitchToEachOther() {
+        TestApp.row(openQuotes(), 0).findViewById(R.id.edit_quote).performClick();
+        TestApp.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof FragmentShareQuoteDashboard);
+        View like = main.findViewById(R.id.like);
+        View unlike = main.findViewById(R.id.unlike);
+        like.performClick();
+        assertEquals(View.GONE, like.getVisibility());
+        assertEquals(View.VISIBLE, unlike.getVisibility());
+        TestApp.waitUntil(() -> TestApp.favouriteDialog().equals("Added to favourites"));
+        unlike.performClick();
+        assertEquals(View.VISIBLE, like.getVisibility());
+        assertEquals(View.GONE, unlike.getVisibility());
+        TestApp.waitUntil(() -> TestApp.favouriteDialog().equals("Removed from favourites"));
+    }
+
+    @Test
     public void aLikeThatCannotReachTheServerIsTakenBack() {
         RecyclerView quotes = openQuotes();
         BackendServer.stop();

@@ -18,8 +18,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.evririo.Activity.ActivitySeach;
 import com.evririo.Activity.MainActivity;
 import com.evririo.Activity.PDFViewerActivity;
+import com.evririo.Database.MyDBHandler;
 import com.evririo.Model.SearchModel;
 import com.evririo.R;
 import com.evririo.TestApp;
@@ -150,6 +152,7 @@ public class SearchTest {
         open("book");
         File epub = new File(main.getFilesDir(), "The Inner Journey.epub");
         TestApp.waitUntil(() -> epub.length() > 0);
+        TestApp.waitUntil(() -> epub.getPath().equals(new MyDBHandler(main).getBookById("903").getBookPath()));
 
         searchFor("Guru");
         open("quote");
@@ -162,6 +165,24 @@ public class SearchTest {
         SearchModel news = open("news");
         TestApp.waitUntil(() -> screen() instanceof FragmentLatestNewsDashboard);
         assertEquals(news.getTitle(), text(R.id.titleMainHeading));
+    }
+
+    @Test
+    public void theSearchActivityKeepsEachResultsIdAndListsADownloadedEpub() {
+        ActivitySeach activity = Robolectric.buildActivity(ActivitySeach.class).setup().get();
+        EditText edit = activity.findViewById(R.id.searchedit);
+        ListView suggestions = activity.findViewById(R.id.search_autocomplete);
+        edit.setText("Inner Journey");
+        TestApp.waitUntil(() -> suggestions.getAdapter() != null && suggestions.getAdapter().getCount() > 0);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView results = activity.findViewById(R.id.recyclerSearch);
+        TestApp.waitUntil(() -> results.getAdapter() != null && results.getAdapter().getItemCount() == 1);
+        results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        results.layout(0, 0, 1080, results.getMeasuredHeight());
+        results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardview).performClick();
+        MyDBHandler db = new MyDBHandler(activity);
+        TestApp.waitUntil(() -> db.getBookById("903").getBookPath() != null);
+        assertEquals("The Inner Journey", db.getBookById("903").getBookTitle());
     }
 
     @Test
