@@ -819,12 +819,7 @@ public class ActivitySeach extends AppCompatActivity {
                     output.write(buffer);
                     output.flush();
                 }
-                LocalBookModel book = new LocalBookModel();
-                book.setBookId(bookId);
-                book.setBookTitle(fileName);
-                book.setBookImgUrl(bookImg);
-                book.setBookPath(file.getPath());
-                dbHandler.addBooks(book);
+                dbHandler.addBooks(new LocalBookModel(bookId, fileName, bookImg, file.getPath()));
             } catch (IOException e) {
                 failed = true;
             }

@@ -501,12 +501,7 @@ public class FragmentBookFavorite extends Fragment {
                 } finally {
                     fos.close();
                 }
-                LocalBookModel book = new LocalBookModel();
-                book.setBookId(bookId);
-                book.setBookTitle(fileName);
-                book.setBookImgUrl(bookImg);
-                book.setBookPath(outputFile.getPath());
-                dbHandler.addBooks(book);
+                dbHandler.addBooks(new LocalBookModel(bookId, fileName, bookImg, outputFile.getPath()));
 
             } catch (IOException e) {
                 Log.e(TAG, "Download failed", e);

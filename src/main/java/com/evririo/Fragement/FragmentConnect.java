@@ -1477,12 +1477,7 @@ public class FragmentConnect extends Fragment {
                         output.close();
                     }
                 }
-                LocalBookModel book = new LocalBookModel();
-                book.setBookId(bookId);
-                book.setBookTitle(fileName);
-                book.setBookImgUrl(bookImg);
-                book.setBookPath(file.getPath());
-                dbHandler.addBooks(book);
+                dbHandler.addBooks(new LocalBookModel(bookId, fileName, bookImg, file.getPath()));
 
             } catch (IOException e) {
             }

@@ -982,12 +982,7 @@ public class FragmentSearch extends Fragment {
                 } finally {
                     outStream.close();
                 }
-                LocalBookModel book = new LocalBookModel();
-                book.setBookId(bookId);
-                book.setBookTitle(fileName);
-                book.setBookImgUrl(bookImg);
-                book.setBookPath(file.getPath());
-                dbHandler.addBooks(book);
+                dbHandler.addBooks(new LocalBookModel(bookId, fileName, bookImg, file.getPath()));
 
             } catch (IOException e) {
                 e.printStackTrace();

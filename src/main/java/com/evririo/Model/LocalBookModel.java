@@ -9,6 +9,16 @@ public class LocalBookModel {
     String bookImgUrl;
     String bookPath;
 
+    public LocalBookModel() {
+    }
+
+    public LocalBookModel(String bookId, String bookTitle, String bookImgUrl, String bookPath) {
+        this.bookId = bookId;
+        this.bookTitle = bookTitle;
+        this.bookImgUrl = bookImgUrl;
+        this.bookPath = bookPath;
+    }
+
     public String getBookId() {
         return bookId;
     }
