@@ -136,6 +136,15 @@ public class PhotosTest {
     }
 
     @Test
+    public void anAlbumThatCannotBeFetchedSaysSo() {
+        FragmentMainGallery albums = (FragmentMainGallery) shown();
+        TestApp.waitUntil(() -> count(albums.rcGalleryList) == 3);
+        BackendServer.stop();
+        TestApp.tapRow(albums.rcGalleryList, 0);
+        TestApp.waitUntil(() -> "Network error".equals(TestApp.toast()));
+    }
+
+    @Test
     public void aPhotoThatCannotBeDownloadedSaysSo() {
         FragmentSubGallery album = openAlbum(2, 2);
         BackendServer.stop();
