@@ -112,7 +112,7 @@ public class FavouritesTest {
     }
 
     @Test
-    public void aLikedEpubIsDownloadedOnceAndListedAmongTheBooks() throws Exception {
+    public void aLikedEpubIsListedAmongTheBooksOnceDownloaded() throws Exception {
         like("book", "903");
         main.findViewById(R.id.imgLike).performClick();
         TestApp.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof FragmentMyFavorite);
