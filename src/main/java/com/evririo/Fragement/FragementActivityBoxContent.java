@@ -204,6 +204,9 @@ public class FragementActivityBoxContent extends Fragment {
             getActivityContent.enqueue(new Callback<ActivityBoxContent>() {
                 @Override
                 public void onResponse(Call<ActivityBoxContent> call, Response<ActivityBoxContent> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     progressBar.setVisibility(View.GONE);
                     if (response == null || response.body() == null) {
                         btnSave.setVisibility(View.VISIBLE);
@@ -222,6 +225,9 @@ public class FragementActivityBoxContent extends Fragment {
 
                 @Override
                 public void onFailure(Call<ActivityBoxContent> call, Throwable t) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     progressBar.setVisibility(View.GONE);
                     btnSave.setVisibility(View.VISIBLE);
                     Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();

@@ -118,4 +118,16 @@ public class ActivityBoxTest {
                 && shown().getView().findViewById(R.id.task_complete_layout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, shown().getView().findViewById(R.id.btnSave).getVisibility());
     }
+
+    @Test
+    public void anActivityCompletedJustBeforeLeavingItsScreenStillCounts() {
+        tap(openBox(), 1);
+        TestApp.waitUntil(() -> shown() instanceof FragementActivityBoxContent && shown().getView().findViewById(R.id.btnSave).getVisibility() == View.VISIBLE);
+        shown().getView().findViewById(R.id.btnSave).performClick();
+        main.findViewById(R.id.li1).performClick();
+        TestApp.waitUntil(() -> shown() instanceof FragmentHome);
+
+        openBox();
+        TestApp.waitUntil(() -> "45".equals(text(R.id.txtyourpoint)));
+    }
 }
