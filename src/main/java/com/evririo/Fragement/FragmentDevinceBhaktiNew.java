@@ -230,6 +230,9 @@ public class FragmentDevinceBhaktiNew extends Fragment {
                 JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example-app.example/api/v6.0/divinities", jsonBodyObj, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (FragmentDevinceBhaktiNew.this.mCurrentPage == 1) {
                             pd.dismiss();
                         }
@@ -239,6 +242,9 @@ public class FragmentDevinceBhaktiNew extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         error.printStackTrace();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (FragmentDevinceBhaktiNew.this.mCurrentPage == 1) {
                             pd.dismiss();
                         }

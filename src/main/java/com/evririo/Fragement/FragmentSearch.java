@@ -470,6 +470,9 @@ public class FragmentSearch extends Fragment {
             JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.contentapp.example/api/v6.0/search", jsonBody, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     pd.dismiss();
                     typeAuto="default";
 
@@ -478,6 +481,9 @@ public class FragmentSearch extends Fragment {
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if(mCurrentPage==1){pd.dismiss();}
                     else {
                         progress_search.setVisibility(View.GONE);
