@@ -128,7 +128,9 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
         // The branches below read it right away, before another bind can change it.
         type = list.get(position1).getCategory_name();
         // This listener is kept only for rows whose category matches none of the branches below;
-        // each branch replaces it.
+        // each branch replaces it. The download icon starts with no listener, which every branch
+        // but bhakti replaces, so a recycled row never runs another row's download.
+        holder.imgtimetxt_downlaod.setOnClickListener(null);
         holder.btnMeditation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -651,8 +653,8 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
             crose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // cancel(true) interrupts the read loop, and then the partial file under the
-                    // same name is deleted.
+                    // cancel(true) ends the read loop at its next block, and then the partial file
+                    // under the same name is deleted.
                     DownloadFileAsync.this.cancel(true);
                     mprogressbardialog.cancel();
                     File f = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filename);
@@ -712,7 +714,7 @@ public class DivinityAdapterFavoriteMantra extends RecyclerView.Adapter<Devinity
 
                 long total = 0;
 
-                while ((count = input.read(data)) != -1) {
+                while (!isCancelled() && (count = input.read(data)) != -1) {
                     total += count;
                     // publishing the progress....
                     if (lenghtOfFile > 0) {
