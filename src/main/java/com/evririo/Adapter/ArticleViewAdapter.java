@@ -422,7 +422,7 @@ public class ArticleViewAdapter extends RecyclerView.Adapter<AudioViewHolder> {
 
                 long total = 0;
 
-                while ((count = input.read(data)) != -1) {
+                while (!isCancelled() && (count = input.read(data)) != -1) {
                     total += count;
                     // publishing the progress....
                     if (lenghtOfFile > 0) {

@@ -1107,8 +1107,8 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
             crose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // cancel(true) interrupts the background read, and a cancelled AsyncTask skips
-                    // onPostExecute, so no Bookllist row is written for this file.
+                    // cancel(true) ends the background read at its next block, and a cancelled
+                    // AsyncTask skips onPostExecute, so no Bookllist row is written for this file.
                     cancel(true);
                     mprogressbardialog.cancel();
                     // This is the same path doInBackground writes to, so the partial file is
@@ -1157,7 +1157,7 @@ public class DivinityAdapterNew extends RecyclerView.Adapter<DevinityViewHolderN
                 byte data[] = new byte[8192];
                 long total = 0;
 
-                while ((count = input.read(data)) != -1) {
+                while (!isCancelled() && (count = input.read(data)) != -1) {
                     total += count;
                     // publishing the progress....
                     if (lenghtOfFile > 0) {

@@ -511,7 +511,7 @@ public class ReadAdapter extends RecyclerView.Adapter<ReadViewHolder> {
 
                     long total = 0;
 
-                    while ((count = input.read(data)) != -1) {
+                    while (!isCancelled() && (count = input.read(data)) != -1) {
                         total += count;
                         if (lenghtOfFile > 0) {
                             // total is a long, so total * 100 cannot overflow int for large files. For

@@ -347,7 +347,7 @@ public class ReadAdapterFavorite extends RecyclerView.Adapter<ReadViewHolder>  {
                 byte data[] = new byte[8192];
                 long total = 0;
 
-                while ((count = input.read(data)) != -1) {
+                while (!isCancelled() && (count = input.read(data)) != -1) {
                     total += count;
                     // the server may not report a length
                     if (lenghtOfFile > 0) {

@@ -498,7 +498,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
             crose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // cancel(true) interrupts the background thread. A cancelled AsyncTask skips
+                    // cancel(true) ends the read loop at its next block. A cancelled AsyncTask skips
                     // onPostExecute, so no database row is written. The partial file is then
                     // deleted.
                     cancel(true);
@@ -541,7 +541,7 @@ public class SongsViewAdapter extends RecyclerView.Adapter<SongsViewHolder> {
                 byte data[] = new byte[8192];
                 long total = 0;
 
-                while ((count = input.read(data)) != -1) {
+                while (!isCancelled() && (count = input.read(data)) != -1) {
                     total += count;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
